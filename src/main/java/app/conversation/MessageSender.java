@@ -1,0 +1,300 @@
+package app.conversation;
+
+import app.message.task.ChatMessage;
+
+import cn.jpush.im.api.BasicCallback;
+
+import dispatch.Dispatcher;
+
+import log.Logger;
+
+import session.Session;
+
+import callbacks.SendCallback;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class MessageSender {
+	public static final String[] strings;
+
+	public static interface ResultListener {
+		void onResult(int failans);
+
+		void reset();
+	}
+
+	public BasicCallback callback;
+	public SendCallback completionListener;
+
+	public int expectedCount;
+	public long serverTime;
+	public Map<Integer, Object> results = new ConcurrentHashMap<Integer, Object>();
+	public long baseId;
+	public AtomicInteger pending = new AtomicInteger();
+	public AtomicInteger finished = new AtomicInteger();
+
+	public ResultListener listener = new ResultListener() {
+		public static final String[] strings;
+		public int failans = 0;
+		public String eMsg = strings[3];
+
+		@Override
+		public final void onResult(int failans) {
+			Logger.debug(strings[2], strings[1] + failans);
+			if (-100 == failans) {
+				if (null != completionListener) {
+					completionListener.onProgress(serverTime, pending.decrementAndGet());
+				}
+			} else {
+				if (0 != failans) {
+					this.failans = failans;
+					eMsg = strings[0];
+				}
+			}
+			
+			if (finished.incrementAndGet() == count()) {
+				if (callback != null)
+					callback.gotResult(this.failans, eMsg);
+			}
+		}
+
+		@Override
+		public final void reset() {
+			failans = 0;
+			eMsg = strings[3];
+		}
+
+		static {
+			String[] decryptedStrings = new String[4];
+			int decryptedIndex = 0;
+
+			String packedString = "";
+
+			char decryptionKey = 0;
+			int keyUpdateValue = -1;
+			DecryptionLoop: while (true) {
+				int charIterator = 0;
+				char[] extractTokens = packedString.toCharArray();
+				int tokenCount = extractTokens.length;
+				// XOR every character with a five-step key
+				do {
+					char c = extractTokens[charIterator];
+					switch (charIterator % 5) {
+					case 0:
+						c ^= 92;
+						break;
+					case 1:
+						c ^= 127;
+						break;
+					case 2:
+						c ^= 76;
+						break;
+					case 3:
+						c ^= 41;
+						break;
+					default:
+						c ^= 9;
+					}
+					extractTokens[charIterator] = c;
+					charIterator++;
+				} while (tokenCount > charIterator);
+				String assembledString = new String(extractTokens).intern();
+
+				switch (keyUpdateValue) {
+				case 0:
+					decryptedStrings[decryptedIndex] = assembledString;
+					keyUpdateValue = 1;
+					decryptionKey = '\002';
+					packedString = "";
+
+					break;
+				case 1:
+					decryptedStrings[decryptedIndex] = assembledString;
+					keyUpdateValue = 2;
+					decryptionKey = '\003';
+					packedString = "";
+
+					break;
+				case 2:
+					decryptedStrings[decryptedIndex] = assembledString;
+					strings = decryptedStrings;
+					break DecryptionLoop;
+				default:
+					decryptedStrings[decryptedIndex] = assembledString;
+					keyUpdateValue = 0;
+					decryptionKey = '\001';
+					packedString = "";
+				}
+				decryptedIndex = decryptionKey;
+			}
+		}
+	};
+
+	public MessageSender(SendCallback completionListener) {
+		this.completionListener = completionListener;
+	}
+
+	public abstract int send(ChatMessage message);
+
+	public abstract int count();
+
+	public abstract void retry(long baseId);
+
+	public abstract int extractKey(ChatMessage msg);
+
+	public void setCallback(BasicCallback callback) {
+		this.callback = callback;
+	}
+
+	public abstract long getTimeId(ChatMessage msg);
+
+	public final void dispatch(ChatMessage msg) {
+		int key;
+		int failed;
+		serverTime = msg.getServerTime();
+		long uniqueId = Session.currentUniqueId();
+		Logger.debug(strings[2], MessageSender.strings[4] + msg.getServerTime());
+		if (serverTime != uniqueId) {
+			Logger.warn(strings[2], strings[0]);
+		}else{
+			failed = send(msg);
+			if (0 == failed) {
+				Logger.info(strings[2], strings[3]);
+				retry(getTimeId(msg));
+			}else {
+				if (expectedCount != failed && expectedCount != 0){
+					Logger.warn(strings[2], strings[6]);
+					reset();
+				}
+				expectedCount = failed;
+				key = extractKey(msg);
+				if (key != 0) {
+					results.put(key, msg.getPayload());
+					Logger.verbose(strings[2], new StringBuilder().append(strings[1]).append(key).append(
+							strings[5]).append(msg.getPayload()).toString());
+					Logger.verbose(strings[2], new StringBuilder().append(strings[8]).append(results.keySet()).toString());
+				}
+				if (expectedCount == results.size()) {
+					Logger.debug(strings[2], new StringBuilder().append(strings[7]).append(expectedCount).toString());
+					Dispatcher.submit(new ResultCallable(this));
+				}
+			}
+		}
+	}
+	
+	public final void setPending(int finishCount){
+		pending.set(finishCount);
+	}
+
+	public void reset() {
+		results.clear();
+		finished.set(0);
+		listener.reset();
+		if (null != completionListener) {
+			completionListener.onReset();
+		}
+	}
+
+	static {
+		String[] decryptedStrings = new String[9];
+		int decryptedIndex = 0;
+
+		String packedString = "";
+
+		char decryptionKey = 0;
+		int keyUpdateValue = -1;
+		DecryptionLoop: while (true) {
+			int charIterator = 0;
+			char[] extractTokens = packedString.toCharArray();
+			int tokenCount = extractTokens.length;
+			// XOR every character with a five-step key
+			do {
+				char c = extractTokens[charIterator];
+				switch (charIterator % 5) {
+				case 0:
+					c ^= 38;
+					break;
+				case 1:
+					c ^= 78;
+					break;
+				case 2:
+					c ^= 27;
+					break;
+				case 3:
+					c ^= 74;
+					break;
+				default:
+					c ^= 70;
+				}
+				extractTokens[charIterator] = c;
+				charIterator++;
+			} while (tokenCount > charIterator);
+			String assembledString = new String(extractTokens).intern();
+
+			switch (keyUpdateValue) {
+			case 0:
+				decryptedStrings[decryptedIndex] = assembledString;
+				keyUpdateValue = 1;
+				decryptionKey = '\002';
+				packedString = "";
+
+				break;
+			case 1:
+				decryptedStrings[decryptedIndex] = assembledString;
+				keyUpdateValue = 2;
+				decryptionKey = '\003';
+				packedString = "";
+
+				break;
+			case 2:
+				decryptedStrings[decryptedIndex] = assembledString;
+				keyUpdateValue = 3;
+				decryptionKey = '\004';
+				packedString = "";
+
+				break;
+			case 3:
+				decryptedStrings[decryptedIndex] = assembledString;
+				keyUpdateValue = 4;
+				decryptionKey = '\005';
+				packedString = "";
+
+				break;
+			case 4:
+				decryptedStrings[decryptedIndex] = assembledString;
+				keyUpdateValue = 5;
+				decryptionKey = '\006';
+				packedString = "";
+
+				break;
+			case 5:
+				decryptedStrings[decryptedIndex] = assembledString;
+				keyUpdateValue = 6;
+				decryptionKey = '\007';
+				packedString = "";
+
+				break;
+			case 6:
+				decryptedStrings[decryptedIndex] = assembledString;
+				keyUpdateValue = 7;
+				decryptionKey = '\b';
+				packedString = "";
+
+				break;
+			case 7:
+				decryptedStrings[decryptedIndex] = assembledString;
+				strings = decryptedStrings;
+				break DecryptionLoop;
+			default:
+				decryptedStrings[decryptedIndex] = assembledString;
+				keyUpdateValue = 0;
+				decryptionKey = '\001';
+				packedString = "";
+			}
+			decryptedIndex = decryptionKey;
+		}
+	}
+
+}

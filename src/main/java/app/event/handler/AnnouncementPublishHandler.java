@@ -1,0 +1,84 @@
+package app.event.handler;
+
+import cn.zensaro.biz.j.a.g_2.ae;
+import cn.jpush.im.android.api.event.GroupAnnouncementChangedEvent;
+import app.group.GroupCache;
+import eventbus.EventBus;
+import json.JsonUtils;
+import jsontree.JsonNode;
+import model.GroupAnnouncementInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnnouncementPublishHandler extends GroupEventNotifier{
+    public static final String countKey;
+    public static final String TAG;
+    static {
+        countKey = decode("");
+        TAG = AnnouncementPublishHandler.class.getSimpleName();
+    }
+    public AnnouncementPublishHandler(ae eventRecord) {
+        super(eventRecord);
+    }
+
+    // XOR-decodes an obfuscated string with a five-step rolling key
+    private static String decode(String encoded) {
+        char[] chars = encoded.toCharArray();
+        int index = 0;
+        do {
+            int key;
+            switch (index % 5) {
+                case 0: key = 31; break;
+                case 1: key = 63; break;
+                case 2: key = 115; break;
+                case 3: key = 65; break;
+                default: key = 43; break;
+            }
+            chars[index] = (char) (chars[index] ^ key);
+            index++;
+        } while (index < chars.length);
+        return new String(chars).intern();
+    }
+
+    @Override
+    public final void handle(List<String> extra) {
+        String userName = this.request.l().g();
+        GroupAnnouncementInfo groupAnnouncementInfo = JsonUtils.fromJson(
+                userName, GroupAnnouncementInfo.class);
+        long announcementId = request.g();
+        long gid = request.i();
+        groupAnnouncementInfo.setPublisherId(announcementId);
+        groupAnnouncementInfo.setGroupId(gid);
+        int optionalLength = getAnnouncementCount(userName);
+        if (optionalLength != 0) {
+            GroupCache.getInstance().updateFlag(
+                    gid, optionalLength);
+        }
+        GroupCache.getInstance().saveMember(
+                groupAnnouncementInfo);
+        List<GroupAnnouncementChangedEvent.ChangeEntity>
+                changes = new ArrayList<
+                GroupAnnouncementChangedEvent.ChangeEntity>();
+        GroupAnnouncementChangedEvent.ChangeEntity entity =
+                new GroupAnnouncementChangedEvent.ChangeEntity(
+                        this.request.g(),
+                        GroupAnnouncementChangedEvent.ChangeEntity.Type
+                                .publish_group_annoucement,
+                        groupAnnouncementInfo, this.request.x());
+        changes.add(entity);
+        GroupAnnouncementChangedEvent event = new
+                GroupAnnouncementChangedEvent(
+                this.request.i(), changes);
+        EventBus.getDefault().post(event);
+    }
+
+    public static int getAnnouncementCount(String userName) {
+        JsonNode groupAnnouncementCount = JsonUtils.parse(userName, JsonNode.class);
+        if (groupAnnouncementCount.has(countKey)) {
+            return groupAnnouncementCount.get(countKey).getAsInt();
+        } else {
+            return 0;
+        }
+    }
+}

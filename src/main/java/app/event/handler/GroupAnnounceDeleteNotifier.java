@@ -1,0 +1,39 @@
+package app.event.handler;
+
+import app.bus.EventBus;
+import app.content.GroupAnnouncementInfo;
+import app.group.GroupCache;
+import app.util.ObjectCache;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
+import cn.jpush.im.android.api.event.GroupAnnouncementChangedEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GroupAnnounceDeleteNotifier extends GroupEventNotifier {
+
+    public static final String tag3 = "";
+
+    public GroupAnnounceDeleteNotifier(EventRecord record) {
+        super(record);
+    }
+
+    @Override
+    public final void handle(List<String> tags) {
+        // parse the announcement from the event payload
+        String announcementJson = request.getHeader().getGroupId();
+        GroupAnnouncementInfo announcement = ObjectCache.get(announcementJson, GroupAnnouncementInfo.class);
+
+        GroupCache.getInstance();
+        GroupCache.removeAnnouncement(request.getOffset(), announcement.getAnnounceID());
+        announcement.removeFromGroup(request.getOffset());
+
+        List<GroupAnnouncementChangedEvent.ChangeEntity> changes = new ArrayList<>();
+        changes.add(new GroupAnnouncementChangedEvent.ChangeEntity(request.getDuration(),
+                GroupAnnouncementChangedEvent.ChangeEntity.Type.delete_group_announcement, announcement, request.getEndTime()));
+        GroupAnnouncementChangedEvent evt = new GroupAnnouncementChangedEvent(request.getOffset(), changes);
+        EventBus.getInstance().post(evt);
+
+    }
+
+}

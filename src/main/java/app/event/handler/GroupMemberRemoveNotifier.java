@@ -1,0 +1,144 @@
+package app.event.handler;
+
+import android.content.ContentValues;
+
+import app.content.GroupEventContent;
+import app.group.GroupCache;
+import app.group.MessageDispatcher;
+import app.logging.Logger;
+import app.message.SqlUtils;
+import app.sender.MessageSender;
+import app.session.Session;
+import cn.zensaro.biz.GroupInfoStoreApi;
+import cn.zensaro.biz.conversation.ConversationImpl;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
+import cn.jpush.im.android.api.content.EventNotificationContent;
+import cn.jpush.im.android.api.model.Message;
+
+import java.util.List;
+
+public class GroupMemberRemoveNotifier extends GroupEventNotifier {
+
+    public static final String[] keys;
+    public static final String tag4;
+
+    // decode the obfuscated string constants
+    static {
+        String[] decoded = new String[5];
+        String encoded = "";
+        int state = -1;
+        int slot = 0;
+        decode:
+        while (true) {
+            char[] chars = encoded.toCharArray();
+            int length = chars.length;
+            int index = 0;
+            int pending;
+            if (length <= 1) {
+                pending = 1;
+            } else {
+                pending = 0;
+            }
+            while (true) {
+                if (pending != 0) {
+                    int next = index;
+                    while (true) {
+                        char ch = chars[index];
+                        int keyIndex = next % 5;
+                        chars[index] = (char) (ch ^ (keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? 119 : 120 : 76 : 30 : 43));
+                        next++;
+                        if (length != 0) {
+                            break;
+                        }
+                        index = length;
+                    }
+                    index = next;
+                    pending = 0;
+                    continue;
+                }
+                if (length <= index) {
+                    String value = new String(chars).intern();
+                    if (state != 0) {
+                        if (state != 1) {
+                            if (state != 2) {
+                                if (state != 3) {
+                                    decoded[slot] = value;
+                                    encoded = "";
+                                    state = 0;
+                                    slot = 1;
+                                    break;
+                                }
+                                decoded[slot] = value;
+                                keys = decoded;
+                                tag4 = GroupMemberRemoveNotifier.class.getSimpleName();
+                                break decode;
+                            }
+                            decoded[slot] = value;
+                            slot = 4;
+                            encoded = "";
+                            state = 3;
+                            break;
+                        }
+                        decoded[slot] = value;
+                        encoded = "";
+                        state = 2;
+                        slot = 3;
+                        break;
+                    }
+                    decoded[slot] = value;
+                    encoded = "";
+                    state = 1;
+                    slot = 2;
+                    break;
+                }
+                pending = 1;
+            }
+        }
+    }
+
+    public GroupMemberRemoveNotifier(EventRecord eventRecord) {
+        super(eventRecord);
+    }
+
+    private synchronized void handleMemberRemoved(long adminId, long gid,
+                                                  long timestamp, List<Long> userIds, List<String> users, long requestId,
+                                                  String extra) {
+        GroupCache.getInstance().updateMembers(gid, userIds);
+        long ownerId = SqlUtils.parseGroupId(extra);
+        if (ownerId != 0) {
+            GroupCache.getInstance().changeOwner(gid, ownerId);
+        }
+        boolean isMe = userIds.contains(Session.getUserId());
+        boolean strict = GroupInfoStoreApi.getFlag(gid, keys[0]) != 0;
+        if (isMe) { // the current user was removed
+            ContentValues values = new ContentValues();
+            values.put(keys[0], 0);
+            values.put(keys[3], 0);
+            GroupCache.getInstance().updateGroupInfo(gid, values);
+            GroupCache.getInstance().replaceMembers(gid, null);
+            GroupCache.getInstance();
+            GroupCache.deleteGroup(gid);
+        }
+        ConversationImpl conv = MessageDispatcher.getConversationStore().find(gid);
+        if (conv == null && (!strict || isMe)) {
+            conv = MessageDispatcher.getConversationStore().create(gid);
+        }
+        if (conv != null && (!strict || isMe)) {
+            GroupEventContent content = GroupEventContent.create(gid, adminId, EventNotificationContent.EventNotificationType.group_member_removed, userIds, users, null);
+            if (content != null) {
+                Message msg = conv.receiveMessage(content, "", keys[1], "", requestId, timestamp, "");
+                MessageSender.getInstance();
+                MessageSender.send(0, keys[2], msg);
+            }
+        } else {
+            Logger.debug(tag4, keys[4]);
+        }
+    }
+
+    @Override
+    public final void handle(List<String> nicknames) {
+        handleMemberRemoved(request.getDuration(), request.getOffset(), request.getStartTime(), request.getSampleIds(), nicknames, request.getEndTime(), request.getHeader().getGroupId());
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.event.handler;
+
+import app.bus.EventBus;
+import app.group.GroupCache;
+import app.message.SqlUtils;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
+import cn.jpush.im.android.api.event.GroupMemNicknameChangedEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GroupNicknameNotifier extends GroupEventNotifier {
+
+    public static final String tag7 = "";
+
+    public GroupNicknameNotifier(EventRecord eventRecord) {
+        super(eventRecord);
+    }
+
+    @Override
+    public final void handle(List<String> tags) {
+        List<Long> ids = request.getSampleIds();
+        String nickname = SqlUtils.getNickname(request.getHeader().getGroupId());
+        if (!ids.isEmpty() && nickname != null) {
+            GroupCache.getInstance().updateNickname(request.getOffset(), ids.get(0), nickname);
+        }
+        List<GroupMemNicknameChangedEvent.ChangeEntity> changes = new ArrayList<GroupMemNicknameChangedEvent.ChangeEntity>();
+        changes.add(new GroupMemNicknameChangedEvent.ChangeEntity(request.getDuration(), request.getSampleIds(), nickname, request.getEndTime()));
+        GroupMemNicknameChangedEvent evt = new GroupMemNicknameChangedEvent(request.getOffset(), changes);
+        EventBus.getInstance().post(evt);
+    }
+
+}

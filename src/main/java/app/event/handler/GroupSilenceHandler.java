@@ -1,0 +1,122 @@
+package app.event.handler;
+
+import app.group.GroupCache;
+import app.group.MessageDispatcher;
+import cn.zensaro.biz.b$h;
+import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.j.a.g_2.ae;
+import cn.jpush.im.android.api.content.EventNotificationContent;
+import cn.jpush.im.android.api.model.Message;
+import logging.Logger;
+import model.GroupEventContent;
+import notification.NotificationCenter;
+import session.Session;
+
+import java.util.List;
+
+public class GroupSilenceHandler extends GroupEventNotifier {
+    public static final String TAG;
+    public static final String[] texts;
+    static {
+        TAG = GroupSilenceHandler.class.getSimpleName();
+        texts = new String[]{
+                decode(""),
+                decode(""),
+                decode(""),
+                decode("")};
+    }
+
+    public GroupSilenceHandler(ae eventRecord) {
+        super(eventRecord);
+    }
+
+    // XOR-decodes an obfuscated string with a five-step rolling key
+    private static String decode(String encoded) {
+        char[] chars = encoded.toCharArray();
+        int index = 0;
+        do {
+            int key;
+            switch (index % 5) {
+                case 0: key = 111; break;
+                case 1: key = 47; break;
+                case 2: key = 66; break;
+                case 3: key = 117; break;
+                default: key = 89; break;
+            }
+            chars[index] = (char) (chars[index] ^ key);
+            index++;
+        } while (index < chars.length);
+        return new String(chars).intern();
+    }
+
+    @Override
+    public final void handle(List<String> extra) {
+        long operator = this.request.g();
+        long groupId = this.request.i();
+        long createTime = this.request.c();
+        List<Long> intertationlist = this.request.j();
+        List<String> intertationname = extra;
+        long conversationCreateTime = this.request.x();
+        int flag = this.request.p();
+
+        setMemberSilence(operator, groupId, createTime, intertationlist, intertationname, conversationCreateTime, flag);
+    }
+
+    private synchronized void setMemberSilence(
+            long operator,
+            long groupId,
+            long createTime,
+            List<Long> members,
+            List<String> memberNames,
+            long conversationCreateTime,
+            int type) {
+        Boolean isSilence = null;
+
+        if (type == 1) {
+            isSilence = true;
+        } else if (type == 2) {
+            isSilence = false;
+        }
+        if (isSilence != null) GroupCache.getInstance().updateMemberFlag(groupId,
+                members, isSilence);
+        boolean isMember = members.contains(Session.currentUserId());
+
+        c_2 conversation = MessageDispatcher.getInstance().getGroupConversation(groupId);
+
+        int flag = b$h.a(groupId, texts[3]);
+
+        if (conversation == null && (flag == 0 || isMember)) {
+            conversation = MessageDispatcher.getInstance().createGroupConversation(groupId);
+        }
+
+        boolean conversationExist = flag == 0 || isMember;
+
+        c_2 targetConversation = null;
+
+        if (conversationExist) {
+            targetConversation = conversation;
+        }
+
+        if (targetConversation != null && (flag == 0 ||
+                isMember)) {
+            EventNotificationContent.EventNotificationType eventType = null;
+            if (type == 1) {
+                eventType = EventNotificationContent.EventNotificationType.group_member_keep_silence;
+            } else if (type == 2) {
+                eventType = EventNotificationContent.EventNotificationType.group_member_keep_silence_cancel;
+            }
+            GroupEventContent content = GroupEventContent.create(
+                    groupId, operator, eventType, members, memberNames,
+                    null);
+            if (content != null) {
+                Message message = targetConversation.a(content, "", texts[0],
+                        "",
+                        conversationCreateTime, createTime,
+                        "");
+                NotificationCenter.getInstance().post(0, texts[2], message);
+            }
+        } else {
+            Logger.debug(TAG, texts[1]);
+        }
+    }
+}

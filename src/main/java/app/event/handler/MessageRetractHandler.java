@@ -1,0 +1,129 @@
+package app.event.handler;
+
+import app.group.ChatStore;
+import app.group.MessageDispatcher;
+import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.conversation.h_2;
+import cn.zensaro.biz.j.a.g_2.ae;
+import cn.jpush.im.android.api.callback.GetUserInfoCallback;
+import cn.jpush.im.android.api.content.PromptContent;
+import cn.jpush.im.android.api.event.MessageRetractEvent;
+import eventbus.EventBus;
+import logging.Logger;
+import model.InternalUserInfo;
+import notification.NotificationCenter;
+import session.Session;
+import task.GetUserInfoTask;
+
+import java.util.List;
+
+public class MessageRetractHandler extends BaseNotifier {
+    public static final String TAG;
+    public static final String[] texts;
+    static {
+        TAG = MessageRetractHandler.class.getSimpleName();
+        texts = new String[]{
+                decode(""),
+                decode(""),
+                decode(""),
+                decode(""),
+                decode(""),
+                decode("")
+        };
+    }
+    public MessageRetractHandler(ae eventRecord) {
+        super(eventRecord);
+    }
+
+    // XOR-decodes an obfuscated string with a five-step rolling key
+    private static String decode(String encoded) {
+        char[] chars = encoded.toCharArray();
+        int index = 0;
+        do {
+            int key;
+            switch (index % 5) {
+                case 0: key = 107; break;
+                case 1: key = 73; break;
+                case 2: key = 58; break;
+                case 3: key = 47; break;
+                default: key = 116; break;
+            }
+            chars[index] = (char) (chars[index] ^ key);
+            index++;
+        } while (index < chars.length);
+        return new String(chars).intern();
+    }
+
+    public static void continueRetract(MessageRetractHandler eventHandler,
+            InternalUserInfo operatorInfo, InternalUserInfo
+            targetInfo) {
+        eventHandler.retractMessage(operatorInfo, targetInfo);
+    }
+
+    private void retractMessage(InternalUserInfo operatorInfo, InternalUserInfo
+            targetInfo) {
+        long conversationID = request.v();
+        long serverMsgID = request.t();
+        c_2 conversation = null;
+        if (conversationID == 0) {
+            conversation = MessageDispatcher.getInstance()
+                    .getSingleConversation(targetInfo.getUserName(), targetInfo.getAppKey());
+        } else {
+            conversation = MessageDispatcher.getInstance().getGroupConversation(conversationID);
+        }
+
+
+        if (conversation == null) {
+            Logger.error(TAG, texts[1]);
+            return;
+        }
+
+        h_2 message = (h_2) conversation.getMessage(serverMsgID);
+
+        String text = null;
+        if (message != null) {
+            if (Session.currentUserId() != request.g()) {
+                text = operatorInfo.getDisplayName(true) + texts[3];
+            } else {
+                text = texts[4];
+            }
+            PromptContent retractContent = new PromptContent(text,
+                    PromptContent.PromptType.message_retract);
+            Logger.info(TAG, texts[2] + retractContent.getPromptText());
+            conversation.a(message, retractContent);
+            EventBus.getDefault().post(
+                    new MessageRetractEvent(conversation, message));
+            if (serverMsgID == conversation.getLatestMessage().getServerMessageId()) {
+                NotificationCenter.getInstance().update(message);
+                MessageDispatcher.getInstance().updateLatestMessage(conversation.getType(), conversation.getTargetId(),
+                        conversation.getTargetAppKey(), message);
+            }
+        } else {
+            Logger.info(TAG, texts[5]);
+        }
+        conversation.a(serverMsgID, request.x());
+    }
+
+    @Override
+    public final void execute() {
+        long operator = request.g();
+        long target = operator;
+        List<Long> members = request.j();
+        // a retract by the current user targets the first listed member
+        if (operator == Session.currentUserId()
+                && members != null
+                && !members.isEmpty()) {
+            target = members.get(0);
+        }
+
+        InternalUserInfo operatorInfo = ChatStore.getInstance().getUserInfo(operator);
+        InternalUserInfo targetInfo = ChatStore.getInstance().getUserInfo(target);
+        if (targetInfo == null) {
+            Logger.debug(TAG, texts[0]);
+            GetUserInfoCallback tempCallback = new RetractUserInfoCallback(this, operatorInfo);
+            new GetUserInfoTask(target, tempCallback, false, false, true).start();
+        } else {
+            retractMessage(operatorInfo, targetInfo);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.groupevent.dispatch;
+
+import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
+import cn.jpush.im.android.api.event.GroupApprovalEvent;
+import cn.jpush.im.android.api.model.UserInfo;
+
+import eventbus.EventBus;
+
+import java.util.List;
+
+public final class ApprovalCallback extends GetUserInfoListCallback {
+    private final GroupApprovalEvent.Builder builder;
+    private final GroupApprovalHandler handler;
+
+    public ApprovalCallback(GroupApprovalHandler groupApprovalHandler, GroupApprovalEvent.Builder builder) {
+        this.handler = groupApprovalHandler;
+        this.builder = builder;
+    }
+
+    @Override
+    public final void gotResult(int i, String str, List<UserInfo> list) {
+        if (list != null && list.get(0) != null) {
+            this.builder.setFromUsername(list.get(0).getUserName());
+            this.builder.setfromUserAppKey(list.get(0).getAppKey());
+            EventBus.getInstance().post(this.builder.build());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.groupevent.dispatch;
+
+import conversation.ConversationManager;
+import message.UserUtils;
+
+import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.proto.h_2;
+
+import java.util.List;
+
+public final class ConversationLookupCallback extends UserUtils.UserCallback {
+
+    @Override
+    public final void gotResult(int i, String s, List<String> list)
+    {
+        if(i == 0 && !list.isEmpty())
+        {
+            String s1 = list.get(0);
+            String s2 = UserUtils.formatUserId(id.longValue());
+            c_2 conversation = ConversationManager.getInstance().findConversation(s1, s2);
+            if(conversation != null)
+                conversation.a(batch.f());
+        }
+    }
+
+    public final h_2.c_2 batch;
+    public final Long id;
+
+    public ConversationLookupCallback(Long long1, h_2.c_2 notice)
+    {
+        id = long1;
+        batch = notice;
+    }
+}

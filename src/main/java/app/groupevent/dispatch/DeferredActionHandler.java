@@ -1,0 +1,62 @@
+package app.groupevent.dispatch;
+
+import action.Action;
+import action.ImmediateAction;
+import action.ReplayAction;
+
+import cn.zensaro.biz.proto.g_2;
+import cn.jpush.im.api.BasicCallback;
+
+import logging.Logger;
+
+import java.util.List;
+
+public class DeferredActionHandler extends EventHandler {
+    public static final String tag = DeferredActionHandler.class.getSimpleName();
+    public Action handler = null;
+
+    private static final int[] KEY = {72, 76, 126, 55, 79};
+    public static final String[] strings = {
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY)
+    };
+
+    public static boolean isPromptType(int i) {
+        return i >= 200 && i <= 201;
+    }
+
+    @Override
+    public final void handle(String str, List<g_2.ae> list, int i) {
+        int actionType = 0;
+        try {
+            if (str != null) {
+                actionType = Integer.parseInt(str.split("")[1]);
+            } else if (list != null && !list.isEmpty()) {
+                actionType = (int) list.get(0).i();
+            }
+        } catch (NumberFormatException e) {
+            Logger.warn(tag, strings[1]);
+        }
+        switch (actionType) {
+            case 200:
+                this.handler = new ReplayAction(list);
+                break;
+            case 201:
+                this.handler = new ImmediateAction(list);
+                break;
+            default:
+                Logger.error(tag, strings[0] + actionType);
+                break;
+        }
+        if (this.handler != null) {
+            this.handler.run();
+        }
+    }
+
+    @Override
+    public final void finish(List<g_2.ae> list, BasicCallback basicCallback) {
+        if (this.handler != null) {
+            this.handler.complete(basicCallback);
+        }
+    }
+}

@@ -1,0 +1,492 @@
+package app.groupevent.dispatch;
+
+import cn.zensaro.biz.b$g;
+import cn.zensaro.biz.b$h;
+import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.httptask.task.JsonModels;
+import cn.zensaro.biz.proto.g_2;
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.callback.GetGroupInfoCallback;
+import cn.jpush.im.android.api.content.EventNotificationContent;
+import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.event.GroupAnnouncementChangedEvent;
+import cn.jpush.im.android.api.event.GroupApprovedNotificationEvent;
+import cn.jpush.im.android.api.event.GroupBlackListChangedEvent;
+import cn.jpush.im.android.api.event.GroupMemNicknameChangedEvent;
+import cn.jpush.im.android.api.event.OfflineMessageEvent;
+import cn.jpush.im.android.api.model.GroupInfo;
+import cn.jpush.im.android.api.model.GroupMemberInfo;
+import cn.jpush.im.android.api.model.Message;
+import cn.jpush.im.api.BasicCallback;
+
+import eventbus.EventBus;
+
+import json.JsonUtils;
+
+import logging.Logger;
+
+import app.message.Callbacks;
+import app.message.SqlUtils;
+import message.UserInfoLoader;
+
+import model.GroupAnnouncementInfo;
+import model.GroupEventPayload;
+import model.GroupMember;
+
+import app.event.handler.AnnouncementPublishHandler;
+import app.event.handler.GroupBlackListNotifier;
+
+import request.GroupInfoRequest;
+
+import session.Session;
+
+import app.group.GroupCache;
+import app.group.MemberCache;
+import storage.MessageDispatcher;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public class GroupEventHandler extends EventHandler {
+    public static final String tag = GroupEventHandler.class.getSimpleName();
+    public long ownerId = 0;
+    public final Set<Long> memberIds = new LinkedHashSet<>();
+    public final Set<Long> affectedIds = new LinkedHashSet<>();
+    public Map<Integer, GroupAnnouncementInfo> announcements = new HashMap<>();
+    public boolean groupInfoChanged = false;
+    public Map<Long, GroupMember> memberMap;
+    public boolean selfRemoved = false;
+    public boolean selfInvolved = false;
+
+    private static final int[] KEY = {98, 127, 30, 107, 13};
+    public static final String[] strings = {
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY)
+    };
+
+    public static GroupAnnouncementInfo parseAnnouncement(long groupId, String json) {
+        GroupAnnouncementInfo groupAnnouncementInfo = JsonUtils.fromJson(json, GroupAnnouncementInfo.class);
+        groupAnnouncementInfo.setGroupId(groupId);
+        return groupAnnouncementInfo;
+    }
+
+    // Announcement, nickname, blacklist and max-member-count events become change events;
+    // everything else becomes a notification message in the group conversation.
+    private void splitAndDispatch(long groupId, List<g_2.ae> list) {
+        ArrayList<g_2.ae> arrayList = new ArrayList<>();
+        ArrayList<g_2.ae> arrayList2 = new ArrayList<>();
+        for (g_2.ae eventRecord : list) {
+            boolean toConversation = false;
+            if (eventRecord.e() != 86 && eventRecord.e() != 87 && eventRecord.e() != 88) {
+                boolean maxCountChanged = false;
+                if (eventRecord.e() == 12) {
+                    JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.l().g());
+                    maxCountChanged = parseUpdateEntity != null && parseUpdateEntity.a == JsonModels.UpdateEntity.Type.group_max_member_count_changed.getValue();
+                }
+                if (!maxCountChanged && eventRecord.e() != 85 && eventRecord.e() != 89) {
+                    toConversation = true;
+                }
+            }
+            if (toConversation) {
+                arrayList2.add(eventRecord);
+            } else {
+                arrayList.add(eventRecord);
+            }
+        }
+        buildConversationMessages(groupId, arrayList2);
+        postChangeEvents(groupId, arrayList);
+    }
+
+    private void syncGroupInfo(final long groupId, final List<g_2.ae> list, boolean sync, final BasicCallback basicCallback) {
+        if (sync) {
+            new GroupInfoRequest(groupId, new GetGroupInfoCallback(false) {
+                @Override
+                public final void gotResult(int i, String str, GroupInfo groupInfo) {
+                    if (i == 0) {
+                        MemberCache.getInstance().sendMessages(groupId, list);
+                        GroupEventHandler.this.splitAndDispatch(groupId, list);
+                    }
+                    Callbacks.notifyResult(basicCallback, i, str);
+                }
+            }, false, true, true, false).send();
+            return;
+        }
+        if (this.groupInfoChanged) {
+            new GroupInfoRequest(groupId, null, false).send();
+        }
+        if (this.memberMap != null) {
+            if (!this.memberMap.containsKey(Long.valueOf(Session.getUid()))) {
+                GroupCache.getInstance().replaceMembers(groupId, null);
+            } else {
+                if (this.ownerId != 0) {
+                    GroupMember groupMember = this.memberMap.get(Long.valueOf(b$g.c(groupId)));
+                    if (groupMember != null) {
+                        groupMember.setType(GroupMemberInfo.Type.group_member.getValue());
+                    }
+                    GroupMember groupMember2 = this.memberMap.get(Long.valueOf(this.ownerId));
+                    if (groupMember2 != null) {
+                        groupMember2.setType(GroupMemberInfo.Type.group_owner.getValue());
+                    }
+                }
+                GroupCache.getInstance().replaceMembers(groupId, this.memberMap);
+            }
+        }
+        GroupCache.getInstance().saveAnnouncements(groupId, this.announcements.values());
+        MemberCache.getInstance().sendMessages(groupId, list);
+        splitAndDispatch(groupId, list);
+        Callbacks.notifyResult(basicCallback, 0, strings[10]);
+    }
+
+    // An exit event without an operator means the group was dissolved.
+    public static boolean isGroupDissolved(g_2.ae eventRecord) {
+        return eventRecord.e() == 9 && eventRecord.g() == 0L;
+    }
+
+    private void buildConversationMessages(long groupId, List<g_2.ae> list) {
+        if (list.isEmpty()) {
+            return;
+        }
+        c_2 findConversation = MessageDispatcher.getConversationStore().findConversation(groupId);
+        boolean created = false;
+        int flag = b$h.a(groupId, strings[3]);
+        if (findConversation == null && !this.selfRemoved && (flag == 0 || this.selfInvolved)) {
+            findConversation = MessageDispatcher.getConversationStore().createConversation(ConversationType.group, String.valueOf(groupId), "", null, 0L);
+            created = true;
+        }
+        if (findConversation != null && (flag == 0 || this.selfInvolved)) {
+            ArrayList<Message> arrayList = new ArrayList<>();
+            Set<Long> memberUids = b$g.b(groupId);
+            for (g_2.ae eventRecord : list) {
+                ArrayList<Long> arrayList2 = new ArrayList<>(eventRecord.j());
+                ArrayList<String> arrayList3 = new ArrayList<>();
+                Iterator<Long> it = arrayList2.iterator();
+                while (it.hasNext()) {
+                    Long uid = it.next();
+                    if (0 != uid.longValue()) {
+                        if (UserInfoLoader.getDisplayName(uid.longValue()) == null) {
+                            it.remove();
+                        } else {
+                            arrayList3.add(UserInfoLoader.getDisplayName(uid.longValue()));
+                        }
+                    }
+                }
+                if (12 == eventRecord.e() || !arrayList2.isEmpty() || 9 == eventRecord.e()) {
+                    if (flag == 0 || eventRecord.j().contains(Long.valueOf(Session.getUid())) || isGroupDissolved(eventRecord)) {
+                        GroupEventPayload payload;
+                        switch (eventRecord.e()) {
+                            case 9:
+                                if (eventRecord.g() != 0) {
+                                    payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_exit, arrayList2, arrayList3, null);
+                                } else {
+                                    payload = new GroupEventPayload(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
+                                }
+                                break;
+                            case 10:
+                                GroupApprovedNotificationEvent.processAndSendGroupApprovedEvent(eventRecord);
+                                payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_added, arrayList2, arrayList3, memberUids);
+                                if (payload != null) {
+                                    payload.setOperator(eventRecord.z().g());
+                                }
+                                break;
+                            case 11:
+                                payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_removed, arrayList2, arrayList3, null);
+                                break;
+                            case 12: {
+                                JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.l().g());
+                                EventNotificationContent.EventNotificationType eventNotificationType = EventNotificationContent.EventNotificationType.group_info_updated;
+                                String str = "";
+                                if (parseUpdateEntity != null) {
+                                    str = parseUpdateEntity.b;
+                                    JsonModels.UpdateEntity.Type typeFromValue = JsonModels.UpdateEntity.Type.getTypeFromValue(parseUpdateEntity.a);
+                                    if (typeFromValue != null) {
+                                        switch (typeFromValue) {
+                                            case group_type_changed:
+                                                eventNotificationType = EventNotificationContent.EventNotificationType.group_type_changed;
+                                                break;
+                                            case group_max_member_count_changed:
+                                                eventNotificationType = EventNotificationContent.EventNotificationType.group_max_member_count_changed;
+                                                break;
+                                            default:
+                                                break;
+                                        }
+                                    }
+                                }
+                                payload = new GroupEventPayload(groupId, eventRecord.g(), eventNotificationType, false, str);
+                                break;
+                            }
+                            default:
+                                switch (eventRecord.e()) {
+                                    case 65:
+                                        EventNotificationContent.EventNotificationType eventNotificationType2 = null;
+                                        switch (eventRecord.p()) {
+                                            case 1:
+                                                eventNotificationType2 = EventNotificationContent.EventNotificationType.group_member_keep_silence;
+                                                break;
+                                            case 2:
+                                                eventNotificationType2 = EventNotificationContent.EventNotificationType.group_member_keep_silence_cancel;
+                                                break;
+                                        }
+                                        payload = GroupEventPayload.create(groupId, eventRecord.g(), eventNotificationType2, arrayList2, arrayList3, null);
+                                        break;
+                                    case 80:
+                                        EventNotificationContent.EventNotificationType eventNotificationType3 = null;
+                                        switch (eventRecord.p()) {
+                                            case 1:
+                                                eventNotificationType3 = EventNotificationContent.EventNotificationType.group_keeper_added;
+                                                break;
+                                            case 2:
+                                                eventNotificationType3 = EventNotificationContent.EventNotificationType.group_keeper_removed;
+                                                break;
+                                        }
+                                        if (eventNotificationType3 == null) {
+                                            Logger.info(tag, strings[1]);
+                                            payload = null;
+                                        } else {
+                                            payload = GroupEventPayload.create(groupId, eventRecord.g(), eventNotificationType3, arrayList2, arrayList3, null);
+                                        }
+                                        break;
+                                    case 82:
+                                        payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_owner_changed, arrayList2, arrayList3, null);
+                                        break;
+                                    default:
+                                        Logger.error(tag, strings[2] + eventRecord.e());
+                                        payload = null;
+                                        break;
+                                }
+                        }
+                        if (payload != null) {
+                            Message receiveMessage = findConversation.a(payload, "", strings[0], "", eventRecord.x(), eventRecord.c(), "");
+                            if (receiveMessage != null) {
+                                arrayList.add(receiveMessage);
+                            }
+                        }
+                    }
+                } else {
+                    Logger.info(tag, strings[4] + eventRecord.e());
+                }
+            }
+            if (!arrayList.isEmpty()) {
+                EventBus.getInstance().post(new OfflineMessageEvent(findConversation, arrayList));
+            } else if (created) {
+                JMessageClient.deleteGroupConversation(groupId);
+            }
+        }
+    }
+
+    public static void postChangeEvents(long groupId, List<g_2.ae> list) {
+        if (!list.isEmpty()) {
+            ArrayList<GroupMemNicknameChangedEvent.ChangeEntity> arrayList = new ArrayList<>();
+            ArrayList<GroupAnnouncementChangedEvent.ChangeEntity> arrayList2 = new ArrayList<>();
+            ArrayList<GroupBlackListChangedEvent.ChangeEntity> arrayList3 = new ArrayList<>();
+            for (g_2.ae eventRecord : list) {
+                switch (eventRecord.e()) {
+                    case 85: {
+                        String parseNickname = SqlUtils.parseNickname(eventRecord.l().g());
+                        arrayList.add(new GroupMemNicknameChangedEvent.ChangeEntity(eventRecord.g(), eventRecord.j(), parseNickname, eventRecord.x()));
+                        break;
+                    }
+                    case 86: {
+                        GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(groupId, eventRecord.l().g());
+                        parseAnnouncement.setAnnounceId(eventRecord.g());
+                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.g(), GroupAnnouncementChangedEvent.ChangeEntity.Type.publish_group_annoucement, parseAnnouncement, eventRecord.x()));
+                        break;
+                    }
+                    case 87:
+                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.g(), GroupAnnouncementChangedEvent.ChangeEntity.Type.delete_group_announcement, parseAnnouncement(groupId, eventRecord.l().g()), eventRecord.x()));
+                        break;
+                    case 88:
+                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.g(), GroupAnnouncementChangedEvent.ChangeEntity.Type.set_top_announcement, parseAnnouncement(groupId, eventRecord.l().g()), eventRecord.x()));
+                        break;
+                    case 89: {
+                        GroupBlackListChangedEvent.ChangeEntity buildBlackListChange = GroupBlackListNotifier.buildBlackListChange(eventRecord);
+                        if (buildBlackListChange != null) {
+                            arrayList3.add(buildBlackListChange);
+                        }
+                        break;
+                    }
+                    default:
+                        Logger.error(tag, strings[2] + eventRecord.e());
+                        break;
+                }
+            }
+            if (!arrayList.isEmpty()) {
+                EventBus.getInstance().post(new GroupMemNicknameChangedEvent(groupId, arrayList));
+            }
+            if (!arrayList2.isEmpty()) {
+                EventBus.getInstance().post(new GroupAnnouncementChangedEvent(groupId, arrayList2));
+            }
+            if (!arrayList3.isEmpty()) {
+                EventBus.getInstance().post(new GroupBlackListChangedEvent(groupId, arrayList3));
+            }
+        }
+    }
+
+    @Override
+    public final void handle(String str, List<g_2.ae> list, int i) {
+        long uid = Session.getUid();
+        TreeMap<Long, g_2.ae> treeMap = new TreeMap<>();
+        for (g_2.ae eventRecord : list) {
+            treeMap.put(Long.valueOf(eventRecord.x()), eventRecord);
+        }
+        long offset = list.get(0).i();
+        this.memberMap = b$g.a(offset);
+        Iterator<GroupAnnouncementInfo> it = GroupCache.getInstance().loadMembers(offset).iterator();
+        while (it.hasNext()) {
+            GroupAnnouncementInfo next = it.next();
+            this.announcements.put(next.getAnnounceID(), next);
+        }
+        int index = 0;
+        for (g_2.ae eventRecord2 : treeMap.values()) {
+            Logger.info(tag, strings[8] + eventRecord2.c() + strings[6] + eventRecord2.x() + strings[9] + eventRecord2.e() + strings[7] + eventRecord2.j());
+            index++;
+            if (index == treeMap.size()) {
+                this.selfRemoved = eventRecord2.e() == 9 && eventRecord2.j().contains(Long.valueOf(Session.getUid()));
+            }
+            List<Long> sampleIds = eventRecord2.j();
+            this.affectedIds.addAll(sampleIds);
+            if (eventRecord2.g() != 0) {
+                this.affectedIds.add(Long.valueOf(eventRecord2.g()));
+            }
+            if (!this.selfInvolved && (sampleIds.contains(Long.valueOf(Session.getUid())) || isGroupDissolved(eventRecord2))) {
+                this.selfInvolved = true;
+            }
+            Boolean bool = null;
+            switch (eventRecord2.e()) {
+                case 9:
+                case 11:
+                    Map<Long, GroupMember> map = this.memberMap;
+                    if (isGroupDissolved(eventRecord2) || sampleIds.contains(Long.valueOf(Session.getUid()))) {
+                        if (map != null) {
+                            map.clear();
+                        }
+                        this.announcements.clear();
+                        if (isGroupDissolved(eventRecord2)) {
+                            this.sync = false;
+                            this.memberIds.clear();
+                        }
+                    } else if (map != null) {
+                        map.keySet().removeAll(sampleIds);
+                    }
+                    this.memberIds.removeAll(sampleIds);
+                    this.ownerId = SqlUtils.parseOwnerId(eventRecord2.l().g());
+                    break;
+                case 10:
+                    this.memberIds.addAll(sampleIds);
+                    Map<Long, GroupMember> map2 = this.memberMap;
+                    if (map2 != null && !map2.isEmpty()) {
+                        for (Long memberUid : sampleIds) {
+                            long longValue = memberUid.longValue();
+                            this.memberMap.put(Long.valueOf(longValue), new GroupMember(longValue, eventRecord2.x() / 1000));
+                        }
+                    }
+                    break;
+                case 12:
+                    this.groupInfoChanged = true;
+                    break;
+                case 65:
+                    if (eventRecord2.p() == 1) {
+                        bool = true;
+                    } else if (eventRecord2.p() == 2) {
+                        bool = false;
+                    }
+                    if (bool != null) {
+                        for (Long memberUid : sampleIds) {
+                            long longValue2 = memberUid.longValue();
+                            Map<Long, GroupMember> map3 = this.memberMap;
+                            if (map3 != null && map3.containsKey(Long.valueOf(longValue2))) {
+                                this.memberMap.get(Long.valueOf(longValue2)).setSilent(bool.booleanValue());
+                            }
+                        }
+                    }
+                    break;
+                case 80:
+                    Integer num = null;
+                    if (eventRecord2.p() == 1) {
+                        num = GroupMemberInfo.Type.group_keeper.getValue();
+                    } else if (eventRecord2.p() == 2) {
+                        num = GroupMemberInfo.Type.group_member.getValue();
+                    }
+                    if (num != null) {
+                        for (Long memberUid : sampleIds) {
+                            long longValue3 = memberUid.longValue();
+                            Map<Long, GroupMember> map4 = this.memberMap;
+                            if (map4 != null && map4.containsKey(Long.valueOf(longValue3))) {
+                                this.memberMap.get(Long.valueOf(longValue3)).setType(num.intValue());
+                            }
+                        }
+                    }
+                    break;
+                case 82:
+                    this.ownerId = sampleIds.isEmpty() ? 0 : sampleIds.get(0).longValue();
+                    break;
+                case 85:
+                    String parseNickname = SqlUtils.parseNickname(eventRecord2.l().g());
+                    long longValue4 = sampleIds.isEmpty() ? 0 : sampleIds.get(0).longValue();
+                    Map<Long, GroupMember> map5 = this.memberMap;
+                    if (map5 != null && map5.containsKey(Long.valueOf(longValue4))) {
+                        this.memberMap.get(Long.valueOf(longValue4)).setNickname(parseNickname);
+                    }
+                    break;
+                case 86:
+                    GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(offset, eventRecord2.l().g());
+                    parseAnnouncement.setAnnounceId(eventRecord2.g());
+                    if (!this.announcements.isEmpty()) {
+                        this.announcements.remove(Integer.valueOf(AnnouncementPublishHandler.getAnnouncementCount(eventRecord2.l().g())));
+                        this.announcements.put(parseAnnouncement.getAnnounceID(), parseAnnouncement);
+                    }
+                    break;
+                case 87:
+                    this.announcements.remove(Integer.valueOf(parseAnnouncement(offset, eventRecord2.l().g()).getAnnounceID()));
+                    break;
+                case 88:
+                    GroupAnnouncementInfo parseAnnouncement2 = parseAnnouncement(offset, eventRecord2.l().g());
+                    GroupAnnouncementInfo groupAnnouncementInfo = this.announcements.get(parseAnnouncement2.getAnnounceID());
+                    if (groupAnnouncementInfo != null) {
+                        groupAnnouncementInfo.setTop(parseAnnouncement2.isTop());
+                        groupAnnouncementInfo.setTopTime(parseAnnouncement2.getTopTime());
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (this.memberIds.contains(Long.valueOf(uid))) {
+            this.sync = true;
+        }
+        Logger.info(tag, strings[5] + this.sync);
+    }
+
+    @Override
+    public final void finish(final List<g_2.ae> list, final BasicCallback basicCallback) {
+        final long offset = list.get(0).i();
+        if (this.affectedIds.isEmpty()) {
+            syncGroupInfo(offset, list, this.sync, basicCallback);
+        } else {
+            UserInfoLoader.fetchUserNames(this.affectedIds, new UserInfoLoader.NameCallback() {
+                @Override
+                public final void gotResult(int i, String str, List<String> names) {
+                    if (i != 0) {
+                        Callbacks.notifyResult(basicCallback, i, str);
+                    } else {
+                        GroupEventHandler.this.syncGroupInfo(offset, list, GroupEventHandler.this.sync, basicCallback);
+                    }
+                }
+            });
+        }
+    }
+}

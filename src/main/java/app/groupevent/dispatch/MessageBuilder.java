@@ -1,0 +1,534 @@
+package app.groupevent.dispatch;
+
+import android.text.TextUtils;
+
+import async.Dispatcher;
+import async.ResultMapper;
+import config.AppConfig;
+import conversation.ConversationManager;
+import handler.MessageHandler;
+import json.JsonUtils;
+import log.Logger;
+import app.message.Callbacks;
+import app.message.SqlUtils;
+import session.Session;
+import tree.ContentTree;
+
+import cn.zensaro.biz.conversation.h_2;
+import cn.zensaro.biz.proto.g_2;
+import cn.jpush.im.android.api.content.MessageContent;
+import cn.jpush.im.android.api.enums.ContentType;
+import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.enums.MessageDirect;
+import cn.jpush.im.android.api.enums.MessageStatus;
+import cn.jpush.im.android.api.model.Message;
+import cn.jpush.im.android.api.options.MessageSendingOptions;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class MessageBuilder {
+
+    public static final String[] strings;
+
+    // Decodes the string table.
+    static
+    {
+        String[] table = new String[23];
+        String source = "";
+        int state = -1;
+        int slot = 0;
+        outer: while (true) {
+            char[] chars = source.toCharArray();
+            int length = chars.length;
+            int pos = 0;
+            int pending;
+            if (length <= 1) {
+                pending = 1;
+            } else {
+                pending = 0;
+            }
+            while (true) {
+                if (pending != 0) {
+                    int next = pos;
+                    while (true) {
+                        char ch = chars[pos];
+                        int keyIndex = next % 5;
+                        chars[pos] = (char) (ch ^ (keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? 90 : 115 : 60 : 22 : 87));
+                        next++;
+                        if (length != 0) {
+                            break;
+                        }
+                        pos = length;
+                    }
+                    pos = next;
+                    pending = 0;
+                    continue;
+                }
+                if (length <= pos) {
+                    String value = new String(chars).intern();
+                    switch (state) {
+                        case 0:
+                            table[slot] = value;
+                            source = "";
+                            state = 1;
+                            slot = 2;
+                            break;
+                        case 1:
+                            table[slot] = value;
+                            source = "";
+                            state = 2;
+                            slot = 3;
+                            break;
+                        case 2:
+                            table[slot] = value;
+                            source = "";
+                            state = 3;
+                            slot = 4;
+                            break;
+                        case 3:
+                            table[slot] = value;
+                            source = "";
+                            state = 4;
+                            slot = 5;
+                            break;
+                        case 4:
+                            table[slot] = value;
+                            source = "";
+                            state = 5;
+                            slot = 6;
+                            break;
+                        case 5:
+                            table[slot] = value;
+                            source = "";
+                            state = 6;
+                            slot = 7;
+                            break;
+                        case 6:
+                            table[slot] = value;
+                            source = "";
+                            state = 7;
+                            slot = 8;
+                            break;
+                        case 7:
+                            table[slot] = value;
+                            source = "";
+                            state = 8;
+                            slot = 9;
+                            break;
+                        case 8:
+                            table[slot] = value;
+                            source = "";
+                            state = 9;
+                            slot = 10;
+                            break;
+                        case 9:
+                            table[slot] = value;
+                            source = "";
+                            state = 10;
+                            slot = 11;
+                            break;
+                        case 10:
+                            table[slot] = value;
+                            source = "";
+                            state = 11;
+                            slot = 12;
+                            break;
+                        case 11:
+                            table[slot] = value;
+                            source = "";
+                            state = 12;
+                            slot = 13;
+                            break;
+                        case 12:
+                            table[slot] = value;
+                            slot = 14;
+                            source = "";
+                            state = 13;
+                            break;
+                        case 13:
+                            table[slot] = value;
+                            slot = 15;
+                            state = 14;
+                            source = "";
+                            break;
+                        case 14:
+                            table[slot] = value;
+                            slot = 16;
+                            state = 15;
+                            source = "";
+                            break;
+                        case 15:
+                            table[slot] = value;
+                            slot = 17;
+                            state = 16;
+                            source = "";
+                            break;
+                        case 16:
+                            table[slot] = value;
+                            slot = 18;
+                            state = 17;
+                            source = "";
+                            break;
+                        case 17:
+                            table[slot] = value;
+                            slot = 19;
+                            state = 18;
+                            source = "";
+                            break;
+                        case 18:
+                            table[slot] = value;
+                            slot = 20;
+                            state = 19;
+                            source = "";
+                            break;
+                        case 19:
+                            table[slot] = value;
+                            slot = 21;
+                            state = 20;
+                            source = "";
+                            break;
+                        case 20:
+                            table[slot] = value;
+                            state = 21;
+                            source = "";
+                            slot = 22;
+                            break;
+                        case 21:
+                            table[slot] = value;
+                            strings = table;
+                            break outer;
+                        default:
+                            table[slot] = value;
+                            source = "";
+                            state = 0;
+                            slot = 1;
+                            break;
+                    }
+                    break;
+                }
+                pending = 1;
+            }
+        }
+    }
+
+    public static h_2 buildMessage(String json, MessageDirect direct, long createTime, long serverMessageId, int unreceiptCnt, long unreceiptMtime, MessageSendingOptions options, boolean report)
+    {
+        h_2 built = JsonUtils.fromJson(json, h_2.class);
+        if(built == null)
+        {
+            Logger.warning(strings[0], strings[16]);
+            return null;
+        }
+        int version = built.e();
+        String targetID = built.getTargetID();
+        String fromID = built.getFromID();
+        String typeName = built.c();
+        ContentTree contentTree = built.f();
+        if(version <= 0 || SqlUtils.isEmpty((CharSequence)targetID) || SqlUtils.isEmpty((CharSequence)fromID) || typeName == null || contentTree == null)
+        {
+            String reason = strings[17];
+            Logger.severe(strings[0], strings[12] + reason + strings[8] + version + strings[7] + targetID + strings[10] + fromID + strings[18] + typeName + strings[15] + contentTree);
+            if(report)
+            {
+                MessageHandler.getInstance();
+                MessageHandler.reportError(871314, reason, null);
+            }
+            return null;
+        }
+        if(1 != built.e())
+        {
+            String reason = strings[13];
+            Logger.severe(strings[0], strings[12] + reason + strings[8] + built.e());
+            if(report)
+            {
+                MessageHandler.getInstance();
+                MessageHandler.reportError(871313, reason, null);
+            }
+            return null;
+        }
+        if(ConversationType.group == built.getTargetType() || ConversationType.chatroom == built.getTargetType())
+            try
+            {
+                Long.parseLong(targetID);
+            }
+            catch(NumberFormatException numberformatexception)
+            {
+                String reason = strings[4];
+                Logger.severe(strings[0], strings[11]);
+                if(report)
+                {
+                    MessageHandler.getInstance();
+                    MessageHandler.reportError(871315, reason, null);
+                }
+                return null;
+            }
+        ConversationType targetType = built.getTargetType();
+        String targetAppKey = built.getTargetAppKey();
+        String fromAppKey = built.getFromAppKey();
+        if(targetType == null)
+        {
+            Logger.notice(strings[0], strings[6]);
+            built.a(ConversationType.single);
+        }
+        if(targetType == ConversationType.single && SqlUtils.isEmpty((CharSequence)targetAppKey))
+            built.g(AppConfig.getAppKey());
+        if(SqlUtils.isEmpty((CharSequence)fromAppKey))
+        {
+            Logger.notice(strings[0], strings[9]);
+            built.f(AppConfig.getAppKey());
+        }
+        built.a(createTime);
+        built.a(Long.valueOf(serverMessageId));
+        ContentType contenttype;
+        try
+        {
+            contenttype = ContentType.valueOf(typeName);
+        }
+        catch(IllegalArgumentException illegalargumentexception)
+        {
+            Logger.warning(strings[0], strings[14]);
+            contenttype = ContentType.unknown;
+            built.a_4 = json;
+        }
+        built.a(contenttype);
+        built.e(typeName);
+        built.a(MessageContent.fromJson(contentTree, contenttype));
+        built.a(direct);
+        built.a(options);
+        if(direct == MessageDirect.send)
+        {
+            built.a(MessageStatus.send_success);
+            built.setUnreceiptCnt(unreceiptCnt);
+            built.setUnreceiptMtime(0L != unreceiptMtime ? unreceiptMtime : createTime);
+        } else
+        {
+            if(targetType == ConversationType.single)
+            {
+                built.g(built.getFromAppKey());
+                built.d(built.getFromID());
+                built.b(built.getFromName());
+            }
+            built.a(built.getContent() != null && built.getContent().needAutoDownloadWhenRecv() ? MessageStatus.receive_fail : MessageStatus.receive_success);
+        }
+        return built;
+    }
+
+    public static Message appendMessage(h_2 built) {
+        if(built == null)
+            return null;
+        cn.zensaro.biz.g.c_2 conversation = findConversation(built);
+        if(conversation == null)
+        {
+            Logger.warning(strings[0], strings[20]);
+            return null;
+        }
+        h_2 saved = conversation.a(built, built.getDirect() == MessageDirect.receive && built.getCreateTime() > conversation.f(), built.g() != null ? built.g().getMsgCount() : 1);
+        if(saved != null)
+            saved.a(conversation.getTargetInfo());
+        return saved;
+    }
+
+    public static Message buildMessageFromPush(cn.zensaro.biz.j.a.a.m_2 push, int i)
+    {
+        String reason;
+        if(push != null)
+        {
+            MessageDirect direct = push.e() == Session.getUserId() ? MessageDirect.send : MessageDirect.receive;
+            String json = push.k().g();
+            if(!TextUtils.isEmpty(json))
+                try
+                {
+                    Logger.debug(strings[0], strings[2] + json);
+                    Message message = appendMessage(buildMessage(json, direct, push.i(), push.g(), i, push.i(), null, true));
+                    Logger.debug(strings[0], strings[5] + message);
+                    return message;
+                }
+                catch(Exception e)
+                {
+                    Logger.error(strings[0], strings[3] + e.getMessage(), e);
+                    MessageHandler.getInstance();
+                    reason = strings[4];
+                }
+            else
+            {
+                Logger.severe(strings[0], strings[1]);
+                MessageHandler.getInstance();
+                reason = strings[4];
+            }
+        } else
+        {
+            Logger.severe(strings[0], strings[1]);
+            MessageHandler.getInstance();
+            reason = strings[4];
+        }
+        MessageHandler.reportError(871315, reason, null);
+        return null;
+    }
+
+    public static Message buildMessageFromProto(g_2.i_2 info, int i)
+    {
+        String reason;
+        if(info != null)
+        {
+            MessageDirect direct = info.c() == Session.getUserId() ? MessageDirect.send : MessageDirect.receive;
+            String json = info.k().c().g();
+            if(!TextUtils.isEmpty(json))
+                try
+                {
+                    Logger.debug(strings[0], strings[2] + json);
+                    MessageSendingOptions messagesendingoptions = new MessageSendingOptions();
+                    messagesendingoptions.setShowNotification(!info.s().e());
+                    messagesendingoptions.setCustomNotificationEnabled(info.k().i().c());
+                    messagesendingoptions.setNotificationTitle(info.k().i().e().g());
+                    messagesendingoptions.setNotificationText(info.k().i().g().g());
+                    messagesendingoptions.setNotificationAtPrefix(info.k().i().i().g());
+                    int count = 1;
+                    if(info.s().j())
+                        count = info.s().k();
+                    messagesendingoptions.setMsgCount(count);
+                    Message message = appendMessage(buildMessage(json, direct, info.q(), info.g(), i, info.q(), messagesendingoptions, true));
+                    Logger.debug(strings[0], strings[5] + message);
+                    return message;
+                }
+                catch(Exception e)
+                {
+                    Logger.error(strings[0], strings[3] + e.getMessage(), e);
+                    MessageHandler.getInstance();
+                    reason = strings[4];
+                }
+            else
+            {
+                Logger.severe(strings[0], strings[1]);
+                MessageHandler.getInstance();
+                reason = strings[4];
+            }
+        } else
+        {
+            Logger.severe(strings[0], strings[1]);
+            MessageHandler.getInstance();
+            reason = strings[4];
+        }
+        MessageHandler.reportError(871315, reason, null);
+        return null;
+    }
+
+    public static Dispatcher<List<h_2>> buildMessageBatch(long l, List<g_2.i_2> list, Map<Long, cn.zensaro.biz.j.a.h_2.e_2> map, Collection<Long> ids, Collection<Long> unreadIds)
+    {
+        final List messages = new ArrayList();
+        long myUserId = Session.getUserId();
+        cn.zensaro.biz.g.c_2 conversation = null;
+        h_2 latest = null;
+        long unreadCount = 0L;
+        for(g_2.i_2 info : list)
+        {
+            MessageSendingOptions messagesendingoptions = new MessageSendingOptions();
+            boolean silent = info.s().e();
+            int count = 1;
+            messagesendingoptions.setShowNotification(!silent);
+            messagesendingoptions.setCustomNotificationEnabled(info.k().i().c());
+            messagesendingoptions.setNotificationTitle(info.k().i().e().g());
+            messagesendingoptions.setNotificationText(info.k().i().g().g());
+            messagesendingoptions.setNotificationAtPrefix(info.k().i().i().g());
+            if(info.s().j())
+                count = info.s().k();
+            messagesendingoptions.setMsgCount(count);
+            int unreceiptCnt;
+            long unreceiptMtime;
+            String json;
+            long serverMessageId;
+            MessageDirect messagedirect;
+            long createTime;
+            if(info.c() == myUserId)
+            {
+                cn.zensaro.biz.j.a.h_2.e_2 receipt = map.get(info.g());
+                if(receipt != null)
+                {
+                    unreceiptCnt = receipt.e();
+                    unreceiptMtime = receipt.g();
+                    Logger.debug(strings[0], strings[19] + unreceiptCnt + strings[22] + unreceiptMtime);
+                } else
+                {
+                    unreceiptCnt = 0;
+                    unreceiptMtime = 0L;
+                }
+                json = info.k().c().g();
+                messagedirect = MessageDirect.send;
+                createTime = info.q();
+                serverMessageId = info.g();
+            } else
+            {
+                json = info.k().c().g();
+                messagedirect = MessageDirect.receive;
+                createTime = info.q();
+                serverMessageId = info.g();
+                unreceiptCnt = 0;
+                unreceiptMtime = 0L;
+            }
+            h_2 built = buildMessage(json, messagedirect, createTime, serverMessageId, unreceiptCnt, unreceiptMtime, messagesendingoptions, true);
+            if(built != null)
+            {
+                messages.add(built);
+                if(conversation == null)
+                    conversation = findConversation(built);
+                if(conversation != null)
+                {
+                    if(built.getDirect() == MessageDirect.receive && built.getCreateTime() > conversation.f() && ids.contains(built.getServerMessageId()))
+                        unreadCount += (long)messagesendingoptions.getMsgCount();
+                    built.a(conversation.getTargetInfo());
+                }
+                if(latest == null || built.getCreateTime() > latest.getCreateTime())
+                    latest = built;
+            }
+        }
+
+        if(messages.isEmpty())
+        {
+            Logger.warning(strings[0], strings[21]);
+            return Dispatcher.completed(null);
+        }
+        if(conversation == null)
+        {
+            Logger.warning(strings[0], strings[20]);
+            return Dispatcher.completed(null);
+        } else
+        {
+            Collections.sort(messages, new Callbacks.TimeComparator());
+            return conversation.a(l, messages, ids, unreadIds, latest, unreadCount).then(new ResultMapper() {
+
+                @Override
+                public final Object map(Dispatcher dispatcher)
+                    throws Exception
+                {
+                    if(dispatcher.getResult() != null && ((Boolean)dispatcher.getResult()).booleanValue())
+                        return messages;
+                    else
+                        return null;
+                }
+            });
+        }
+    }
+
+    public static cn.zensaro.biz.g.c_2 findConversation(h_2 built) {
+        String targetID = built.getTargetID();
+        String targetName = built.getTargetName();
+        String targetAppKey = built.getTargetAppKey();
+        ConversationType conversationtype = built.getTargetType();
+        cn.zensaro.biz.g.c_2 conversation = ConversationManager.getInstance().getOrCreateConversation(conversationtype, targetID, targetAppKey, targetName, built.getCreateTime());
+        if(conversation == null)
+        {
+            return null;
+        } else
+        {
+            if(conversationtype == ConversationType.single)
+                conversation.h(built.getFromName());
+            else
+                conversation.h(targetName);
+            return conversation;
+        }
+    }
+
+}

@@ -1,0 +1,147 @@
+package app.groupevent.dispatch;
+
+import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.proto.g_2;
+import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
+import cn.jpush.im.android.api.content.PromptContent;
+import cn.jpush.im.android.api.event.OfflineMessageEvent;
+import cn.jpush.im.android.api.model.Message;
+import cn.jpush.im.android.api.model.UserInfo;
+import cn.jpush.im.api.BasicCallback;
+
+import eventbus.EventBus;
+
+import logging.Logger;
+
+import app.message.Callbacks;
+import message.UserInfoLoader;
+
+import model.UserCard;
+
+import offline.OfflineStore;
+
+import app.group.ChatStore;
+import app.group.MemberCache;
+import storage.MessageDispatcher;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class PromptEventHandler extends EventHandler {
+    public static final String tag = PromptEventHandler.class.getSimpleName();
+    public Set<Long> userIds = new LinkedHashSet<>();
+    public boolean offline;
+
+    private static final int[] KEY = {103, 110, 127, 69, 89};
+    public static final String[] strings = {
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY)
+    };
+    private static final int[] RESULT_KEY = {4, 100, 113, 40, 39};
+    private static final String[] resultMessages = {
+            GroupEventDispatcher.decode("", RESULT_KEY),
+            GroupEventDispatcher.decode("", RESULT_KEY)
+    };
+
+    public static boolean isPromptCommand(int i) {
+        return i == 999;
+    }
+
+    public PromptEventHandler(boolean offline) {
+        this.offline = offline;
+    }
+
+    private void sendPrompts(String str, List<g_2.ae> list) {
+        c_2 conversation;
+        UserCard userCard;
+        String[] split = str.split("");
+        c_2 conversationImpl = null;
+        if (split.length > 1) {
+            UserCard userInfo = ChatStore.instance().getUserInfo(Long.parseLong(split[0]));
+            if (userInfo != null) {
+                conversationImpl = MessageDispatcher.getConversationStore().getConversationByUser(userInfo.getUserName(), userInfo.getAppKey());
+            }
+            conversation = conversationImpl;
+            userCard = userInfo;
+        } else {
+            userCard = null;
+            conversation = MessageDispatcher.getConversationStore().getConversation(Long.parseLong(split[0]));
+        }
+        if (conversation != null) {
+            ArrayList<Message> arrayList = new ArrayList<>();
+            for (g_2.ae eventRecord : list) {
+                Logger.verbose(tag, strings[3] + eventRecord.c());
+                UserCard userCard2 = split.length > 1 ? userCard : ChatStore.instance().getUserInfo(eventRecord.g());
+                String displayName = null;
+                String userName = null;
+                String appKey = null;
+                if (userCard2 != null) {
+                    displayName = userCard2.getDisplayName();
+                    userName = userCard2.getUserName();
+                    appKey = userCard2.getAppKey();
+                }
+                Message receiveMessage = conversation.a(new PromptContent(displayName + strings[4], PromptContent.PromptType.app_rprbs), "", userName, appKey, eventRecord.x(), eventRecord.c(), "");
+                if (!this.offline) {
+                    OfflineStore.init();
+                    OfflineStore.store(0, strings[0], receiveMessage);
+                } else {
+                    arrayList.add(receiveMessage);
+                }
+            }
+            if (!arrayList.isEmpty()) {
+                EventBus.getInstance().post(new OfflineMessageEvent(conversation, arrayList));
+            }
+        }
+    }
+
+    public static void dispatchPrompts(PromptEventHandler promptEventHandler, List<g_2.ae> list) {
+        HashMap<String, List<g_2.ae>> hashMap = new HashMap<>();
+        for (g_2.ae eventRecord : list) {
+            String str = eventRecord.v() == 0L ? eventRecord.g() + strings[2] : String.valueOf(eventRecord.v());
+            List<g_2.ae> list2 = hashMap.get(str);
+            if (list2 == null) {
+                list2 = new ArrayList<>();
+            }
+            list2.add(eventRecord);
+            hashMap.put(str, list2);
+        }
+        for (Map.Entry<String, List<g_2.ae>> entry : hashMap.entrySet()) {
+            promptEventHandler.sendPrompts(entry.getKey(), entry.getValue());
+            MemberCache.getInstance().sendMessages(0, entry.getValue());
+        }
+    }
+
+    @Override
+    public final void handle(String str, List<g_2.ae> list, int i) {
+        for (g_2.ae eventRecord : list) {
+            this.userIds.add(Long.valueOf(eventRecord.g()));
+        }
+    }
+
+    @Override
+    public final void finish(final List<g_2.ae> list, final BasicCallback basicCallback) {
+        if (this.offline || !MemberCache.getInstance().containsMember(0, list.get(0).c())) {
+            UserInfoLoader.fetchUserInfos(this.userIds, new GetUserInfoListCallback() {
+                @Override
+                public final void gotResult(int i, String str, List<UserInfo> list2) {
+                    if (list2 == null || (list2 != null && list2.size() != PromptEventHandler.this.userIds.size())) {
+                        Callbacks.notifyResult(basicCallback, 871105, resultMessages[1]);
+                        return;
+                    }
+                    PromptEventHandler.dispatchPrompts(PromptEventHandler.this, list);
+                    Callbacks.notifyResult(basicCallback, 0, resultMessages[0]);
+                }
+            });
+            return;
+        }
+        Logger.debug(tag, strings[1] + list.get(0).c());
+        Callbacks.notifyResult(basicCallback, 0, strings[0]);
+    }
+}

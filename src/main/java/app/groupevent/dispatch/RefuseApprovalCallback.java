@@ -1,0 +1,28 @@
+package app.groupevent.dispatch;
+
+import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
+import cn.jpush.im.android.api.event.GroupApprovalRefuseEvent;
+import cn.jpush.im.android.api.model.UserInfo;
+
+import eventbus.EventBus;
+
+import java.util.List;
+
+public final class RefuseApprovalCallback extends GetUserInfoListCallback {
+    private final GroupApprovalRefuseEvent.Builder builder;
+    private final GroupApprovalHandler handler;
+
+    public RefuseApprovalCallback(GroupApprovalHandler groupApprovalHandler, GroupApprovalRefuseEvent.Builder builder) {
+        this.handler = groupApprovalHandler;
+        this.builder = builder;
+    }
+
+    @Override
+    public final void gotResult(int i, String str, List<UserInfo> list) {
+        if (list != null && list.get(0) != null) {
+            this.builder.setFromUsername(list.get(0).getUserName());
+            this.builder.setfromUserAppKey(list.get(0).getAppKey());
+            EventBus.getInstance().post(this.builder.build());
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package app.groupevent.dispatch;
+
+import android.content.ContentValues;
+
+import account.UserManager;
+
+import cn.zensaro.biz.b$h;
+import cn.zensaro.biz.httptask.task.JsonModels;
+import cn.zensaro.biz.proto.g_2;
+import cn.jpush.im.api.BasicCallback;
+
+import json.JsonUtils;
+
+import logging.Logger;
+
+import app.message.Callbacks;
+import message.UserInfoLoader;
+
+import request.ClearRelationTask;
+import request.FriendEntryHolder;
+import request.FriendSyncTask;
+import request.RemoveMemberTask;
+import request.SyncMemberTask;
+import request.SyncRelationTask;
+
+import session.Session;
+
+import app.group.ChatStore;
+import app.group.MemberCache;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public class UserRelationHandler extends EventHandler {
+    public static final String tag = UserRelationHandler.class.getSimpleName();
+    public int operation;
+    public final Set<Long> pendingAddIds = new LinkedHashSet<>();
+    public final Set<Long> pendingRemoveIds = new LinkedHashSet<>();
+    public final Map<Long, JsonModels.b> userInfoCache = new HashMap<>();
+    public final Set<Long> silentIds = new LinkedHashSet<>();
+    public final Set<Long> unsilentIds = new LinkedHashSet<>();
+
+    private static final int[] KEY = {66, 16, 44, 102, 24};
+    public static final String[] strings = {
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY),
+            GroupEventDispatcher.decode("", KEY)
+    };
+
+    public static boolean isRelationOp(int i) {
+        return i >= 100 && i <= 103;
+    }
+
+    private void updateFriendSets(boolean relation, boolean enabled, List<Long> list) {
+        if (relation && enabled) {
+            this.pendingAddIds.removeAll(list);
+            this.pendingRemoveIds.addAll(list);
+        } else if (relation) {
+            this.pendingAddIds.addAll(list);
+            this.pendingRemoveIds.removeAll(list);
+        } else if (enabled) {
+            this.silentIds.removeAll(list);
+            this.unsilentIds.addAll(list);
+        } else {
+            this.silentIds.addAll(list);
+            this.unsilentIds.removeAll(list);
+        }
+    }
+
+    public static boolean isNotRemoveOp(int i) {
+        return 103 != i;
+    }
+
+    @Override
+    public final void handle(String str, List<g_2.ae> list, int i) {
+        if (this.sync) {
+            Logger.info(tag, strings[8]);
+            if (str != null) {
+                try {
+                    this.operation = Integer.parseInt(str.split("")[1]);
+                } catch (NumberFormatException e) {
+                    Logger.warn(tag, strings[4]);
+                }
+            }
+            return;
+        }
+        TreeMap<Long, g_2.ae> treeMap = new TreeMap<>();
+        for (g_2.ae eventRecord : list) {
+            treeMap.put(Long.valueOf(eventRecord.x()), eventRecord);
+        }
+        for (g_2.ae eventRecord2 : treeMap.values()) {
+            if (UserManager.getMyUid() == eventRecord2.g()) {
+                Logger.trace(tag, strings[7]);
+            } else {
+                Logger.info(tag, strings[15] + eventRecord2.c() + strings[5] + eventRecord2.x() + strings[9] + eventRecord2.e() + strings[13] + eventRecord2.p() + strings[11] + eventRecord2.l().g() + strings[2] + eventRecord2.j());
+                List<Long> sampleIds = eventRecord2.j();
+                this.operation = eventRecord2.e();
+                switch (eventRecord2.p()) {
+                    case 1:
+                        updateFriendSets(isNotRemoveOp(this.operation), true, sampleIds);
+                        break;
+                    case 2:
+                        updateFriendSets(isNotRemoveOp(this.operation), false, sampleIds);
+                        break;
+                    case 5:
+                    case 31:
+                        updateFriendSets(true, true, sampleIds);
+                        break;
+                    case 6:
+                        updateFriendSets(true, false, sampleIds);
+                        for (Long uid : sampleIds) {
+                            this.userInfoCache.remove(uid);
+                        }
+                        break;
+                    case 7:
+                        updateFriendSets(true, true, sampleIds);
+                        long longValue = sampleIds.get(0).longValue();
+                        JsonModels.b parsed = JsonUtils.fromJson(eventRecord2.l().g(), JsonModels.b.class);
+                        JsonModels.b cached = this.userInfoCache.get(Long.valueOf(longValue));
+                        if (cached == null) {
+                            this.userInfoCache.put(Long.valueOf(longValue), parsed);
+                        } else {
+                            if (parsed.a != null) {
+                                cached.a = parsed.a;
+                            }
+                            if (parsed.b != null) {
+                                cached.b = parsed.b;
+                            }
+                        }
+                        break;
+                    case 32:
+                        updateFriendSets(true, false, sampleIds);
+                        break;
+                    case 33:
+                        updateFriendSets(false, true, sampleIds);
+                        break;
+                    case 34:
+                        updateFriendSets(false, false, sampleIds);
+                        break;
+                    case 35:
+                        Session.setMode(1);
+                        break;
+                    case 36:
+                        Session.setMode(0);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        Logger.info(tag, strings[16] + i + strings[6] + this.operation + strings[14] + this.pendingRemoveIds + strings[10] + this.pendingAddIds + strings[12] + this.unsilentIds + strings[17] + this.silentIds + strings[3]);
+    }
+
+    @Override
+    public final void finish(List<g_2.ae> list, final BasicCallback basicCallback) {
+        if (this.sync) {
+            Logger.info(tag, strings[1] + this.operation);
+            switch (this.operation) {
+                case 100:
+                    new SyncMemberTask(null, false).send();
+                    break;
+                case 101:
+                    new RemoveMemberTask(null, false).send();
+                    break;
+                case 102:
+                    new ClearRelationTask(false).send();
+                    break;
+                case 103:
+                    new SyncRelationTask(null, false).send();
+                    break;
+                default:
+                    break;
+            }
+            Callbacks.notifyResult(basicCallback, 0, strings[0]);
+        } else {
+            ArrayList<Long> arrayList = new ArrayList<>(this.pendingRemoveIds);
+            arrayList.addAll(this.pendingAddIds);
+            ArrayList<Long> arrayList2 = new ArrayList<>(this.unsilentIds);
+            arrayList2.addAll(this.silentIds);
+            if (arrayList.isEmpty() && arrayList2.isEmpty()) {
+                Callbacks.notifyResult(basicCallback, 0, strings[0]);
+                return;
+            }
+            if (!arrayList.isEmpty()) {
+                UserInfoLoader.fetchUserNames(arrayList, new UserInfoLoader.NameCallback() {
+                    @Override
+                    public final void gotResult(int i, String str, List<String> names) {
+                        if (i == 0) {
+                            UserRelationHandler.applyPendingChanges(UserRelationHandler.this);
+                        }
+                        Callbacks.notifyResult(basicCallback, i, str);
+                    }
+                });
+            }
+            if (!arrayList2.isEmpty()) {
+                LinkedHashMap<Long, FriendEntryHolder.FriendEntry> linkedHashMap = new LinkedHashMap<>();
+                Iterator<Long> it = arrayList2.iterator();
+                while (it.hasNext()) {
+                    long longValue = it.next().longValue();
+                    FriendEntryHolder.FriendEntry friendEntry = new FriendEntryHolder.FriendEntry(longValue, null);
+                    linkedHashMap.put(Long.valueOf(longValue), friendEntry);
+                }
+                new FriendSyncTask(Session.getUid(), linkedHashMap, new FriendSyncTask.Callback() {
+                    @Override
+                    public final void onResult(int i, String str, Map<Long, FriendEntryHolder.FriendEntry> map) {
+                        if (i == 0) {
+                            UserRelationHandler.applyPendingChanges(UserRelationHandler.this);
+                        }
+                        Callbacks.notifyResult(basicCallback, i, str);
+                    }
+                }, false).send();
+            }
+        }
+        MemberCache.getInstance().sendMessages(0, list);
+    }
+
+    public static void applyPendingChanges(UserRelationHandler userRelationHandler) {
+        ContentValues contentValues = new ContentValues();
+        switch (userRelationHandler.operation) {
+            case 100:
+                ChatStore.instance().saveAll(userRelationHandler.userInfoCache);
+                ChatStore.instance().removeAll(userRelationHandler.pendingAddIds);
+                return;
+            case 101:
+                ChatStore.instance().setFlag(userRelationHandler.pendingRemoveIds, true);
+                ChatStore.instance().setFlag(userRelationHandler.pendingAddIds, false);
+                return;
+            case 102:
+                ChatStore.instance().clearFlag(userRelationHandler.pendingRemoveIds, true);
+                ChatStore.instance().clearFlag(userRelationHandler.pendingAddIds, false);
+                contentValues.put(strings[18], (Integer) 1);
+                b$h.a(userRelationHandler.unsilentIds, contentValues);
+                contentValues.put(strings[18], (Integer) 0);
+                b$h.a(userRelationHandler.silentIds, contentValues);
+                return;
+            case 103:
+                contentValues.put(strings[19], (Integer) 1);
+                b$h.a(userRelationHandler.unsilentIds, contentValues);
+                contentValues.put(strings[19], (Integer) 0);
+                b$h.a(userRelationHandler.silentIds, contentValues);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.message.task;
+
+import app.annotation.Persisted;
+
+public final class ConversationDeleteTask extends PacketTask {
+    @Persisted
+    public long userId;
+
+    public ConversationDeleteTask(long userId, long sid, long tid) {
+        super(0x40, tid, sid);
+        this.userId = userId;
+    }
+
+    @Override
+    public final Packet buildPacket(long sid, String intent) {
+        cn.zensaro.biz.j.a.h_2.k_2 valueMessage = cn.zensaro.biz.j.a.h_2.k_2
+                .d()
+                .a(userId)
+                .a();
+        return new Packet(command, 0x40, sid, intent, valueMessage);
+    }
+
+    @Override
+    public final void submit() {
+    }
+
+    @Override
+    public final void handleResult(Packet packet) {
+    }
+
+    @Override
+    public final void submitFor(String clientId) {
+    }
+}

@@ -1,0 +1,31 @@
+package app.message.task;
+
+import app.annotation.Persisted;
+
+public final class ConversationStateTask extends PacketTask {
+    @Persisted
+    public long userId;
+
+    public ConversationStateTask(long userId, long sid, long tid) {
+        super(0x29, tid, sid);
+        this.userId = userId;
+    }
+
+    @Override
+    public final Packet buildPacket(long sid, String intent) {
+        cn.zensaro.biz.j.a.f_2.j_2 stamp = cn.zensaro.biz.j.a.f_2.j_2.d().a(userId).a();
+        return new Packet(command, 1, sid, intent, stamp);
+    }
+
+    @Override
+    public final void submit() {
+    }
+
+    @Override
+    public final void handleResult(Packet packet) {
+    }
+
+    @Override
+    public final void submitFor(String clientId) {
+    }
+}

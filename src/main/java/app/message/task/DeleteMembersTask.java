@@ -1,0 +1,65 @@
+package app.message.task;
+
+import java.util.Collection;
+
+public final class DeleteMembersTask extends PacketTask {
+    public static final String TASK_NAME;
+    public long targetId;
+    public Collection<Long> memberIds;
+
+    // XOR-decodes the task name
+    static {
+        char[] chars = "".toCharArray();
+        int length = chars.length;
+        int index = 0;
+        if (length <= 1 || length > index) {
+            do {
+                int position = index;
+                while (true) {
+                    char c = chars[index];
+                    int slot = position % 5;
+                    chars[index] = (char) (c ^ (slot != 0 ? slot != 1 ? slot != 2 ? slot != 3 ? 20 : 92 : 73 : 102 : 45));
+                    position++;
+                    if (length != 0) {
+                        break;
+                    }
+                    index = length;
+                }
+                index = position;
+            } while (length > index);
+        }
+        TASK_NAME = new String(chars).intern();
+    }
+
+    public DeleteMembersTask(long targetId, Collection<Long> memberIds, long sid, long tid) {
+        super(0x88, sid, tid);
+
+        this.targetId = targetId;
+        this.memberIds = memberIds;
+    }
+
+    @Override
+    public final Packet buildPacket(long sid, String intent) {
+        cn.zensaro.biz.j.a.a.s_2 listMessage = cn.zensaro.biz.j.a.a.s_2
+            .d()
+            .a(targetId)
+            .a(memberIds)
+            .a();
+        return new Packet(136, 0x01, sid, intent, listMessage);
+    }
+
+    @Override
+    public final void submit() {
+        send(871201, TASK_NAME, new Object[0]);
+    }
+
+    @Override
+    public final void handleResult(Packet packet) {
+        send(packet.header.getCode(), packet.header.getContent().getText(), new Object[0]);
+    }
+
+    @Override
+    public final void submitFor(String clientId) {
+        send(871300, clientId, new Object[0]);
+    }
+}

@@ -1,0 +1,117 @@
+package app.message.task;
+
+import annotation.Persisted;
+import bytes.ByteString;
+import cache.ConversationManager;
+import app.group.GroupCache;
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.MessageContent;
+import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.model.Message;
+import cn.jpush.im.api.BasicCallback;
+import dispatch.Dispatcher;
+import json.JsonMap;
+import model.GroupAnnouncementInfo;
+import util.JsonUtil;
+
+import java.util.concurrent.Callable;
+
+public class SendMessageTask extends PacketTask {
+
+    public static final String TAG;
+
+    @Persisted
+    public long messageId;
+    @Persisted
+    public String text;
+    public boolean persistent;
+
+    public static final String[] STRINGS;
+
+    static {
+        STRINGS = new String[]{"", "", "", "", "", ""};
+        TAG = SendMessageTask.class.getSimpleName();
+    }
+
+    public SendMessageTask(long messageId, String text, boolean persistent, long callbackId, long ownerId) {
+        super(86, ownerId, callbackId);
+        this.messageId = messageId;
+        this.text = text;
+        this.persistent = persistent;
+    }
+
+    @Override
+    public final ChatMessage buildRequest(long rid, String extra) {
+        cn.zensaro.biz.j.a.d_2.aw.a builder = cn.zensaro.biz.j.a.d_2.aw.j();
+        builder.a(messageId);
+        String text = this.text;
+        if (text != null) {
+            builder.b(ByteString.fromString(text));
+        }
+        return new ChatMessage(86, 1, rid, extra, builder.a());
+    }
+
+    @Override
+    public final void execute(final ChatMessage response) {
+        Dispatcher.call(new Callable() {
+            private static final String EXTRA_KEY = "";
+
+            @Override
+            public final Object call() throws Exception {
+                final int code = response.header.getCode();
+                final String desc = response.header.getMessage().toStringUtf8();
+                if (code == 0) {
+                    final GroupAnnouncementInfo info = new GroupAnnouncementInfo(messageId, ((cn.zensaro.biz.j.a.d_2.aw) response.getBody()).g(), text, uid, ((cn.zensaro.biz.j.a.d_2.aw) response.getBody()).i());
+                    GroupCache.getInstance();
+                    GroupCache.saveMember(info);
+                    if (persistent) {
+                        cn.zensaro.biz.g.c_2 conversation = ConversationManager.getInstance().getGroupConversation(messageId);
+                        if (conversation == null) {
+                            conversation = ConversationManager.getInstance().createGroupConversation(messageId);
+                        }
+                        if (conversation != null) {
+                            MessageContent content = new TextContent(text);
+                            content.setStringExtra(EXTRA_KEY, toJson(info));
+                            final Message message = conversation.createSendMessage(content);
+                            if (message != null) {
+                                message.setOnSendCompleteCallback(new BasicCallback() {
+                                    @Override
+                                    public final void gotResult(int i, String s) {
+                                        invokeCallback(code, desc, info, message);
+                                    }
+                                });
+                                JMessageClient.sendMessage(message);
+                                return null;
+                            }
+                        }
+                    }
+                    invokeCallback(code, desc, info);
+                } else {
+                    invokeCallback(code, desc);
+                }
+                return null;
+            }
+        });
+    }
+
+    @Override
+    public final void onTimeout() {
+        invokeCallback(871201, STRINGS[5]);
+    }
+
+    @Override
+    public final void onError(String e) {
+        invokeCallback(871300, e);
+    }
+
+    public static String toJson(GroupAnnouncementInfo info) {
+        JsonMap map = new JsonMap();
+        map.put(STRINGS[2], info.getAnnounceID());
+        map.put(STRINGS[4], info.getText());
+        map.put(STRINGS[0], info.getPublisherUid());
+        map.put(STRINGS[3], info.getCtime());
+        map.put(STRINGS[1], info.getGroupID());
+        return JsonUtil.toJson(map);
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.message.task;
+
+public final class SyncConversationsTask extends ConversationTask {
+    public SyncConversationsTask(long sid, long tid) {
+        super(0x24, tid, sid);
+    }
+
+    @Override
+    public final Packet buildPacket(long sid, String intent) {
+        cn.zensaro.biz.j.a.g_2.w_2 pair = cn.zensaro.biz.j.a.g_2.w_2.f().a();
+        return new Packet(36, 0x01, sid, intent, pair);
+    }
+
+    @Override
+    public final void handleResult(Packet packet) {
+        send(packet.header.getCode(), packet.header.getContent().getText(), 0);
+    }
+}

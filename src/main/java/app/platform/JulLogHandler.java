@@ -1,0 +1,25 @@
+package app.platform;
+
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+
+public final class JulLogHandler extends Handler {
+  public static final JulLogHandler INSTANCE = new JulLogHandler();
+
+  @Override
+  public void close() {
+  }
+
+  @Override
+  public void flush() {
+  }
+
+  @Override
+  public void publish(LogRecord record) {
+    LogWriter logWriter = LogWriter.INSTANCE;
+    String loggerName = record.getLoggerName();
+    int level = LogLevels.levelOf(record);
+    String message = record.getMessage();
+    logWriter.log(loggerName, level, message, record.getThrown());
+  }
+}
