@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import logging.LogUtil;
+import logging.AppLogger;
 
 import model.JsonItem;
 
@@ -77,7 +77,7 @@ public class ObjectJsonSerializer {
             }
             str = jsonObject.toString();
         } catch (Exception e) {
-            LogUtil.e(TAG, e.getMessage(), logEnabled);
+            AppLogger.error(TAG, e.getMessage(), logEnabled);
         }
         return str;
     }

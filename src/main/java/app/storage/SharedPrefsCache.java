@@ -12,12 +12,12 @@ import java.util.Map;
 
 import logging.AppLogger;
 
-import flags.AppFlags;
+import config.AppConfig;
 
 @SuppressLint({"ApplySharedPref"})
 public class SharedPrefsCache {
     public static final String TAG = "a4.a";
-    public static final Boolean LOG_ENABLED = AppFlags.LOG_ENABLED;
+    public static final Boolean LOG_ENABLED = AppConfig.logEnabled;
 
     // Falls back to the stored, undecoded value if decoding fails.
     public static String getDecodedString(Context paramContext, String paramString) {

@@ -1,8 +1,8 @@
 package app.storage2;
 
-import io.FileIO;
-import io.FileStream;
-import io.RandomFile;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -17,8 +17,8 @@ public interface FileSystem {
     FileSystem DEFAULT = new FileSystem() {
         public static final String[] MESSAGES = new String[] { "", "", "", "" };
 
-        @Override public RandomFile openRandomAccess(File file) throws FileNotFoundException {
-            return FileIO.randomAccess(file);
+        @Override public Source openRandomAccess(File file) throws FileNotFoundException {
+            return Okio.source(file);
         }
 
         @Override public void rename(File from, File to) throws IOException {
@@ -29,13 +29,13 @@ public interface FileSystem {
             }
         }
 
-        @Override public FileStream openWriter(File file) throws FileNotFoundException {
+        @Override public Sink openWriter(File file) throws FileNotFoundException {
             try {
-                return FileIO.writer(file);
+                return Okio.sink(file);
             } catch (FileNotFoundException e) {
                 // Maybe the parent directory doesn't exist? Try creating it first.
                 file.getParentFile().mkdirs();
-                return FileIO.writer(file);
+                return Okio.sink(file);
             }
         }
 
@@ -64,13 +64,13 @@ public interface FileSystem {
             }
         }
 
-        @Override public FileStream openReader(File file) throws FileNotFoundException {
+        @Override public Sink openReader(File file) throws FileNotFoundException {
             try {
-                return FileIO.reader(file);
+                return Okio.appendingSink(file);
             } catch (FileNotFoundException e) {
                 // Maybe the parent directory doesn't exist? Try creating it first.
                 file.getParentFile().mkdirs();
-                return FileIO.reader(file);
+                return Okio.appendingSink(file);
             }
         }
 
@@ -84,7 +84,7 @@ public interface FileSystem {
      *
      * @throws FileNotFoundException if the file can't be opened
      */
-    RandomFile openRandomAccess(File file) throws FileNotFoundException;
+    Source openRandomAccess(File file) throws FileNotFoundException;
 
     /**
      * Moves {@code from} to {@code to}, deleting {@code to} if necessary.
@@ -98,7 +98,7 @@ public interface FileSystem {
      *
      * @throws FileNotFoundException if the file can't be opened
      */
-    FileStream openWriter(File file) throws FileNotFoundException;
+    Sink openWriter(File file) throws FileNotFoundException;
 
     /**
      * Recursively delete everything in {@code file}, leaving it empty.
@@ -122,7 +122,7 @@ public interface FileSystem {
      *
      * @throws FileNotFoundException if the file can't be opened
      */
-    FileStream openReader(File file) throws FileNotFoundException;
+    Sink openReader(File file) throws FileNotFoundException;
 
     /** Returns the number of bytes stored in {@code file}. */
     long length(File file);

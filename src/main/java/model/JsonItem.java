@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An entry of a list that ObjectJsonSerializer expands into a JSON object of its declared fields.
+ */
+public class JsonItem {
+}

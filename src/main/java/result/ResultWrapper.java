@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * The result that a TimeoutTask receives.
+ */
+public class ResultWrapper<T> {
+}

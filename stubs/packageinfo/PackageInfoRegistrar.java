@@ -1,0 +1,13 @@
+package packageinfo;
+
+import registry.PluginRegistry;
+
+/**
+ * Stand-in for the entry class of the Flutter plug-in io.flutter.plugins.packageinfo.PackageInfoPlugin, whose code is not part of this
+ * project. The engine's registry hands it a registrar; the real plug-in would attach its method
+ * channels there.
+ */
+public final class PackageInfoRegistrar {
+    public static void registerWith(PluginRegistry.Registrar registrar) {
+    }
+}
