@@ -147,7 +147,9 @@ public final class FormEncoder
 			builder.append("\t");
 		}
 		
-		builder.replace(builder.length() - 1, builder.length(), "\n");
+		if(!row.isEmpty()) {
+			builder.replace(builder.length() - 1, builder.length(), "\n");
+		}
 		return builder;
 	}
 	
