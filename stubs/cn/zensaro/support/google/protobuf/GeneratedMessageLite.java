@@ -23,9 +23,8 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
   }
 
   /**
-   * Builder base. a(input, registry) is the parse entry that readMessage and a(byte[]) call; it
-   * falls through mergeFromInput and mergeFromStream, the names under which other builders
-   * override it.
+   * Builder base. a(input, registry) is the parse entry that readMessage and a(byte[]) call; each
+   * builder overrides it.
    */
   public abstract static class b implements AbstractMessageLite.Builder {
 
@@ -45,22 +44,12 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
     @Override
     public MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return mergeFromInput(input, extensionRegistry);
+      throw new UnsupportedOperationException("the builder has no parse entry");
     }
 
     public AbstractMessageLite.Builder a_5(CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) throws IOException {
       return (AbstractMessageLite.Builder) a(input, extensionRegistry);
-    }
-
-    public AbstractMessageLite.Builder mergeFromInput(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    public AbstractMessageLite.Builder mergeFromStream(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws IOException {
-      throw new UnsupportedOperationException("the builder has no parse entry");
     }
 
     /** Parses a whole message from the bytes into this builder. */
@@ -185,8 +174,8 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
     }
 
     @Override
-    public AbstractMessageLite.Builder mergeFromStream(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws IOException {
+    public MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       return mergeFrom(input, extensionRegistry);
     }
 
