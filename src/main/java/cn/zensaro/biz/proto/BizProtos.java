@@ -1,5 +1,11 @@
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -110,7 +116,7 @@ public final class BizProtos {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -168,9 +174,9 @@ public final class BizProtos {
 
     public static PointBuilder newBuilder() { return PointBuilder.create(); }
     @Override
-    public final t0.i_2.a newBuilderForType() { return PointBuilder.create(); }
+    public final MessageLite.Builder newBuilderForType() { return PointBuilder.create(); }
     @Override
-    public final t0.i_2.a toBuilder() { return PointBuilder.create().mergeFrom(this); }
+    public final MessageLite.Builder toBuilder() { return PointBuilder.create().mergeFrom(this); }
 
     public static final class PointBuilder extends
         GeneratedMessageLite.b
@@ -185,8 +191,8 @@ public final class BizProtos {
       }
 
       private PointBuilder mergeFrom(
-          t0.c_2 input,
-          t0.d_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -298,12 +304,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -313,7 +319,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2.a clear() {
+      public final MessageLite.Builder clear() {
         return reset();
       }
 
@@ -328,12 +334,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 clone_3() {
+      public final AbstractMessageLite.Builder clone_3() {
         return copy();
       }
 
       @Override
-      public final t0.i_2.a clone_4() {
+      public final MessageLite.Builder clone_4() {
         return copy();
       }
 
@@ -343,7 +349,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return Point.getDefaultInstance();
       }
 
@@ -359,16 +365,16 @@ public final class BizProtos {
        * Since isInitialized is always true, this check never throws for this type.
        */
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         Point result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
@@ -381,7 +387,7 @@ public final class BizProtos {
     }
   }
 
-  public interface PointOrBuilder extends t0.j_2 {
+  public interface PointOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -406,13 +412,13 @@ public final class BizProtos {
     }
 
     public int bitField;
-    public t0.b payload;
+    public ByteString payload;
 
     public boolean hasPayload() {
       return ((bitField & 0x00000001) == 0x00000001);
     }
 
-    public t0.b getPayload() {
+    public ByteString getPayload() {
       return payload;
     }
 
@@ -442,7 +448,7 @@ public final class BizProtos {
       return value;
     }
 
-    public static t0.b setPayload(Envelope message, t0.b value) {
+    public static ByteString setPayload(Envelope message, ByteString value) {
       message.payload = value;
       return value;
     }
@@ -459,7 +465,7 @@ public final class BizProtos {
     private void initFields() {
       // Repeated fields start as the shared immutable empty list, so the default instance can
       // never be changed.
-      payload = t0.b.c;
+      payload = ByteString.c;
       points = Collections.emptyList();
       alternatePoints = Collections.emptyList();
     }
@@ -474,7 +480,7 @@ public final class BizProtos {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -525,9 +531,9 @@ public final class BizProtos {
 
     public static EnvelopeBuilder newBuilder() { return EnvelopeBuilder.create(); }
     @Override
-    public final t0.i_2.a newBuilderForType() { return EnvelopeBuilder.create(); }
+    public final MessageLite.Builder newBuilderForType() { return EnvelopeBuilder.create(); }
     @Override
-    public final t0.i_2.a toBuilder() { return EnvelopeBuilder.create().mergeFrom(this); }
+    public final MessageLite.Builder toBuilder() { return EnvelopeBuilder.create().mergeFrom(this); }
 
     public static final class EnvelopeBuilder extends
         GeneratedMessageLite.b
@@ -537,7 +543,7 @@ public final class BizProtos {
        * These start as shared empty defaults. The ownership bits stay clear until an add forces a
        * copy.
        */
-      public t0.b payload = t0.b.c;
+      public ByteString payload = ByteString.c;
       public List<Point> points =
         Collections.emptyList();
       public List<Point> alternatePoints =
@@ -548,8 +554,8 @@ public final class BizProtos {
       }
 
       private EnvelopeBuilder mergeFrom(
-          t0.c_2 input,
-          t0.d_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -596,7 +602,7 @@ public final class BizProtos {
        */
       private EnvelopeBuilder reset() {
         super.clear_2();
-        payload = t0.b.c;
+        payload = ByteString.c;
         bitField = (bitField & ~0x00000001);
         points = Collections.emptyList();
         bitField = (bitField & ~0x00000002);
@@ -638,7 +644,7 @@ public final class BizProtos {
       public final EnvelopeBuilder mergeFrom(Envelope other) {
         if (other == Envelope.getDefaultInstance()) return this;
         if (other.hasPayload()) {
-          t0.b value = other.getPayload();
+          ByteString value = other.getPayload();
           if (value == null) {
             throw new NullPointerException();
           }
@@ -704,12 +710,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -719,7 +725,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2.a clear() {
+      public final MessageLite.Builder clear() {
         return reset();
       }
 
@@ -734,12 +740,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 clone_3() {
+      public final AbstractMessageLite.Builder clone_3() {
         return copy();
       }
 
       @Override
-      public final t0.i_2.a clone_4() {
+      public final MessageLite.Builder clone_4() {
         return copy();
       }
 
@@ -749,7 +755,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return Envelope.getDefaultInstance();
       }
 
@@ -759,16 +765,16 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         Envelope result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
@@ -779,7 +785,7 @@ public final class BizProtos {
     }
   }
 
-  public interface EnvelopeOrBuilder extends t0.j_2 {
+  public interface EnvelopeOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -869,7 +875,7 @@ public final class BizProtos {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -922,9 +928,9 @@ public final class BizProtos {
       return StatsBuilder.create().mergeFrom(prototype);
     }
     @Override
-    public final t0.i_2.a newBuilderForType() { return StatsBuilder.create(); }
+    public final MessageLite.Builder newBuilderForType() { return StatsBuilder.create(); }
     @Override
-    public final t0.i_2.a toBuilder() { return StatsBuilder.create().mergeFrom(this); }
+    public final MessageLite.Builder toBuilder() { return StatsBuilder.create().mergeFrom(this); }
 
     public static final class StatsBuilder extends
         GeneratedMessageLite.b
@@ -939,8 +945,8 @@ public final class BizProtos {
        * with the matching write in writeTo.
        */
       private StatsBuilder mergeFrom(
-          t0.c_2 input,
-          t0.d_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -1033,7 +1039,7 @@ public final class BizProtos {
       public final Stats build() {
         Stats result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
@@ -1044,12 +1050,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1086,7 +1092,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2.a clear() {
+      public final MessageLite.Builder clear() {
         return reset();
       }
 
@@ -1101,12 +1107,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 clone_3() {
+      public final AbstractMessageLite.Builder clone_3() {
         return copy();
       }
 
       @Override
-      public final t0.i_2.a clone_4() {
+      public final MessageLite.Builder clone_4() {
         return copy();
       }
 
@@ -1116,7 +1122,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return Stats.getDefaultInstance();
       }
 
@@ -1126,12 +1132,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         return build();
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
@@ -1142,7 +1148,7 @@ public final class BizProtos {
     }
   }
 
-  public interface StatsOrBuilder extends t0.j_2 {
+  public interface StatsOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -1235,7 +1241,7 @@ public final class BizProtos {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -1288,9 +1294,9 @@ public final class BizProtos {
       return ProgressBuilder.create().mergeFrom(prototype);
     }
     @Override
-    public final t0.i_2.a newBuilderForType() { return ProgressBuilder.create(); }
+    public final MessageLite.Builder newBuilderForType() { return ProgressBuilder.create(); }
     @Override
-    public final t0.i_2.a toBuilder() { return ProgressBuilder.create().mergeFrom(this); }
+    public final MessageLite.Builder toBuilder() { return ProgressBuilder.create().mergeFrom(this); }
 
     public static final class ProgressBuilder extends
         GeneratedMessageLite.b
@@ -1309,8 +1315,8 @@ public final class BizProtos {
       }
 
       private ProgressBuilder mergeFrom(
-          t0.c_2 input,
-          t0.d_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -1423,12 +1429,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1438,7 +1444,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2.a clear() {
+      public final MessageLite.Builder clear() {
         return reset();
       }
 
@@ -1453,12 +1459,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 clone_3() {
+      public final AbstractMessageLite.Builder clone_3() {
         return copy();
       }
 
       @Override
-      public final t0.i_2.a clone_4() {
+      public final MessageLite.Builder clone_4() {
         return copy();
       }
 
@@ -1468,7 +1474,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return Progress.getDefaultInstance();
       }
 
@@ -1478,16 +1484,16 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         Progress result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
@@ -1498,7 +1504,7 @@ public final class BizProtos {
     }
   }
 
-  public interface ProgressOrBuilder extends t0.j_2 {
+  public interface ProgressOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -1572,7 +1578,7 @@ public final class BizProtos {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -1618,9 +1624,9 @@ public final class BizProtos {
       return PageListBuilder.create().mergeFrom(prototype);
     }
     @Override
-    public final t0.i_2.a newBuilderForType() { return PageListBuilder.create(); }
+    public final MessageLite.Builder newBuilderForType() { return PageListBuilder.create(); }
     @Override
-    public final t0.i_2.a toBuilder() { return PageListBuilder.create().mergeFrom(this); }
+    public final MessageLite.Builder toBuilder() { return PageListBuilder.create().mergeFrom(this); }
 
     public static final class PageListBuilder extends
         GeneratedMessageLite.b
@@ -1639,8 +1645,8 @@ public final class BizProtos {
       }
 
       private PageListBuilder mergeFrom(
-          t0.c_2 input,
-          t0.d_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -1741,12 +1747,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -1756,7 +1762,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2.a clear() {
+      public final MessageLite.Builder clear() {
         return reset();
       }
 
@@ -1771,12 +1777,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 clone_3() {
+      public final AbstractMessageLite.Builder clone_3() {
         return copy();
       }
 
       @Override
-      public final t0.i_2.a clone_4() {
+      public final MessageLite.Builder clone_4() {
         return copy();
       }
 
@@ -1786,7 +1792,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return PageList.getDefaultInstance();
       }
 
@@ -1796,16 +1802,16 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         PageList result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
@@ -1816,7 +1822,7 @@ public final class BizProtos {
     }
   }
 
-  public interface PageListOrBuilder extends t0.j_2 {
+  public interface PageListOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -1890,7 +1896,7 @@ public final class BizProtos {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -1936,9 +1942,9 @@ public final class BizProtos {
       return CounterBuilder.create().mergeFrom(prototype);
     }
     @Override
-    public final t0.i_2.a newBuilderForType() { return CounterBuilder.create(); }
+    public final MessageLite.Builder newBuilderForType() { return CounterBuilder.create(); }
     @Override
-    public final t0.i_2.a toBuilder() { return CounterBuilder.create().mergeFrom(this); }
+    public final MessageLite.Builder toBuilder() { return CounterBuilder.create().mergeFrom(this); }
 
     public static final class CounterBuilder extends
         GeneratedMessageLite.b
@@ -1948,8 +1954,8 @@ public final class BizProtos {
       public int count;
 
       private CounterBuilder mergeFrom(
-          t0.c_2 input,
-          t0.d_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -2021,7 +2027,7 @@ public final class BizProtos {
       public final Counter build() {
         Counter result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
@@ -2032,12 +2038,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2063,7 +2069,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2.a clear() {
+      public final MessageLite.Builder clear() {
         return reset();
       }
 
@@ -2078,12 +2084,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 clone_3() {
+      public final AbstractMessageLite.Builder clone_3() {
         return copy();
       }
 
       @Override
-      public final t0.i_2.a clone_4() {
+      public final MessageLite.Builder clone_4() {
         return copy();
       }
 
@@ -2093,7 +2099,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return Counter.getDefaultInstance();
       }
 
@@ -2103,12 +2109,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         return build();
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
@@ -2119,7 +2125,7 @@ public final class BizProtos {
     }
   }
 
-  public interface CounterOrBuilder extends t0.j_2 {
+  public interface CounterOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -2177,7 +2183,7 @@ public final class BizProtos {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -2216,9 +2222,9 @@ public final class BizProtos {
       return DurationBuilder.create().mergeFrom(prototype);
     }
     @Override
-    public final t0.i_2.a newBuilderForType() { return DurationBuilder.create(); }
+    public final MessageLite.Builder newBuilderForType() { return DurationBuilder.create(); }
     @Override
-    public final t0.i_2.a toBuilder() { return DurationBuilder.create().mergeFrom(this); }
+    public final MessageLite.Builder toBuilder() { return DurationBuilder.create().mergeFrom(this); }
 
     public static final class DurationBuilder extends
         GeneratedMessageLite.b
@@ -2227,8 +2233,8 @@ public final class BizProtos {
       public long value;
 
       private DurationBuilder mergeFrom(
-          t0.c_2 input,
-          t0.d_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -2283,7 +2289,7 @@ public final class BizProtos {
       public final Duration build() {
         Duration result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
@@ -2294,12 +2300,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2321,7 +2327,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2.a clear() {
+      public final MessageLite.Builder clear() {
         return reset();
       }
 
@@ -2336,12 +2342,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 clone_3() {
+      public final AbstractMessageLite.Builder clone_3() {
         return copy();
       }
 
       @Override
-      public final t0.i_2.a clone_4() {
+      public final MessageLite.Builder clone_4() {
         return copy();
       }
 
@@ -2351,7 +2357,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return Duration.getDefaultInstance();
       }
 
@@ -2361,12 +2367,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         return build();
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
@@ -2377,7 +2383,7 @@ public final class BizProtos {
     }
   }
 
-  public interface DurationOrBuilder extends t0.j_2 {
+  public interface DurationOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -2435,7 +2441,7 @@ public final class BizProtos {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -2474,9 +2480,9 @@ public final class BizProtos {
       return TimestampBuilder.create().mergeFrom(prototype);
     }
     @Override
-    public final t0.i_2.a newBuilderForType() { return TimestampBuilder.create(); }
+    public final MessageLite.Builder newBuilderForType() { return TimestampBuilder.create(); }
     @Override
-    public final t0.i_2.a toBuilder() { return TimestampBuilder.create().mergeFrom(this); }
+    public final MessageLite.Builder toBuilder() { return TimestampBuilder.create().mergeFrom(this); }
 
     public static final class TimestampBuilder extends
         GeneratedMessageLite.b
@@ -2485,8 +2491,8 @@ public final class BizProtos {
       public long value;
 
       private TimestampBuilder mergeFrom(
-          t0.c_2 input,
-          t0.d_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -2541,7 +2547,7 @@ public final class BizProtos {
       public final Timestamp build() {
         Timestamp result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
@@ -2552,12 +2558,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2579,7 +2585,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2.a clear() {
+      public final MessageLite.Builder clear() {
         return reset();
       }
 
@@ -2594,12 +2600,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 clone_3() {
+      public final AbstractMessageLite.Builder clone_3() {
         return copy();
       }
 
       @Override
-      public final t0.i_2.a clone_4() {
+      public final MessageLite.Builder clone_4() {
         return copy();
       }
 
@@ -2609,7 +2615,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return Timestamp.getDefaultInstance();
       }
 
@@ -2619,12 +2625,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         return build();
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
@@ -2635,7 +2641,7 @@ public final class BizProtos {
     }
   }
 
-  public interface TimestampOrBuilder extends t0.j_2 {
+  public interface TimestampOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -2693,7 +2699,7 @@ public final class BizProtos {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -2732,9 +2738,9 @@ public final class BizProtos {
       return ElapsedTimeBuilder.create().mergeFrom(prototype);
     }
     @Override
-    public final t0.i_2.a newBuilderForType() { return ElapsedTimeBuilder.create(); }
+    public final MessageLite.Builder newBuilderForType() { return ElapsedTimeBuilder.create(); }
     @Override
-    public final t0.i_2.a toBuilder() { return ElapsedTimeBuilder.create().mergeFrom(this); }
+    public final MessageLite.Builder toBuilder() { return ElapsedTimeBuilder.create().mergeFrom(this); }
 
     public static final class ElapsedTimeBuilder extends
         GeneratedMessageLite.b
@@ -2743,8 +2749,8 @@ public final class BizProtos {
       public long value;
 
       private ElapsedTimeBuilder mergeFrom(
-          t0.c_2 input,
-          t0.d_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -2799,7 +2805,7 @@ public final class BizProtos {
       public final ElapsedTime build() {
         ElapsedTime result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
@@ -2810,12 +2816,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -2837,7 +2843,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2.a clear() {
+      public final MessageLite.Builder clear() {
         return reset();
       }
 
@@ -2852,12 +2858,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 clone_3() {
+      public final AbstractMessageLite.Builder clone_3() {
         return copy();
       }
 
       @Override
-      public final t0.i_2.a clone_4() {
+      public final MessageLite.Builder clone_4() {
         return copy();
       }
 
@@ -2867,7 +2873,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return ElapsedTime.getDefaultInstance();
       }
 
@@ -2877,12 +2883,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         return build();
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
@@ -2893,7 +2899,7 @@ public final class BizProtos {
     }
   }
 
-  public interface ElapsedTimeOrBuilder extends t0.j_2 {
+  public interface ElapsedTimeOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -2984,7 +2990,7 @@ public final class BizProtos {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -3039,9 +3045,9 @@ public final class BizProtos {
       return SessionInfoBuilder.create().mergeFrom(prototype);
     }
     @Override
-    public final t0.i_2.a newBuilderForType() { return SessionInfoBuilder.create(); }
+    public final MessageLite.Builder newBuilderForType() { return SessionInfoBuilder.create(); }
     @Override
-    public final t0.i_2.a toBuilder() { return SessionInfoBuilder.create().mergeFrom(this); }
+    public final MessageLite.Builder toBuilder() { return SessionInfoBuilder.create().mergeFrom(this); }
 
     public static final class SessionInfoBuilder extends
         GeneratedMessageLite.b
@@ -3055,8 +3061,8 @@ public final class BizProtos {
       public ElapsedTime elapsed = ElapsedTime.getDefaultInstance();
 
       private SessionInfoBuilder mergeFrom(
-          t0.c_2 input,
-          t0.d_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -3204,7 +3210,7 @@ public final class BizProtos {
       public final SessionInfo build() {
         SessionInfo result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
@@ -3215,12 +3221,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
       @Override
-      public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+      public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom(input, extensionRegistry);
       }
 
@@ -3250,7 +3256,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2.a clear() {
+      public final MessageLite.Builder clear() {
         return reset();
       }
 
@@ -3265,12 +3271,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.a.a_2 clone_3() {
+      public final AbstractMessageLite.Builder clone_3() {
         return copy();
       }
 
       @Override
-      public final t0.i_2.a clone_4() {
+      public final MessageLite.Builder clone_4() {
         return copy();
       }
 
@@ -3280,7 +3286,7 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return SessionInfo.getDefaultInstance();
       }
 
@@ -3290,12 +3296,12 @@ public final class BizProtos {
       }
 
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         return build();
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
@@ -3306,6 +3312,6 @@ public final class BizProtos {
     }
   }
 
-  public interface SessionInfoOrBuilder extends t0.j_2 {
+  public interface SessionInfoOrBuilder extends MessageLiteOrBuilder {
   }
 }

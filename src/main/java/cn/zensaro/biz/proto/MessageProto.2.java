@@ -1,6 +1,6 @@
 /*
  * Defines three protobuf-lite message types with their builders: a repeated list of Batch entries,
- * a message with one boolean and three t0.b fields, and a pair of longs. Each built message is
+ * a message with one boolean and three ByteString fields, and a pair of longs. Each built message is
  * treated as immutable and records which optional fields were set in bitField0_, one bit per field
  * in field order; getSerializedSize and writeTo read those bits, so unset fields are never
  * written. Builders fill the same fields through setters, mergeFrom, or readFrom reading tags from
@@ -10,6 +10,12 @@
  */
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 import cn.zensaro.support.google.protobuf.InvalidProtocolBufferException;
@@ -26,7 +32,7 @@ import java.util.List;
  */
 public final class MessageProto {
 
-  public interface BaseOrBuilder extends t0.j_2 {
+  public interface BaseOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -80,7 +86,7 @@ public final class MessageProto {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -114,12 +120,12 @@ public final class MessageProto {
     }
 
     @Override
-    public final t0.i_2.a newBuilderForType() {
+    public final MessageLite.Builder newBuilderForType() {
       return PageListBuilder.create();
     }
 
     @Override
-    public final t0.i_2.a toBuilder() {
+    public final MessageLite.Builder toBuilder() {
       // mergeFrom adopts this message's list without copying, so the new builder copies it before
       // its first add.
       return PageListBuilder.create().mergeFrom(this);
@@ -160,7 +166,7 @@ public final class MessageProto {
         // exception path is not taken for this type.
         PageList result = builder.buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(
+          throw AbstractMessageLite.Builder.a(
               result).asInvalidProtocolBufferException();
         }
         return result;
@@ -175,7 +181,7 @@ public final class MessageProto {
         return this;
       }
 
-      private PageListBuilder readFrom(t0.c_2 input, t0.d_2 extensionRegistry)
+      private PageListBuilder readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           // A tag of 0 ends the loop; in the protobuf wire format no field has number 0, so 0
@@ -263,7 +269,7 @@ public final class MessageProto {
       }
 
       @Override
-      public final PageListBuilder a(t0.c_2 input, t0.d_2 extensionRegistry)
+      public final PageListBuilder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return readFrom(input, extensionRegistry);
       }
@@ -289,28 +295,28 @@ public final class MessageProto {
       }
 
       @Override
-      public final t0.i_2 x() {
-        // Builds, then runs the initialization check and throws whatever t0.a.a_2.a returns if it
+      public final MessageLite x() {
+        // Builds, then runs the initialization check and throws whatever AbstractMessageLite.Builder.a returns if it
         // fails; y() below skips the check.
         PageList result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
   }
 
-  public interface PageListOrBuilder extends t0.j_2 {
+  public interface PageListOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
-   * Message with four optional fields: a boolean as field 1 and three t0.b values as fields 2 to
+   * Message with four optional fields: a boolean as field 1 and three ByteString values as fields 2 to
    * 4. Presence bits 0x1, 0x2, 0x4 and 0x8 follow that field order.
    */
   public static final class HeaderMessage extends GeneratedMessageLite
@@ -318,17 +324,17 @@ public final class MessageProto {
     public static final HeaderMessage defaultInstance = new HeaderMessage();
     public int bitField0_;
     public boolean enabled_;
-    public t0.b keyBytes_;
-    public t0.b valueBytes_;
-    public t0.b extraBytes_;
+    public ByteString keyBytes_;
+    public ByteString valueBytes_;
+    public ByteString extraBytes_;
     public int memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
     static {
-      // The default instance holds false and t0.b.c in every field, with no presence bits set, so
+      // The default instance holds false and ByteString.c in every field, with no presence bits set, so
       // every has method returns false for it.
       defaultInstance.enabled_ = false;
-      t0.b empty = t0.b.c;
+      ByteString empty = ByteString.c;
       defaultInstance.keyBytes_ = empty;
       defaultInstance.valueBytes_ = empty;
       defaultInstance.extraBytes_ = empty;
@@ -368,7 +374,7 @@ public final class MessageProto {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public final t0.b getKeyBytes() {
+    public final ByteString getKeyBytes() {
       return keyBytes_;
     }
 
@@ -376,12 +382,12 @@ public final class MessageProto {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    public final t0.b getValueBytes() {
+    public final ByteString getValueBytes() {
       return valueBytes_;
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -412,7 +418,7 @@ public final class MessageProto {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    public final t0.b getExtraBytes() {
+    public final ByteString getExtraBytes() {
       return extraBytes_;
     }
 
@@ -427,12 +433,12 @@ public final class MessageProto {
     }
 
     @Override
-    public final t0.i_2.a newBuilderForType() {
+    public final MessageLite.Builder newBuilderForType() {
       return PageOptionsBuilder.create();
     }
 
     @Override
-    public final t0.i_2.a toBuilder() {
+    public final MessageLite.Builder toBuilder() {
       return PageOptionsBuilder.create().mergeFrom(this);
     }
 
@@ -469,20 +475,20 @@ public final class MessageProto {
         implements HeaderOrBuilder {
       public int bitField0_;
       public boolean enabled_;
-      public t0.b keyBytes_;
-      public t0.b valueBytes_;
-      public t0.b extraBytes_;
+      public ByteString keyBytes_;
+      public ByteString valueBytes_;
+      public ByteString extraBytes_;
 
       public PageOptionsBuilder() {
-        // Byte fields start at t0.b.c, matching the default instance, so buildPartial never copies
+        // Byte fields start at ByteString.c, matching the default instance, so buildPartial never copies
         // null into a message even for unset fields.
-        t0.b empty = t0.b.c;
+        ByteString empty = ByteString.c;
         keyBytes_ = empty;
         valueBytes_ = empty;
         extraBytes_ = empty;
       }
 
-      private PageOptionsBuilder readFrom(t0.c_2 input, t0.d_2 extensionRegistry)
+      private PageOptionsBuilder readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -531,7 +537,7 @@ public final class MessageProto {
         super.clear();
         enabled_ = false;
         bitField0_ = (bitField0_ & ~0x00000001);
-        t0.b empty = t0.b.c;
+        ByteString empty = ByteString.c;
         keyBytes_ = empty;
         bitField0_ = (bitField0_ & ~0x00000002);
         valueBytes_ = empty;
@@ -573,7 +579,7 @@ public final class MessageProto {
       public final HeaderMessage build() {
         HeaderMessage result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
@@ -584,12 +590,12 @@ public final class MessageProto {
       }
 
       @Override
-      public final PageOptionsBuilder a(t0.c_2 input, t0.d_2 extensionRegistry)
+      public final PageOptionsBuilder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return readFrom(input, extensionRegistry);
       }
 
-      public final PageOptionsBuilder setKeyBytes(t0.b value) {
+      public final PageOptionsBuilder setKeyBytes(ByteString value) {
         // Rejects null, so the field always holds a value. No setter clears a single field; only
         // clear() removes presence bits.
         if (value == null) {
@@ -627,7 +633,7 @@ public final class MessageProto {
         return result;
       }
 
-      public final PageOptionsBuilder setValueBytes(t0.b value) {
+      public final PageOptionsBuilder setValueBytes(ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -646,7 +652,7 @@ public final class MessageProto {
         return cloneBuilder();
       }
 
-      public final PageOptionsBuilder setExtraBytes(t0.b value) {
+      public final PageOptionsBuilder setExtraBytes(ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -666,20 +672,20 @@ public final class MessageProto {
       }
 
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         // Same as build(): builds and throws if the initialization check fails, which it cannot
         // for this type.
         return build();
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
   }
 
-  public interface HeaderOrBuilder extends t0.j_2 {
+  public interface HeaderOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -738,7 +744,7 @@ public final class MessageProto {
     }
 
     @Override
-    public final t0.i_2 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -771,12 +777,12 @@ public final class MessageProto {
     }
 
     @Override
-    public final t0.i_2.a newBuilderForType() {
+    public final MessageLite.Builder newBuilderForType() {
       return Builder.create();
     }
 
     @Override
-    public final t0.i_2.a toBuilder() {
+    public final MessageLite.Builder toBuilder() {
       return Builder.create().mergeFrom(this);
     }
 
@@ -808,7 +814,7 @@ public final class MessageProto {
       public long startTime_;
       public long endTime_;
 
-      private Builder readFrom(t0.c_2 input, t0.d_2 extensionRegistry)
+      private Builder readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         while (true) {
           int tag = input.w();
@@ -882,7 +888,7 @@ public final class MessageProto {
       public final TimeRange build() {
         TimeRange result = buildPartial();
         if (!result.isInitialized()) {
-          throw t0.a.a_2.a(result);
+          throw AbstractMessageLite.Builder.a(result);
         }
         return result;
       }
@@ -893,7 +899,7 @@ public final class MessageProto {
       }
 
       @Override
-      public final Builder a(t0.c_2 input, t0.d_2 extensionRegistry)
+      public final Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return readFrom(input, extensionRegistry);
       }
@@ -938,19 +944,19 @@ public final class MessageProto {
       }
 
       @Override
-      public final t0.i_2 x() {
+      public final MessageLite x() {
         // Delegates to build(), so the initialization check runs; y() below returns buildPartial()
         // without it.
         return build();
       }
 
       @Override
-      public final t0.i_2 y() {
+      public final MessageLite y() {
         return buildPartial();
       }
     }
   }
 
-  public interface TimeRangeOrBuilder extends t0.j_2 {
+  public interface TimeRangeOrBuilder extends MessageLiteOrBuilder {
   }
 }

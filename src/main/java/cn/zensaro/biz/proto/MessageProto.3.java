@@ -10,6 +10,12 @@
  */
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 import cn.zensaro.support.google.protobuf.InvalidProtocolBufferException;
@@ -25,7 +31,7 @@ import java.util.List;
  */
 public final class MessageProto {
 
-    public interface ElementOrBuilder extends WireTypes.RecordView {}
+    public interface ElementOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * Message with one repeated field, number 1, of Section entries. Instances are made by
@@ -97,7 +103,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final WireTypes.Record getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -129,12 +135,12 @@ public final class MessageProto {
         }
 
         @Override
-        public final WireTypes.Record.Builder newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return PageListBuilder.create();
         }
 
         @Override
-        public final WireTypes.Record.Builder toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             // The new builder starts with an empty list, so mergeFrom adopts this message's list
             // without copying; the builder copies it only when it first adds an element.
             return PageListBuilder.create().mergeFrom(this);
@@ -181,7 +187,7 @@ public final class MessageProto {
             public static PageList2 buildParsed(PageListBuilder builder) throws InvalidProtocolBufferException {
                 PageList2 result = builder.assemble();
                 if (!result.isInitialized()) {
-                    throw WireTypes.BaseRecord.BaseBuilder.newUninitializedException(result).asInvalidProtocolBufferException();
+                    throw AbstractMessageLite.Builder.newUninitializedException(result).asInvalidProtocolBufferException();
                 }
                 return result;
             }
@@ -201,7 +207,7 @@ public final class MessageProto {
              * Reads tags until the input ends or an unhandled tag stops it. Every field-1 entry is
              * appended, so repeated occurrences accumulate in input order.
              */
-            private PageListBuilder mergeFields(WireTypes.Reader reader, WireTypes.Registry registry) throws IOException {
+            private PageListBuilder mergeFields(CodedInputStream reader, ExtensionRegistryLite registry) throws IOException {
                 while (true) {
                     int tag = reader.readTag();
                     // A tag of 0 ends the loop and returns the builder with all entries read so
@@ -287,7 +293,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final PageListBuilder mergeFrom(WireTypes.Reader reader, WireTypes.Registry registry) throws IOException {
+            public final PageListBuilder mergeFrom(CodedInputStream reader, ExtensionRegistryLite registry) throws IOException {
                 return mergeFields(reader, registry);
             }
 
@@ -313,23 +319,23 @@ public final class MessageProto {
             }
 
             @Override
-            public final WireTypes.Record build() {
+            public final MessageLite build() {
                 // Same as buildPartial plus the initialization check, which always passes here.
                 PageList2 result = assemble();
                 if (!result.isInitialized()) {
-                    throw WireTypes.BaseRecord.BaseBuilder.newUninitializedException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedException(result);
                 }
                 return result;
             }
 
             @Override
-            public final WireTypes.Record buildPartial() {
+            public final MessageLite buildPartial() {
                 return assemble();
             }
         }
     }
 
-    public interface PageListOrBuilder2 extends WireTypes.RecordView {}
+    public interface PageListOrBuilder2 extends MessageLiteOrBuilder {}
 
     /**
      * Message with optional field 1 kind and three repeated fields: items (2), ids (3) and tags
@@ -339,7 +345,7 @@ public final class MessageProto {
         public static final Section DEFAULT_INSTANCE = new Section();
         // bit 0: kind is set
         public int bitField;
-        public WireTypes.Bytes kind;
+        public ByteString kind;
         public List<MessageInfo> items;
         public List<Long> ids;
         public List<ProtoMessages2.Entry> tags;
@@ -349,7 +355,7 @@ public final class MessageProto {
         static {
             // The no-argument constructor leaves these fields null; setting them lets the default
             // instance be sized, written and merged from.
-            DEFAULT_INSTANCE.kind = WireTypes.Bytes.EMPTY;
+            DEFAULT_INSTANCE.kind = ByteString.EMPTY;
             DEFAULT_INSTANCE.items = Collections.emptyList();
             DEFAULT_INSTANCE.ids = Collections.emptyList();
             DEFAULT_INSTANCE.tags = Collections.emptyList();
@@ -386,7 +392,7 @@ public final class MessageProto {
             return items;
         }
 
-        public static WireTypes.Bytes setKind(Section section, WireTypes.Bytes kind) {
+        public static ByteString setKind(Section section, ByteString kind) {
             section.kind = kind;
             return kind;
         }
@@ -421,7 +427,7 @@ public final class MessageProto {
             return (this.bitField & 1) == 1;
         }
 
-        public final WireTypes.Bytes getKind() {
+        public final ByteString getKind() {
             return this.kind;
         }
 
@@ -442,7 +448,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final WireTypes.Record getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -484,12 +490,12 @@ public final class MessageProto {
         }
 
         @Override
-        public final WireTypes.Record.Builder newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return SectionBuilder.create();
         }
 
         @Override
-        public final WireTypes.Record.Builder toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return SectionBuilder.create().mergeSection(this);
         }
 
@@ -531,7 +537,7 @@ public final class MessageProto {
              * Defaults match the default instance, so a builder with nothing set builds a Section
              * equal to it in content.
              */
-            public WireTypes.Bytes kind = WireTypes.Bytes.EMPTY;
+            public ByteString kind = ByteString.EMPTY;
             public List<MessageInfo> items = Collections.emptyList();
             public List<Long> ids = Collections.emptyList();
             public List<ProtoMessages2.Entry> tags = Collections.emptyList();
@@ -545,7 +551,7 @@ public final class MessageProto {
              * message, 24 is field 3 single value, 26 is field 3 length-delimited, and 34 is field
              * 4 message. Other tags go to a, and a false result stops parsing.
              */
-            private SectionBuilder mergeFields(WireTypes.Reader reader, WireTypes.Registry registry) throws IOException {
+            private SectionBuilder mergeFields(CodedInputStream reader, ExtensionRegistryLite registry) throws IOException {
                 while (true) {
                     int tag = reader.readTag();
                     if (tag == 0) {
@@ -600,7 +606,7 @@ public final class MessageProto {
              */
             private SectionBuilder reset() {
                 super.clear();
-                this.kind = WireTypes.Bytes.EMPTY;
+                this.kind = ByteString.EMPTY;
                 this.bitField &= ~1;
                 this.items = Collections.emptyList();
                 this.bitField &= ~2;
@@ -650,7 +656,7 @@ public final class MessageProto {
                     return this;
                 }
                 if (other.hasKind()) {
-                    WireTypes.Bytes otherKind = other.getKind();
+                    ByteString otherKind = other.getKind();
                     // A set kind must not be null; this throws before any state changes, and the
                     // list merges below do not run.
                     if (otherKind == null) {
@@ -731,7 +737,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final SectionBuilder mergeFrom(WireTypes.Reader reader, WireTypes.Registry registry) throws IOException {
+            public final SectionBuilder mergeFrom(CodedInputStream reader, ExtensionRegistryLite registry) throws IOException {
                 return mergeFields(reader, registry);
             }
 
@@ -756,22 +762,22 @@ public final class MessageProto {
             }
 
             @Override
-            public final WireTypes.Record build() {
+            public final MessageLite build() {
                 Section result = buildSection();
                 if (!result.isInitialized()) {
-                    throw WireTypes.BaseRecord.BaseBuilder.newUninitializedException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedException(result);
                 }
                 return result;
             }
 
             @Override
-            public final WireTypes.Record buildPartial() {
+            public final MessageLite buildPartial() {
                 return buildSection();
             }
         }
     }
 
-    public interface SectionOrBuilder extends WireTypes.RecordView {}
+    public interface SectionOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * Message with five optional fields: booleans visible (1), sticky (2), locked (3), muted (4)
@@ -887,7 +893,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final WireTypes.Record getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -948,12 +954,12 @@ public final class MessageProto {
         }
 
         @Override
-        public final WireTypes.Record.Builder newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return OptionsBuilder.create();
         }
 
         @Override
-        public final WireTypes.Record.Builder toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return OptionsBuilder.create().mergeOptions(this);
         }
 
@@ -1001,7 +1007,7 @@ public final class MessageProto {
              * repeated field overwrites the earlier value, and a false result from a stops
              * parsing.
              */
-            private OptionsBuilder mergeFields(WireTypes.Reader reader, WireTypes.Registry registry) throws IOException {
+            private OptionsBuilder mergeFields(CodedInputStream reader, ExtensionRegistryLite registry) throws IOException {
                 while (true) {
                     int tag = reader.readTag();
                     if (tag == 0) {
@@ -1104,7 +1110,7 @@ public final class MessageProto {
             public final Attachment buildChecked() {
                 Attachment result = buildAttachment();
                 if (!result.isInitialized()) {
-                    throw WireTypes.BaseRecord.BaseBuilder.newUninitializedException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedException(result);
                 }
                 return result;
             }
@@ -1115,7 +1121,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final OptionsBuilder mergeFrom(WireTypes.Reader reader, WireTypes.Registry registry) throws IOException {
+            public final OptionsBuilder mergeFrom(CodedInputStream reader, ExtensionRegistryLite registry) throws IOException {
                 return mergeFields(reader, registry);
             }
 
@@ -1185,16 +1191,16 @@ public final class MessageProto {
             }
 
             @Override
-            public final WireTypes.Record build() {
+            public final MessageLite build() {
                 return buildChecked();
             }
 
             @Override
-            public final WireTypes.Record buildPartial() {
+            public final MessageLite buildPartial() {
                 return buildAttachment();
             }
         }
     }
 
-    public interface MarkerOrBuilder extends WireTypes.RecordView {}
+    public interface MarkerOrBuilder extends MessageLiteOrBuilder {}
 }

@@ -11,6 +11,11 @@
  */
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -113,7 +118,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final LiteTypes.MessageLite getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -163,12 +168,12 @@ public final class MessageProto {
         }
 
         @Override
-        public final LiteTypes.MessageLite.MessageLiteBuilder newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return CountBuilder.create();
         }
 
         @Override
-        public final LiteTypes.MessageLite.MessageLiteBuilder toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return CountBuilder.create().mergeValue(this);
         }
 
@@ -244,7 +249,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder clear() {
+            public final MessageLite.Builder clear() {
                 return clearAll();
             }
 
@@ -259,12 +264,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.AbstractMessageLite.Builder clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copy();
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copy();
             }
 
@@ -274,24 +279,24 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Header.getDefaultInstance();
             }
 
 
             @Override
-            public final LiteTypes.MessageLite x() {
+            public final MessageLite x() {
                 // Builds, then checks isInitialized; with the memo field left as the class sets
                 // it, that check passes and the built Header is returned.
                 Header result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw LiteTypes.AbstractMessageLite.Builder.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
 
             @Override
-            public final LiteTypes.MessageLite y() {
+            public final MessageLite y() {
                 // Returns the partial build with no initialization check.
                 return buildPartial();
             }
@@ -322,9 +327,9 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.AbstractMessageLite.Builder a_5(
-                    LiteTypes.CodedInputStream input,
-                    LiteTypes.ExtensionRegistryLite extensionRegistry)
+            public final AbstractMessageLite.Builder a_5(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // Both stream overloads forward to the same private loop, so parsing behaves the
                 // same whichever entry point the superclass calls.
@@ -332,17 +337,17 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder a(
-                    LiteTypes.CodedInputStream input,
-                    LiteTypes.ExtensionRegistryLite extensionRegistry)
+            public final MessageLite.Builder a(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             // Reads fields until the end tag (0) or an unknown field stops the merge
             private CountBuilder mergeFromStream(
-                    LiteTypes.CodedInputStream input,
-                    LiteTypes.ExtensionRegistryLite extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     // The int from w() is used as the wire tag and drives the switch below.
@@ -396,19 +401,19 @@ public final class MessageProto {
      * implement it.
      */
     public interface AckOrBuilder extends
-            LiteTypes.MessageLiteOrBuilder {
+            MessageLiteOrBuilder {
     }
     /**
      * Marker interface that adds no methods to MessageLiteOrBuilder.
      */
     public interface ClockOrBuilder extends
-            LiteTypes.MessageLiteOrBuilder {
+            MessageLiteOrBuilder {
     }
     /**
      * Marker interface that adds no methods to MessageLiteOrBuilder.
      */
     public interface EntryOrBuilder extends
-            LiteTypes.MessageLiteOrBuilder {
+            MessageLiteOrBuilder {
     }
 
     /**
@@ -483,7 +488,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final LiteTypes.MessageLite getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -561,10 +566,10 @@ public final class MessageProto {
         }
 
         @Override
-        public final LiteTypes.MessageLite.MessageLiteBuilder toBuilder() { return Builder.create().mergeValue(this); }
+        public final MessageLite.Builder toBuilder() { return Builder.create().mergeValue(this); }
 
         @Override
-        public final LiteTypes.MessageLite.MessageLiteBuilder newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
           return Builder.create();
         }
 
@@ -616,7 +621,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder clear() {
+            public final MessageLite.Builder clear() {
                 return clearAll();
             }
 
@@ -631,12 +636,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.AbstractMessageLite.Builder clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copy();
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copy();
             }
 
@@ -653,7 +658,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return IntLongPair.getDefaultInstance();
             }
 
@@ -664,7 +669,7 @@ public final class MessageProto {
             public final IntLongPair build() {
                 IntLongPair result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw LiteTypes.AbstractMessageLite.Builder.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -693,12 +698,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final LiteTypes.MessageLite y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -709,9 +714,9 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.AbstractMessageLite.Builder a_5(
-                    LiteTypes.CodedInputStream input,
-                    LiteTypes.ExtensionRegistryLite extensionRegistry)
+            public final AbstractMessageLite.Builder a_5(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // Both stream overloads share one loop, so either entry point gives the same
                 // result.
@@ -719,17 +724,17 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder a(
-                    LiteTypes.CodedInputStream input,
-                    LiteTypes.ExtensionRegistryLite extensionRegistry)
+            public final MessageLite.Builder a(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             // Reads fields until the end tag (0) or an unknown field stops the merge
             private Builder mergeFromStream(
-                    LiteTypes.CodedInputStream input,
-                    LiteTypes.ExtensionRegistryLite extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     // The int from w() is treated as the tag; 0 ends the loop.
@@ -793,7 +798,7 @@ public final class MessageProto {
      * MessageLiteOrBuilder.
      */
     public interface IntLongPairOrBuilder extends
-            LiteTypes.MessageLiteOrBuilder {
+            MessageLiteOrBuilder {
     }
 
     /**
@@ -863,7 +868,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final LiteTypes.MessageLite getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -940,13 +945,13 @@ public final class MessageProto {
         }
 
         @Override
-        public final LiteTypes.MessageLite.MessageLiteBuilder toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             // The builder starts from this message's present fields and never writes back to it.
             return Builder.create().mergeValue(this);
         }
 
         @Override
-        public final LiteTypes.MessageLite.MessageLiteBuilder newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
@@ -996,7 +1001,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder clear() {
+            public final MessageLite.Builder clear() {
                 return clearAll();
             }
 
@@ -1011,12 +1016,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.AbstractMessageLite.Builder clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copy();
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copy();
             }
 
@@ -1032,7 +1037,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Ack.getDefaultInstance();
             }
 
@@ -1041,7 +1046,7 @@ public final class MessageProto {
                 // passes.
                 Ack result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw LiteTypes.AbstractMessageLite.Builder.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -1067,12 +1072,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final LiteTypes.MessageLite y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -1083,23 +1088,23 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.AbstractMessageLite.Builder a_5(
-                    LiteTypes.CodedInputStream input,
-                    LiteTypes.ExtensionRegistryLite extensionRegistry)
+            public final AbstractMessageLite.Builder a_5(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder a(LiteTypes.CodedInputStream input, LiteTypes.ExtensionRegistryLite registry)throws IOException{
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry)throws IOException{
                 // Same loop as the other stream overload, so both parse identically.
                 return mergeFromStream(input, registry);
             }
 
             // Reads fields until the end tag (0) or an unknown field stops the merge
             private Builder mergeFromStream(
-                    LiteTypes.CodedInputStream input,
-                    LiteTypes.ExtensionRegistryLite extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     // w() supplies each tag; the switch below dispatches on it.
@@ -1159,7 +1164,7 @@ public final class MessageProto {
      * Marker interface for Ack and its Builder, with no methods of its own.
      */
     public interface IntLongPairAltOrBuilder extends
-            LiteTypes.MessageLiteOrBuilder {
+            MessageLiteOrBuilder {
     }
 
     /**
@@ -1222,7 +1227,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final LiteTypes.MessageLite getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -1284,13 +1289,13 @@ public final class MessageProto {
         }
 
         @Override
-        public final LiteTypes.MessageLite.MessageLiteBuilder toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             // Seeds a new builder from this message's present field.
             return LongValueBuilder.create().mergeValue(this);
         }
 
         @Override
-        public final LiteTypes.MessageLite.MessageLiteBuilder newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return LongValueBuilder.create();
         }
 
@@ -1335,7 +1340,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder clear() {
+            public final MessageLite.Builder clear() {
                 return clearAll();
             }
 
@@ -1350,12 +1355,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.AbstractMessageLite.Builder clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copy();
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copy();
             }
 
@@ -1371,23 +1376,23 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.MessageLite getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return LongValue.getDefaultInstance();
             }
 
             @Override
-            public final LiteTypes.MessageLite x() {
+            public final MessageLite x() {
                 // Builds and checks isInitialized; LongValue records 1 on first use, so the result
                 // is returned.
                 LongValue result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw LiteTypes.AbstractMessageLite.Builder.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
 
             @Override
-            public final LiteTypes.MessageLite y() {
+            public final MessageLite y() {
                 // Returns the build without the initialization check.
                 return buildPartial();
             }
@@ -1412,23 +1417,23 @@ public final class MessageProto {
             }
 
             @Override
-            public final LiteTypes.AbstractMessageLite.Builder a_5(
-                    LiteTypes.CodedInputStream input,
-                    LiteTypes.ExtensionRegistryLite extensionRegistry)
+            public final AbstractMessageLite.Builder a_5(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final LiteTypes.MessageLite.MessageLiteBuilder a(LiteTypes.CodedInputStream input, LiteTypes.ExtensionRegistryLite registry)throws IOException{
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry)throws IOException{
                 // Forwards to the shared loop, as the other overload does.
                 return mergeFromStream(input, registry);
             }
 
             // Reads fields until the end tag (0) or an unknown field stops the merge
             private LongValueBuilder mergeFromStream(
-                    LiteTypes.CodedInputStream input,
-                    LiteTypes.ExtensionRegistryLite extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     // The tag from w() selects the case; 0 ends the merge.
@@ -1475,7 +1480,7 @@ public final class MessageProto {
      * Marker interface for LongValue and LongValueBuilder, adding nothing to MessageLiteOrBuilder.
      */
     public interface LongValueOrBuilder extends
-            LiteTypes.MessageLiteOrBuilder {
+            MessageLiteOrBuilder {
     }
 
 }

@@ -9,6 +9,11 @@
  */
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -21,9 +26,9 @@ import java.io.ObjectStreamException;
 public final class MessageProto {
 
   /**
-   * Empty interface; it adds no methods beyond ProtoLite.MessageLiteOrBuilder.
+   * Empty interface; it adds no methods beyond MessageLiteOrBuilder.
    */
-  public interface ClockOrBuilder extends ProtoLite.MessageLiteOrBuilder {
+  public interface ClockOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -106,7 +111,7 @@ public final class MessageProto {
     }
 
     @Override
-    public final ProtoLite.MessageLite getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -186,12 +191,12 @@ public final class MessageProto {
     }
 
     @Override
-    public final ProtoLite.MessageLite.Builder newBuilderForType() {
+    public final MessageLite.Builder newBuilderForType() {
       return IntervalBuilder.create();
     }
 
     @Override
-    public final ProtoLite.MessageLite.Builder toBuilder() {
+    public final MessageLite.Builder toBuilder() {
       // The builder gets this message's present fields in its own storage, so later builder
       // changes do not alter this message.
       return IntervalBuilder.create().mergeFrom(this);
@@ -211,8 +216,8 @@ public final class MessageProto {
     public static final class IntervalBuilder extends
         GeneratedMessageLite.b implements IntervalOrBuilder {
       private IntervalBuilder mergeFromStream(
-        ProtoLite.CodedInputStream input,
-        ProtoLite.ExtensionRegistryLite extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       
       // Reads tag after tag until a stop condition. Fields change as each known tag is read, so
@@ -300,9 +305,9 @@ public final class MessageProto {
       }
     
       @Override
-      public final ProtoLite.MessageLite.Builder mergeFrom(
-          ProtoLite.CodedInputStream input,
-          ProtoLite.ExtensionRegistryLite extensionRegistry)
+      public final MessageLite.Builder a(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // Entry point for parsing through the Builder interface; mergeFromInput below runs the
         // same loop.
@@ -333,7 +338,7 @@ public final class MessageProto {
       }
 
       @Override
-      public final ProtoLite.MessageLite.Builder clear() {
+      public final MessageLite.Builder clear() {
         return clearFields();
       }
   
@@ -348,12 +353,12 @@ public final class MessageProto {
       }
 
       @Override
-      public final ProtoLite.AbstractMessageLite.AbstractMessageLiteBuilder cloneAbstractBuilder() {
+      public final AbstractMessageLite.Builder cloneAbstractBuilder() {
         return copy();
       }
 
       @Override
-      public final ProtoLite.MessageLite.Builder cloneBuilder() {
+      public final MessageLite.Builder cloneBuilder() {
         return copy();
       }
     
@@ -363,7 +368,7 @@ public final class MessageProto {
       }
 
       @Override
-      public final ProtoLite.MessageLite getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return Interval.getDefaultInstance();
       }
     
@@ -372,7 +377,7 @@ public final class MessageProto {
         // build returns what buildPartial made.
         Interval result = buildPartial();
         if (!result.isInitialized()) {
-          throw ProtoLite.AbstractMessageLite.AbstractMessageLiteBuilder
+          throw AbstractMessageLite.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -407,9 +412,9 @@ public final class MessageProto {
       }
     
       @Override
-      public final ProtoLite.AbstractMessageLite.AbstractMessageLiteBuilder mergeFromInput(
-          ProtoLite.CodedInputStream input,
-          ProtoLite.ExtensionRegistryLite extensionRegistry)
+      public final AbstractMessageLite.Builder a_5(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // Same parse loop as the public mergeFrom, reached through the abstract builder type.
         return mergeFromStream(
@@ -417,13 +422,13 @@ public final class MessageProto {
       }
 
       @Override
-      public final ProtoLite.MessageLite buildMessage() {
+      public final MessageLite buildMessage() {
         // Abstract-typed entry to build, so the same initialization check applies.
         return build();
       }
 
       @Override
-      public final ProtoLite.MessageLite buildPartialMessage() {
+      public final MessageLite buildPartialMessage() {
         return buildPartial();
       }
   }
@@ -432,7 +437,7 @@ public final class MessageProto {
   /**
    * Empty interface declared by both Interval and IntervalBuilder.
    */
-  public interface IntervalOrBuilder extends ProtoLite.MessageLiteOrBuilder {
+  public interface IntervalOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -488,7 +493,7 @@ public final class MessageProto {
     }
 
     @Override
-    public final ProtoLite.MessageLite getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -557,12 +562,12 @@ public final class MessageProto {
     }
 
     @Override
-    public final ProtoLite.MessageLite.Builder newBuilderForType() {
+    public final MessageLite.Builder newBuilderForType() {
       return BoundsBuilder.create();
     }
 
     @Override
-    public final ProtoLite.MessageLite.Builder toBuilder() {
+    public final MessageLite.Builder toBuilder() {
       return BoundsBuilder.create().mergeFrom(this);
     }
 
@@ -579,8 +584,8 @@ public final class MessageProto {
     public static final class BoundsBuilder extends
         GeneratedMessageLite.b implements BoundsOrBuilder {
       private BoundsBuilder mergeFromStream(
-        ProtoLite.CodedInputStream input,
-        ProtoLite.ExtensionRegistryLite extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       
       while (true) {
@@ -652,9 +657,9 @@ public final class MessageProto {
       }
     
       @Override
-      public final ProtoLite.MessageLite.Builder mergeFrom(
-          ProtoLite.CodedInputStream input,
-          ProtoLite.ExtensionRegistryLite extensionRegistry)
+      public final MessageLite.Builder a(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFromStream(
             input, extensionRegistry);
@@ -682,7 +687,7 @@ public final class MessageProto {
       }
 
       @Override
-      public final ProtoLite.MessageLite.Builder clear() {
+      public final MessageLite.Builder clear() {
         return clearFields();
       }
   
@@ -697,12 +702,12 @@ public final class MessageProto {
       }
 
       @Override
-      public final ProtoLite.AbstractMessageLite.AbstractMessageLiteBuilder cloneAbstractBuilder() {
+      public final AbstractMessageLite.Builder cloneAbstractBuilder() {
         return copy();
       }
 
       @Override
-      public final ProtoLite.MessageLite.Builder cloneBuilder() {
+      public final MessageLite.Builder cloneBuilder() {
         return copy();
       }
     
@@ -712,14 +717,14 @@ public final class MessageProto {
       }
 
       @Override
-      public final ProtoLite.MessageLite getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return Bounds.getDefaultInstance();
       }
     
       public final Bounds build() {
         Bounds result = buildPartial();
         if (!result.isInitialized()) {
-          throw ProtoLite.AbstractMessageLite.AbstractMessageLiteBuilder
+          throw AbstractMessageLite.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -751,21 +756,21 @@ public final class MessageProto {
       }
     
       @Override
-      public final ProtoLite.AbstractMessageLite.AbstractMessageLiteBuilder mergeFromInput(
-          ProtoLite.CodedInputStream input,
-          ProtoLite.ExtensionRegistryLite extensionRegistry)
+      public final AbstractMessageLite.Builder a_5(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFromStream(
             input, extensionRegistry);
       }
 
       @Override
-      public final ProtoLite.MessageLite buildMessage() {
+      public final MessageLite buildMessage() {
         return build();
       }
 
       @Override
-      public final ProtoLite.MessageLite buildPartialMessage() {
+      public final MessageLite buildPartialMessage() {
         return buildPartial();
       }
   }
@@ -774,7 +779,7 @@ public final class MessageProto {
   /**
    * Empty interface declared by both Bounds and BoundsBuilder.
    */
-  public interface BoundsOrBuilder extends ProtoLite.MessageLiteOrBuilder {
+  public interface BoundsOrBuilder extends MessageLiteOrBuilder {
   }
 
   /**
@@ -829,7 +834,7 @@ public final class MessageProto {
     }
 
     @Override
-    public final ProtoLite.MessageLite getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -897,12 +902,12 @@ public final class MessageProto {
     }
 
     @Override
-    public final ProtoLite.MessageLite.Builder newBuilderForType() {
+    public final MessageLite.Builder newBuilderForType() {
       return PeriodBuilder.create();
     }
 
     @Override
-    public final ProtoLite.MessageLite.Builder toBuilder() {
+    public final MessageLite.Builder toBuilder() {
       return PeriodBuilder.create().mergeFrom(this);
     }
 
@@ -918,8 +923,8 @@ public final class MessageProto {
     public static final class PeriodBuilder extends
         GeneratedMessageLite.b implements SyncOrBuilder {
       private PeriodBuilder mergeFromStream(
-        ProtoLite.CodedInputStream input,
-        ProtoLite.ExtensionRegistryLite extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       
       while (true) {
@@ -988,9 +993,9 @@ public final class MessageProto {
       }
     
       @Override
-      public final ProtoLite.MessageLite.Builder mergeFrom(
-          ProtoLite.CodedInputStream input,
-          ProtoLite.ExtensionRegistryLite extensionRegistry)
+      public final MessageLite.Builder a(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFromStream(
             input, extensionRegistry);
@@ -1017,7 +1022,7 @@ public final class MessageProto {
       }
 
       @Override
-      public final ProtoLite.MessageLite.Builder clear() {
+      public final MessageLite.Builder clear() {
         return clearFields();
       }
   
@@ -1032,12 +1037,12 @@ public final class MessageProto {
       }
 
       @Override
-      public final ProtoLite.AbstractMessageLite.AbstractMessageLiteBuilder cloneAbstractBuilder() {
+      public final AbstractMessageLite.Builder cloneAbstractBuilder() {
         return copy();
       }
 
       @Override
-      public final ProtoLite.MessageLite.Builder cloneBuilder() {
+      public final MessageLite.Builder cloneBuilder() {
         return copy();
       }
     
@@ -1047,14 +1052,14 @@ public final class MessageProto {
       }
 
       @Override
-      public final ProtoLite.MessageLite getDefaultInstanceForType() {
+      public final MessageLite getDefaultInstanceForType() {
         return Period.getDefaultInstance();
       }
     
       public final Period build() {
         Period result = buildPartial();
         if (!result.isInitialized()) {
-          throw ProtoLite.AbstractMessageLite.AbstractMessageLiteBuilder
+          throw AbstractMessageLite.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -1086,21 +1091,21 @@ public final class MessageProto {
       }
     
       @Override
-      public final ProtoLite.AbstractMessageLite.AbstractMessageLiteBuilder mergeFromInput(
-          ProtoLite.CodedInputStream input,
-          ProtoLite.ExtensionRegistryLite extensionRegistry)
+      public final AbstractMessageLite.Builder a_5(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFromStream(
             input, extensionRegistry);
       }
 
       @Override
-      public final ProtoLite.MessageLite buildMessage() {
+      public final MessageLite buildMessage() {
         return build();
       }
 
       @Override
-      public final ProtoLite.MessageLite buildPartialMessage() {
+      public final MessageLite buildPartialMessage() {
         return buildPartial();
       }
   }
@@ -1108,9 +1113,9 @@ public final class MessageProto {
 
   /**
    * Empty interface declared by both Period and PeriodBuilder; it adds nothing beyond
-   * ProtoLite.MessageLiteOrBuilder.
+   * MessageLiteOrBuilder.
    */
-  public interface SyncOrBuilder extends ProtoLite.MessageLiteOrBuilder {
+  public interface SyncOrBuilder extends MessageLiteOrBuilder {
   }
 
 }

@@ -10,6 +10,12 @@
  */
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -22,7 +28,7 @@ import java.io.ObjectStreamException;
  */
 public final class MessageProto {
 
-    public interface ItemOrBuilder extends ProtoLite.MessageOrBuilder {
+    public interface ItemOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -137,7 +143,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final ProtoLite.Message getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -172,9 +178,9 @@ public final class MessageProto {
         }
 
         @Override
-        public final ProtoLite.Message.Builder newBuilderForType() { return TimeRangeBuilder.newBuilder(); }
+        public final MessageLite.Builder newBuilderForType() { return TimeRangeBuilder.newBuilder(); }
         @Override
-        public final ProtoLite.Message.Builder toBuilder() { return TimeRangeBuilder.newBuilder().mergeFrom(this); }
+        public final MessageLite.Builder toBuilder() { return TimeRangeBuilder.newBuilder().mergeFrom(this); }
 
         @Override
         public final Object writeReplace() throws ObjectStreamException {
@@ -210,8 +216,8 @@ public final class MessageProto {
             public long endTime;
 
             // Reads tagged fields; stops at tag 0 or when an unknown field cannot be skipped.
-            private TimeRangeBuilder mergeFromStream(ProtoLite.InputReader input,
-                                                     ProtoLite.ExtensionRegistry extensionRegistry)
+            private TimeRangeBuilder mergeFromStream(CodedInputStream input,
+                                                     ExtensionRegistryLite extensionRegistry)
                                   throws IOException {
                 // Each tag is (fieldNumber << 3) | wireType, so 8 is field 1 as a varint and 16 is
                 // field 2 as a varint. A field that appears twice overwrites the earlier value, so
@@ -306,7 +312,7 @@ public final class MessageProto {
             public final TimeRange2 buildTimeRange() {
                 TimeRange2 result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw ProtoLite.AbstractMessage.AbstractBuilder.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -317,8 +323,8 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.AbstractMessage.AbstractBuilder mergeFromInput(ProtoLite.InputReader input,
-                                                                                  ProtoLite.ExtensionRegistry extensionRegistry)
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input,
+                                                                                  ExtensionRegistryLite extensionRegistry)
                                 throws IOException {
                 // Both stream-merge overrides delegate to the same parser, so parsing changes
                 // belong only in mergeFromStream.
@@ -326,8 +332,8 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.Message.Builder mergeFrom(ProtoLite.InputReader input,
-                                                             ProtoLite.ExtensionRegistry extensionRegistry)
+            public final MessageLite.Builder a(CodedInputStream input,
+                                                             ExtensionRegistryLite extensionRegistry)
                                 throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
@@ -361,7 +367,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.Message.Builder clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -376,12 +382,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.AbstractMessage.AbstractBuilder cloneBuilder() {
+            public final AbstractMessageLite.Builder cloneBuilder() {
                 return cloneInstance();
             }
 
             @Override
-            public final ProtoLite.Message.Builder copyBuilder() {
+            public final MessageLite.Builder copyBuilder() {
                 return cloneInstance();
             }
 
@@ -391,7 +397,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.Message getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return TimeRange2.defaultInstance();
             }
 
@@ -401,12 +407,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.Message build() {
+            public final MessageLite build() {
                 return buildTimeRange();
             }
 
             @Override
-            public final ProtoLite.Message buildPartialInstance() {
+            public final MessageLite buildPartialInstance() {
                 return buildPartial();
             }
         }
@@ -414,9 +420,9 @@ public final class MessageProto {
 
     /**
      * Empty marker interface implemented by TimeRange2 and its builder; it adds nothing to
-     * ProtoLite.MessageOrBuilder.
+     * MessageLiteOrBuilder.
      */
-    public interface TimeRangeOrBuilder extends ProtoLite.MessageOrBuilder {
+    public interface TimeRangeOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -525,11 +531,11 @@ public final class MessageProto {
         }
 
         @Override
-        public final ProtoLite.Message.Builder newBuilderForType() { return PagingBuilder.newBuilder(); }
+        public final MessageLite.Builder newBuilderForType() { return PagingBuilder.newBuilder(); }
         @Override
-        public final ProtoLite.Message.Builder toBuilder() { return PagingBuilder.newBuilder().mergeFrom(this); }
+        public final MessageLite.Builder toBuilder() { return PagingBuilder.newBuilder().mergeFrom(this); }
         @Override
-        public final ProtoLite.Message getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -569,7 +575,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.Message.Builder clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -597,17 +603,17 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.AbstractMessage.AbstractBuilder cloneBuilder() {
+            public final AbstractMessageLite.Builder cloneBuilder() {
                 return cloneInstance();
             }
 
             @Override
-            public final ProtoLite.Message.Builder copyBuilder() {
+            public final MessageLite.Builder copyBuilder() {
                 return cloneInstance();
             }
 
             @Override
-            public final ProtoLite.Message getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Paging.defaultInstance();
             }
 
@@ -622,8 +628,8 @@ public final class MessageProto {
             }
 
             // Reads tagged fields; stops at tag 0 or when an unknown field cannot be skipped.
-            private PagingBuilder mergeFromStream(ProtoLite.InputReader input,
-                                                  ProtoLite.ExtensionRegistry extensionRegistry)
+            private PagingBuilder mergeFromStream(CodedInputStream input,
+                                                  ExtensionRegistryLite extensionRegistry)
                                   throws IOException {
                 // Tag 24 is field 3 with varint wire type (3 << 3 | 0). pageNo and pageSize are
                 // read as int32 varints and totalCount as an int64 varint.
@@ -659,15 +665,15 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.Message.Builder mergeFrom(ProtoLite.InputReader input,
-                                                             ProtoLite.ExtensionRegistry extensionRegistry)
+            public final MessageLite.Builder a(CodedInputStream input,
+                                                             ExtensionRegistryLite extensionRegistry)
                                 throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final ProtoLite.AbstractMessage.AbstractBuilder mergeFromInput(ProtoLite.InputReader input,
-                                                                                  ProtoLite.ExtensionRegistry extensionRegistry)
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input,
+                                                                                  ExtensionRegistryLite extensionRegistry)
                                 throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
@@ -730,17 +736,17 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.Message build() {
+            public final MessageLite build() {
                 // Paging.isInitialized always returns true, so this never throws in the code here.
                 Paging result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw ProtoLite.AbstractMessage.AbstractBuilder.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             @Override
-            public final ProtoLite.Message buildPartialInstance() {
+            public final MessageLite buildPartialInstance() {
                 return buildPartial();
             }
         }
@@ -792,7 +798,7 @@ public final class MessageProto {
     /**
      * Empty marker interface; Paging and PagingBuilder both implement it.
      */
-    public interface ClockOrBuilder extends ProtoLite.MessageOrBuilder {
+    public interface ClockOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -807,10 +813,10 @@ public final class MessageProto {
         public long createTime;
         public long updateTime;
         /**
-         * Starts as ProtoLite.Bytes.EMPTY in the default instance and in a fresh builder.
+         * Starts as ByteString.EMPTY in the default instance and in a fresh builder.
          * buildPartial hands the builder's reference straight to the message.
          */
-        public ProtoLite.Bytes payload;
+        public ByteString payload;
         public int memoizedIsInitialized = -1;
         public int memoizedSerializedSize = -1;
 
@@ -820,7 +826,7 @@ public final class MessageProto {
             DEFAULT_INSTANCE.createTime = 0L;
             DEFAULT_INSTANCE.updateTime = 0L;
             // The default payload is the shared empty bytes value rather than null.
-            DEFAULT_INSTANCE.payload = ProtoLite.Bytes.EMPTY;
+            DEFAULT_INSTANCE.payload = ByteString.EMPTY;
         }
 
         public Record() {
@@ -860,7 +866,7 @@ public final class MessageProto {
          * Stores the given reference as is, so the builder and the built message share the same
          * Bytes object.
          */
-        public static ProtoLite.Bytes setPayload(Record message, ProtoLite.Bytes payload) {
+        public static ByteString setPayload(Record message, ByteString payload) {
             message.payload = payload;
             return payload;
         }
@@ -909,7 +915,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final ProtoLite.Message getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -966,14 +972,14 @@ public final class MessageProto {
             return (this.bitField & 16) == 16;
         }
 
-        public final ProtoLite.Bytes getPayload() {
+        public final ByteString getPayload() {
             return this.payload;
         }
 
         @Override
-        public final ProtoLite.Message.Builder newBuilderForType() { return RecordBuilder.newBuilder(); }
+        public final MessageLite.Builder newBuilderForType() { return RecordBuilder.newBuilder(); }
         @Override
-        public final ProtoLite.Message.Builder toBuilder() { return RecordBuilder.newBuilder().mergeFrom(this); }
+        public final MessageLite.Builder toBuilder() { return RecordBuilder.newBuilder().mergeFrom(this); }
 
         @Override
         public final Object writeReplace() throws ObjectStreamException {
@@ -1017,15 +1023,15 @@ public final class MessageProto {
              * Starts as the empty bytes value so that an unset payload is never null in a fresh
              * builder.
              */
-            public ProtoLite.Bytes payload = ProtoLite.Bytes.EMPTY;
+            public ByteString payload = ByteString.EMPTY;
 
             public static RecordBuilder newBuilder() {
                 return new RecordBuilder();
             }
 
             // Reads tagged fields; stops at tag 0 or when an unknown field cannot be skipped.
-            private RecordBuilder mergeFromStream(ProtoLite.InputReader input,
-                                                  ProtoLite.ExtensionRegistry extensionRegistry)
+            private RecordBuilder mergeFromStream(CodedInputStream input,
+                                                  ExtensionRegistryLite extensionRegistry)
                                   throws IOException {
                 // Tag 42 is field 5 with wire type 2 (5 << 3 | 2), the length-delimited form used
                 // for the bytes payload. Tags 8, 16, 24 and 32 are the varint fields 1 to 4.
@@ -1084,7 +1090,7 @@ public final class MessageProto {
                 this.bitField &= ~4;
                 this.updateTime = 0L;
                 this.bitField &= ~8;
-                this.payload = ProtoLite.Bytes.EMPTY;
+                this.payload = ByteString.EMPTY;
                 this.bitField &= ~16;
                 return this;
             }
@@ -1125,7 +1131,7 @@ public final class MessageProto {
                     this.updateTime = updateTime;
                 }
                 if (other.hasPayload()) {
-                    ProtoLite.Bytes payload = other.getPayload();
+                    ByteString payload = other.getPayload();
                     // A present but null payload raises NullPointerException before its bit is
                     // set. Fields 1 to 4 from this call are already merged by then.
                     if (payload == null) {
@@ -1178,8 +1184,8 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.AbstractMessage.AbstractBuilder mergeFromInput(ProtoLite.InputReader input,
-                                                                                  ProtoLite.ExtensionRegistry extensionRegistry)
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input,
+                                                                                  ExtensionRegistryLite extensionRegistry)
                                 throws IOException {
                 // Both stream-merge entry points share mergeFromStream, so parsing changes belong
                 // there.
@@ -1187,8 +1193,8 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.Message.Builder mergeFrom(ProtoLite.InputReader input,
-                                                             ProtoLite.ExtensionRegistry extensionRegistry)
+            public final MessageLite.Builder a(CodedInputStream input,
+                                                             ExtensionRegistryLite extensionRegistry)
                                 throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
@@ -1199,7 +1205,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.Message.Builder clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -1214,12 +1220,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.AbstractMessage.AbstractBuilder cloneBuilder() {
+            public final AbstractMessageLite.Builder cloneBuilder() {
                 return cloneInstance();
             }
 
             @Override
-            public final ProtoLite.Message.Builder copyBuilder() {
+            public final MessageLite.Builder copyBuilder() {
                 return cloneInstance();
             }
 
@@ -1229,7 +1235,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.Message getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Record.defaultInstance();
             }
 
@@ -1240,23 +1246,23 @@ public final class MessageProto {
             }
 
             @Override
-            public final ProtoLite.Message build() {
+            public final MessageLite build() {
                 // Record.isInitialized always returns true, so build returns the same result as
                 // buildPartial here.
                 Record result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw ProtoLite.AbstractMessage.AbstractBuilder.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             @Override
-            public final ProtoLite.Message buildPartialInstance() {
+            public final MessageLite buildPartialInstance() {
                 return buildPartial();
             }
         }
     }
 
-    public interface RecordOrBuilder extends ProtoLite.MessageOrBuilder {
+    public interface RecordOrBuilder extends MessageLiteOrBuilder {
     }
 }

@@ -9,6 +9,11 @@
  */
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -142,7 +147,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return MessageBatchBuilder.create();
         }
 
@@ -151,7 +156,7 @@ public final class MessageProto {
          * stays shared with this message.
          */
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return MessageBatchBuilder.create().mergeFrom(this);
         }
 
@@ -170,7 +175,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -206,8 +211,8 @@ public final class MessageProto {
 
             // Reads fields until the end tag or an unparsable field.
             private MessageBatchBuilder mergeFromStream(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     // The tag combines field number and wire type as (field << 3) | type, and 0
@@ -343,7 +348,7 @@ public final class MessageProto {
             public final MessageBatch build() {
                 MessageBatch result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2
+                    throw AbstractMessageLite.Builder
                             .a(result);
                 }
                 return result;
@@ -360,13 +365,13 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry)
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry)
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
@@ -410,7 +415,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearFields();
             }
 
@@ -425,12 +430,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copy();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copy();
             }
 
@@ -440,7 +445,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return MessageBatch.getDefaultInstance();
             }
 
@@ -456,21 +461,21 @@ public final class MessageProto {
              * Delegates to build, so it follows the same initialization check.
              */
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
         }
     }
 
     /**
-     * Adds no members of its own beyond those of t0.j_2.
+     * Adds no members of its own beyond those of MessageLiteOrBuilder.
      */
-    public interface MessageBatchOrBuilder extends t0.j_2 {
+    public interface MessageBatchOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -673,12 +678,12 @@ public final class MessageProto {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return MessageInfoBuilder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             // Seeds a builder through mergeFrom, which maps createTime, updateTime and expireTime
             // onto the builder's startTime, endTime and lastTime fields.
             return MessageInfoBuilder.create().mergeFrom(this);
@@ -695,7 +700,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -746,8 +751,8 @@ public final class MessageProto {
 
             // Reads fields until the end tag or an unparsable field; nested messages merge into present ones.
             private MessageInfoBuilder mergeFromStream(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     // Same tag layout as in MessageBatch: 8, 16 and 24 are fields 1 to 3 as
@@ -966,7 +971,7 @@ public final class MessageProto {
             public final MessageInfo build() {
                 MessageInfo result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2
+                    throw AbstractMessageLite.Builder
                             .a(result);
                 }
                 return result;
@@ -981,13 +986,13 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry)
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry)
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
@@ -1064,7 +1069,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearFields();
             }
 
@@ -1079,12 +1084,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copy();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copy();
             }
 
@@ -1094,7 +1099,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return MessageInfo.getDefaultInstance();
             }
 
@@ -1107,20 +1112,20 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
         }
     }
 
     /**
-     * Adds no members of its own beyond those of t0.j_2.
+     * Adds no members of its own beyond those of MessageLiteOrBuilder.
      */
-    public interface MessageInfoOrBuilder extends t0.j_2 {
+    public interface MessageInfoOrBuilder extends MessageLiteOrBuilder {
     }
 }

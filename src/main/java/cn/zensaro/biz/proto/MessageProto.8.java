@@ -10,7 +10,12 @@
  */
 package cn.zensaro.biz.proto;
 
-import cn.zensaro.biz.proto.t0;
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -27,11 +32,11 @@ import java.util.List;
 public final class MessageProto {
 
     /**
-     * Declares no members beyond those inherited from t0.j_2.
+     * Declares no members beyond those inherited from MessageLiteOrBuilder.
      */
-    public interface MessageReqOrBuilder extends t0.j_2 {}
+    public interface MessageReqOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface MessageRecOrBuilder extends t0.j_2 {}
+    public interface MessageRecOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * One event's values, whose presence is tracked in bitField; the repeated fields sampleIds and
@@ -54,14 +59,14 @@ public final class MessageProto {
         public long duration;
         public long offset;
         public List<Long> sampleIds;
-        public t0.b header;
+        public ByteString header;
         public int mode;
         public int kind;
         public int priority;
         public List<Long> tags;
         public long limit;
         public long endTime;
-        public t0.b extra;
+        public ByteString extra;
         /**
          * -1 means not yet computed; after the first isInitialized call it holds 1.
          */
@@ -74,20 +79,20 @@ public final class MessageProto {
         static {
             // Runs after DEFAULT_INSTANCE has been constructed; bitField stays 0, so every has*
             // check on the default is false while the getters return zeros, empty lists and
-            // t0.b.c.
+            // ByteString.c.
             DEFAULT_INSTANCE.startTime = 0L;
             DEFAULT_INSTANCE.flags = 0;
             DEFAULT_INSTANCE.duration = 0L;
             DEFAULT_INSTANCE.offset = 0L;
             DEFAULT_INSTANCE.sampleIds = Collections.emptyList();
-            DEFAULT_INSTANCE.header = t0.b.c;
+            DEFAULT_INSTANCE.header = ByteString.c;
             DEFAULT_INSTANCE.mode = 0;
             DEFAULT_INSTANCE.kind = 0;
             DEFAULT_INSTANCE.priority = 0;
             DEFAULT_INSTANCE.tags = Collections.emptyList();
             DEFAULT_INSTANCE.limit = 0L;
             DEFAULT_INSTANCE.endTime = 0L;
-            DEFAULT_INSTANCE.extra = t0.b.c;
+            DEFAULT_INSTANCE.extra = ByteString.c;
         }
 
         /**
@@ -147,7 +152,7 @@ public final class MessageProto {
             return value;
         }
 
-        public static t0.b header(EventRecord eventRecord, t0.b value) {
+        public static ByteString header(EventRecord eventRecord, ByteString value) {
             eventRecord.header = value;
             return value;
         }
@@ -175,7 +180,7 @@ public final class MessageProto {
             return value;
         }
 
-        public static t0.b extra(EventRecord eventRecord, t0.b value) {
+        public static ByteString extra(EventRecord eventRecord, ByteString value) {
             eventRecord.extra = value;
             return value;
         }
@@ -247,7 +252,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -350,7 +355,7 @@ public final class MessageProto {
             return (bitField & 0x10) == 16;
         }
 
-        public final t0.b getHeader() {
+        public final ByteString getHeader() {
             return header;
         }
 
@@ -363,7 +368,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return EventRecord.Builder.create();
         }
 
@@ -395,7 +400,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             // Produces an independent builder seeded by mergeFrom; the lists are shared until that
             // builder changes them.
             return EventRecord.Builder.create().mergeFrom(this);
@@ -476,7 +481,7 @@ public final class MessageProto {
             return (bitField & 0x400) == 1024;
         }
 
-        public final t0.b getExtra() {
+        public final ByteString getExtra() {
             return extra;
         }
 
@@ -505,9 +510,9 @@ public final class MessageProto {
              * ensure...IsMutable, which replaces them with an ArrayList copy.
              */
             public List<Long> sampleIds = Collections.emptyList();
-            public t0.b header = t0.b.c;
+            public ByteString header = ByteString.c;
             public List<Long> tags = Collections.emptyList();
-            public t0.b extra = t0.b.c;
+            public ByteString extra = ByteString.c;
 
             /**
              * Reads tagged values until it meets a zero tag or until the inherited a(...) returns
@@ -515,7 +520,7 @@ public final class MessageProto {
              * occurrence of a scalar overwrites the earlier value, while repeated fields only
              * grow, whether their elements arrive one per tag or in packed form.
              */
-            private EventRecord.Builder readFrom(t0.c_2 input, t0.d_2 registry) throws IOException {
+            private EventRecord.Builder readFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 while (true) {
                     // Tags follow the protobuf rule of field number shifted left three bits, ORed
                     // with the wire type: 8 is field 1 as a varint, and 42 is field 5
@@ -649,7 +654,7 @@ public final class MessageProto {
                 bitField &= ~8;
                 sampleIds = Collections.emptyList();
                 bitField &= ~0x10;
-                header = t0.b.c;
+                header = ByteString.c;
                 bitField &= ~0x20;
                 mode = 0;
                 bitField &= ~0x40;
@@ -663,7 +668,7 @@ public final class MessageProto {
                 bitField &= ~0x400;
                 endTime = 0L;
                 bitField &= ~0x800;
-                extra = t0.b.c;
+                extra = ByteString.c;
                 bitField &= ~0x1000;
                 return this;
             }
@@ -743,7 +748,7 @@ public final class MessageProto {
                     }
                 }
                 if (other.hasHeader()) {
-                    t0.b otherHeader = other.getHeader();
+                    ByteString otherHeader = other.getHeader();
                     // Throws when a record marks header present but holds null; the builder's
                     // header is then left unchanged.
                     if (otherHeader == null) {
@@ -788,7 +793,7 @@ public final class MessageProto {
                     endTime = otherEndTime;
                 }
                 if (other.hasExtra()) {
-                    t0.b otherExtra = other.getExtra();
+                    ByteString otherExtra = other.getExtra();
                     // Same null rule as for header: a present but null extra throws before any bit
                     // is set.
                     if (otherExtra == null) {
@@ -801,14 +806,14 @@ public final class MessageProto {
             }
 
             /**
-             * Throws the exception produced by t0.a.a_2.a when the record reports itself
+             * Throws the exception produced by AbstractMessageLite.Builder.a when the record reports itself
              * uninitialised; a freshly built record has memoizedIsInitialized -1, so its check
              * returns true.
              */
             public final EventRecord build() {
                 EventRecord result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -819,12 +824,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return readFrom(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return readFrom(input, registry);
             }
 
@@ -922,7 +927,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return reset();
             }
 
@@ -941,12 +946,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copy();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copy();
             }
 
@@ -956,7 +961,7 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return EventRecord.getDefaultInstance();
             }
 
@@ -973,19 +978,19 @@ public final class MessageProto {
              * without it.
              */
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
         }
     }
 
     /**
-     * Declares no members beyond those inherited from t0.j_2.
+     * Declares no members beyond those inherited from MessageLiteOrBuilder.
      */
-    public interface EventRecordOrBuilder extends t0.j_2 {}
+    public interface EventRecordOrBuilder extends MessageLiteOrBuilder {}
 }

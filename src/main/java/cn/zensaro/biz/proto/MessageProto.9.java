@@ -9,6 +9,11 @@
  */
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -252,7 +257,7 @@ public final class MessageProto {
             }
 
             // Reads fields by tag (field number << 3 | wire type) until the end of input.
-            private Builder mergeFrom(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Header2.Builder newBuilder;
                 while (true) {
                     int tag = input.w();
@@ -388,18 +393,18 @@ public final class MessageProto {
             public final SyncResponse build() {
                 SyncResponse result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return SyncResponse.getDefaultInstance();
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearFields();
             }
 
@@ -408,12 +413,12 @@ public final class MessageProto {
              * behaves the same through either interface.
              */
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -427,12 +432,12 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copy();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copy();
             }
 
@@ -441,12 +446,12 @@ public final class MessageProto {
              * buildPartial.
              */
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -466,7 +471,7 @@ public final class MessageProto {
         public long startTime;
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -624,7 +629,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
@@ -637,7 +642,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
     }
@@ -645,7 +650,7 @@ public final class MessageProto {
     /**
      * Extended by both the message and its builder, and adds no methods of its own.
      */
-    public interface SyncResponseOrBuilder extends t0.j_2 {
+    public interface SyncResponseOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -841,7 +846,7 @@ public final class MessageProto {
             }
 
             // Reads fields by tag (field number << 3 | wire type) until the end of input.
-            private Builder mergeFrom(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            private Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Header2.Builder newBuilder;
                 while (true) {
                     // Tags match those of SyncResponse: 8, 18, 24, 32 and 42 for fields 1 to 5,
@@ -961,18 +966,18 @@ public final class MessageProto {
             public final SyncRequest build() {
                 SyncRequest result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return SyncRequest.getDefaultInstance();
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearFields();
             }
 
@@ -980,12 +985,12 @@ public final class MessageProto {
              * Both parse entry points share one parser, so a change there affects both.
              */
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -998,22 +1003,22 @@ public final class MessageProto {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copy();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copy();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -1032,7 +1037,7 @@ public final class MessageProto {
         public long startTime;
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -1167,7 +1172,7 @@ public final class MessageProto {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
@@ -1183,7 +1188,7 @@ public final class MessageProto {
          * Starts a builder from this message, sharing its head and tail references.
          */
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
     }
@@ -1192,7 +1197,7 @@ public final class MessageProto {
      * Implemented by both SyncRequest and its Builder, and declares nothing beyond what it
      * inherits.
      */
-    public interface SyncRequestOrBuilder extends t0.j_2 {
+    public interface SyncRequestOrBuilder extends MessageLiteOrBuilder {
     }
 
 }

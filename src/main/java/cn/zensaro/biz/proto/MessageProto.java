@@ -9,6 +9,12 @@
  */
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -21,9 +27,9 @@ import java.util.List;
 public final class MessageProto {
 
 	/**
-	 * Declares no members; every method comes from ProtoLite.MessageOrBuilder.
+	 * Declares no members; every method comes from MessageLiteOrBuilder.
 	 */
-	public interface SyncOrBuilder extends ProtoLite.MessageOrBuilder {
+	public interface SyncOrBuilder extends MessageLiteOrBuilder {
 	}
 
 	/**
@@ -42,7 +48,7 @@ public final class MessageProto {
 		public long startTime;
 		public long endTime;
 		public int count;
-		public ProtoLite.Bytes token;
+		public ByteString token;
 		/**
 		 * Cache for isInitialized, where -1 means not yet computed and 1 means true.
 		 */
@@ -58,7 +64,7 @@ public final class MessageProto {
 			defaultInstance.startTime = 0L;
 			defaultInstance.endTime = 0L;
 			defaultInstance.count = 0;
-			defaultInstance.token = ProtoLite.Bytes.EMPTY;
+			defaultInstance.token = ByteString.EMPTY;
 		}
 
 		public Cursor2() {
@@ -101,7 +107,7 @@ public final class MessageProto {
 			return defaultInstance;
 		}
 
-		public static ProtoLite.Bytes setToken(Cursor2 cursor, ProtoLite.Bytes token) {
+		public static ByteString setToken(Cursor2 cursor, ByteString token) {
 			cursor.token = token;
 			return token;
 		}
@@ -147,7 +153,7 @@ public final class MessageProto {
 		}
 
 		@Override
-		public final ProtoLite.Message getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return defaultInstance;
 		}
 
@@ -182,7 +188,7 @@ public final class MessageProto {
 			return (bitField & 8) == 8;
 		}
 
-		public final ProtoLite.Bytes getToken() {
+		public final ByteString getToken() {
 			return token;
 		}
 
@@ -198,12 +204,12 @@ public final class MessageProto {
 		}
 
 		@Override
-		public final ProtoLite.Message.Builder newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Cursor2.Builder.create();
 		}
 
 		@Override
-		public final ProtoLite.Message.Builder toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			// Copies the present fields into a new builder, so later builder setters do not change
 			// this message.
 			return Cursor2.Builder.create().mergeFrom(this);
@@ -243,14 +249,14 @@ public final class MessageProto {
 			public long startTime;
 			public long endTime;
 			public int count;
-			public ProtoLite.Bytes token = ProtoLite.Bytes.EMPTY;
+			public ByteString token = ByteString.EMPTY;
 
 			public static Cursor2.Builder create() {
 				return new Cursor2.Builder();
 			}
 
 			// Reads fields until the end of input or an unparsable tag.
-			private Cursor2.Builder readFrom(ProtoLite.Input input, ProtoLite.ExtensionRegistry registry) throws IOException {
+			private Cursor2.Builder readFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
 				while (true) {
 					// Each tag is the field number shifted left three bits plus the wire type. So
 					// 8, 16 and 24 are fields 1 to 3 as varints, and 34 (4*8+2) is field 4
@@ -298,7 +304,7 @@ public final class MessageProto {
 				bitField &= ~2;
 				count = 0;
 				bitField &= ~4;
-				token = ProtoLite.Bytes.EMPTY;
+				token = ByteString.EMPTY;
 				bitField &= ~8;
 				return this;
 			}
@@ -333,7 +339,7 @@ public final class MessageProto {
 					count = value;
 				}
 				if (cursor2.hasToken()) {
-					ProtoLite.Bytes value = cursor2.getToken();
+					ByteString value = cursor2.getToken();
 					// A present but null token is rejected before its presence bit is set, so a
 					// failed merge never leaves bit 8 set alongside a null value.
 					if (value == null) {
@@ -380,12 +386,12 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.AbstractMessage.Builder mergeFromStream(ProtoLite.Input input, ProtoLite.ExtensionRegistry registry) throws IOException {
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
 				return readFrom(input, registry);
 			}
 
 			@Override
-			public final ProtoLite.Message.Builder mergeFrom(ProtoLite.Input input, ProtoLite.ExtensionRegistry registry) throws IOException {
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
 				return readFrom(input, registry);
 			}
 
@@ -395,7 +401,7 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.Message.Builder clear() {
+			public final MessageLite.Builder clear() {
 				return resetFields();
 			}
 
@@ -410,12 +416,12 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.AbstractMessage.Builder duplicate() {
+			public final AbstractMessageLite.Builder duplicate() {
 				return copy();
 			}
 
 			@Override
-			public final ProtoLite.Message.Builder cloneBuilder() {
+			public final MessageLite.Builder cloneBuilder() {
 				return copy();
 			}
 
@@ -425,7 +431,7 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.Message getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return Cursor2.getDefaultInstance();
 			}
 
@@ -436,24 +442,24 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.Message buildMessage() {
+			public final MessageLite buildMessage() {
 				// Cursor2.isInitialized always returns true, so the exception path is never taken
 				// here and this gives the same result as buildPartialMessage.
 				Cursor2 cursor2 = buildPartial();
 				if (!cursor2.isInitialized()) {
-					throw ProtoLite.AbstractMessage.Builder.newUninitializedMessageException(cursor2);
+					throw AbstractMessageLite.Builder.newUninitializedMessageException(cursor2);
 				}
 				return cursor2;
 			}
 
 			@Override
-			public final ProtoLite.Message buildPartialMessage() {
+			public final MessageLite buildPartialMessage() {
 				return buildPartial();
 			}
 		}
 	}
 
-	public interface Cursor2OrBuilder extends ProtoLite.MessageOrBuilder {
+	public interface Cursor2OrBuilder extends MessageLiteOrBuilder {
 	}
 
 	/**
@@ -465,7 +471,7 @@ public final class MessageProto {
 		public int bitField;
 		public long timestamp;
 		public int count;
-		public ProtoLite.Bytes token;
+		public ByteString token;
 		public int memoizedIsInitialized = -1;
 		public int memoizedSerializedSize = -1;
 
@@ -473,7 +479,7 @@ public final class MessageProto {
 			defaultInstance.timestamp = 0L;
 			defaultInstance.count = 0;
 			// Sets the default's token to EMPTY so getToken on the default never returns null.
-			defaultInstance.token = ProtoLite.Bytes.EMPTY;
+			defaultInstance.token = ByteString.EMPTY;
 		}
 
 		public Token() {
@@ -509,7 +515,7 @@ public final class MessageProto {
 			return defaultInstance;
 		}
 
-		public static ProtoLite.Bytes setToken(Token token, ProtoLite.Bytes value) {
+		public static ByteString setToken(Token token, ByteString value) {
 			token.token = value;
 			return value;
 		}
@@ -543,12 +549,12 @@ public final class MessageProto {
 			return (bitField & 4) == 4;
 		}
 
-		public final ProtoLite.Bytes getToken() {
+		public final ByteString getToken() {
 			return token;
 		}
 
 		@Override
-		public final ProtoLite.Message getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return defaultInstance;
 		}
 
@@ -585,12 +591,12 @@ public final class MessageProto {
 		}
 
 		@Override
-		public final ProtoLite.Message.Builder newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Token.Builder.create();
 		}
 
 		@Override
-		public final ProtoLite.Message.Builder toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Token.Builder.create().mergeFrom(this);
 		}
 
@@ -623,10 +629,10 @@ public final class MessageProto {
 			public int bitField;
 			public long timestamp;
 			public int count;
-			public ProtoLite.Bytes token = ProtoLite.Bytes.EMPTY;
+			public ByteString token = ByteString.EMPTY;
 
 			// Reads fields until the end of input or an unparsable tag.
-			private Token.Builder readFrom(ProtoLite.Input input, ProtoLite.ExtensionRegistry registry) throws IOException {
+			private Token.Builder readFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
 				while (true) {
 					// Tag 8 is field 1 (timestamp, varint), 16 is field 2 (count, varint), and 26
 					// (3*8+2) is field 3 (token, length-delimited). A tag of 0 ends input.
@@ -665,7 +671,7 @@ public final class MessageProto {
 				bitField &= ~1;
 				count = 0;
 				bitField &= ~2;
-				token = ProtoLite.Bytes.EMPTY;
+				token = ByteString.EMPTY;
 				bitField &= ~4;
 				return this;
 			}
@@ -715,7 +721,7 @@ public final class MessageProto {
 			public final Token build() {
 				Token token = buildPartial();
 				if (!token.isInitialized()) {
-					throw ProtoLite.AbstractMessage.Builder.newUninitializedMessageException(token);
+					throw AbstractMessageLite.Builder.newUninitializedMessageException(token);
 				}
 				return token;
 			}
@@ -726,16 +732,16 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.AbstractMessage.Builder mergeFromStream(ProtoLite.Input input, ProtoLite.ExtensionRegistry registry) throws IOException {
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
 				return readFrom(input, registry);
 			}
 
 			@Override
-			public final ProtoLite.Message.Builder mergeFrom(ProtoLite.Input input, ProtoLite.ExtensionRegistry registry) throws IOException {
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
 				return readFrom(input, registry);
 			}
 
-			public final Token.Builder setToken(ProtoLite.Bytes token) {
+			public final Token.Builder setToken(ByteString token) {
 				// Null is rejected before any state changes, so a failed call leaves bitField and
 				// token as they were.
 				if (token == null) {
@@ -774,7 +780,7 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.Message.Builder clear() {
+			public final MessageLite.Builder clear() {
 				return resetFields();
 			}
 
@@ -789,12 +795,12 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.AbstractMessage.Builder duplicate() {
+			public final AbstractMessageLite.Builder duplicate() {
 				return copy();
 			}
 
 			@Override
-			public final ProtoLite.Message.Builder cloneBuilder() {
+			public final MessageLite.Builder cloneBuilder() {
 				return copy();
 			}
 
@@ -804,7 +810,7 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.Message getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return Token.getDefaultInstance();
 			}
 
@@ -814,19 +820,19 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.Message buildMessage() {
+			public final MessageLite buildMessage() {
 				// Delegates to build so both building paths share the same check.
 				return build();
 			}
 
 			@Override
-			public final ProtoLite.Message buildPartialMessage() {
+			public final MessageLite buildPartialMessage() {
 				return buildPartial();
 			}
 		}
 	}
 
-	public interface TokenOrBuilder extends ProtoLite.MessageOrBuilder {
+	public interface TokenOrBuilder extends MessageLiteOrBuilder {
 	}
 
 	/**
@@ -837,7 +843,7 @@ public final class MessageProto {
 	public static final class Batch extends GeneratedMessageLite implements BatchOrBuilder {
 		public static final Batch defaultInstance = new Batch();
 		public int bitField;
-		public ProtoLite.Bytes label;
+		public ByteString label;
 		/**
 		 * buildPartial fills this with an unmodifiable wrapper, the shared empty list, or a list
 		 * adopted from another Batch, so it should not be modified in place.
@@ -848,7 +854,7 @@ public final class MessageProto {
 		public int memoizedSerializedSize = -1;
 
 		static {
-			defaultInstance.label = ProtoLite.Bytes.EMPTY;
+			defaultInstance.label = ByteString.EMPTY;
 			defaultInstance.items = Collections.emptyList();
 			defaultInstance.ids = Collections.emptyList();
 		}
@@ -886,7 +892,7 @@ public final class MessageProto {
 			return items;
 		}
 
-		public static ProtoLite.Bytes setLabel(Batch batch, ProtoLite.Bytes label) {
+		public static ByteString setLabel(Batch batch, ByteString label) {
 			batch.label = label;
 			return label;
 		}
@@ -908,7 +914,7 @@ public final class MessageProto {
 			return (bitField & 1) == 1;
 		}
 
-		public final ProtoLite.Bytes getLabel() {
+		public final ByteString getLabel() {
 			return label;
 		}
 
@@ -921,7 +927,7 @@ public final class MessageProto {
 		}
 
 		@Override
-		public final ProtoLite.Message getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return defaultInstance;
 		}
 
@@ -958,12 +964,12 @@ public final class MessageProto {
 		}
 
 		@Override
-		public final ProtoLite.Message.Builder newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Batch.Builder.create();
 		}
 
 		@Override
-		public final ProtoLite.Message.Builder toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Batch.Builder.create().mergeFrom(this);
 		}
 
@@ -994,7 +1000,7 @@ public final class MessageProto {
 		 */
 		public static final class Builder extends GeneratedMessageLite.b implements BatchOrBuilder {
 			public int bitField;
-			public ProtoLite.Bytes label = ProtoLite.Bytes.EMPTY;
+			public ByteString label = ByteString.EMPTY;
 			/**
 			 * Both lists start as the shared immutable empty list, so the first add must go
 			 * through ensureItemsIsMutable or ensureIdsIsMutable.
@@ -1007,7 +1013,7 @@ public final class MessageProto {
 			}
 
 			// Reads fields until the end of input or an unparsable tag; ids may come packed (26) or unpacked (24).
-			private Batch.Builder readFrom(ProtoLite.Input input, ProtoLite.ExtensionRegistry registry) throws IOException {
+			private Batch.Builder readFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
 				// Tag 10 is the label, 18 is one EventRecord, 24 is one unpacked id, and 26 is a
 				// length-prefixed run of packed ids. A tag of 0 ends input.
 				while (true) {
@@ -1066,7 +1072,7 @@ public final class MessageProto {
 			 */
 			private Batch.Builder resetFields() {
 				super.clear_2();
-				label = ProtoLite.Bytes.EMPTY;
+				label = ByteString.EMPTY;
 				bitField &= ~1;
 				items = Collections.emptyList();
 				bitField &= ~2;
@@ -1104,7 +1110,7 @@ public final class MessageProto {
 					return this;
 				}
 				if (batch.hasLabel()) {
-					ProtoLite.Bytes value = batch.getLabel();
+					ByteString value = batch.getLabel();
 					if (value == null) {
 						throw new NullPointerException();
 					}
@@ -1169,12 +1175,12 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.AbstractMessage.Builder mergeFromStream(ProtoLite.Input input, ProtoLite.ExtensionRegistry registry) throws IOException {
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
 				return readFrom(input, registry);
 			}
 
 			@Override
-			public final ProtoLite.Message.Builder mergeFrom(ProtoLite.Input input, ProtoLite.ExtensionRegistry registry) throws IOException {
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
 				return readFrom(input, registry);
 			}
 
@@ -1184,7 +1190,7 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.Message.Builder clear() {
+			public final MessageLite.Builder clear() {
 				return resetFields();
 			}
 
@@ -1199,12 +1205,12 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.AbstractMessage.Builder duplicate() {
+			public final AbstractMessageLite.Builder duplicate() {
 				return copy();
 			}
 
 			@Override
-			public final ProtoLite.Message.Builder cloneBuilder() {
+			public final MessageLite.Builder cloneBuilder() {
 				return copy();
 			}
 
@@ -1214,7 +1220,7 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.Message getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return Batch.getDefaultInstance();
 			}
 
@@ -1224,23 +1230,23 @@ public final class MessageProto {
 			}
 
 			@Override
-			public final ProtoLite.Message buildMessage() {
+			public final MessageLite buildMessage() {
 				// Batch.isInitialized always returns true, so this returns the partial message
 				// without throwing.
 				Batch batch = buildPartial();
 				if (!batch.isInitialized()) {
-					throw ProtoLite.AbstractMessage.Builder.newUninitializedMessageException(batch);
+					throw AbstractMessageLite.Builder.newUninitializedMessageException(batch);
 				}
 				return batch;
 			}
 
 			@Override
-			public final ProtoLite.Message buildPartialMessage() {
+			public final MessageLite buildPartialMessage() {
 				return buildPartial();
 			}
 		}
 	}
 
-	public interface BatchOrBuilder extends ProtoLite.MessageOrBuilder {
+	public interface BatchOrBuilder extends MessageLiteOrBuilder {
 	}
 }

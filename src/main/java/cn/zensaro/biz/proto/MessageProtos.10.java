@@ -1,10 +1,10 @@
 package cn.zensaro.biz.proto;
 
-import cn.zensaro.biz.proto.messages.ProtoLite.AbstractMessageLite;
-import cn.zensaro.biz.proto.messages.ProtoLite.ByteString;
-import cn.zensaro.biz.proto.messages.ProtoLite.CodedInputStream;
-import cn.zensaro.biz.proto.messages.ProtoLite.ExtensionRegistryLite;
-import cn.zensaro.biz.proto.messages.ProtoLite.MessageLiteOrBuilder;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 

@@ -1,6 +1,10 @@
 package cn.zensaro.biz.proto;
 
-import cn.zensaro.biz.proto.t0;
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -12,16 +16,16 @@ import java.util.List;
 
 public final class MessageProtos {
 
-    public interface MetaOrBuilder extends t0.j_2 {
+    public interface MetaOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface IdListOrBuilder extends t0.j_2 {
+    public interface IdListOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface HeartbeatOrBuilder extends t0.j_2 {
+    public interface HeartbeatOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface StatusInfoOrBuilder extends t0.j_2 {
+    public interface StatusInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
 
@@ -139,17 +143,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return IdListBuilder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return IdListBuilder.create().mergeFrom(this);
         }
 
@@ -169,7 +173,7 @@ public final class MessageProtos {
 
             public int bitField;
 
-            private IdListBuilder mergeFrom(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public IdListBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.w();
                     switch (tag) {
@@ -254,7 +258,7 @@ public final class MessageProtos {
             public final IdList build() {
                 IdList result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -286,17 +290,17 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
             @Override
-            public final IdListBuilder a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final IdListBuilder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -370,7 +374,7 @@ public final class MessageProtos {
             public final IdListBuilder addAllIds(
                     Iterable<? extends Long> values) {
                 ensureIdsIsMutable();
-                t0.a.a_2.a(
+                AbstractMessageLite.Builder.a(
                         values, ids_);
                 return this;
             }
@@ -483,17 +487,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return HeartbeatBuilder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return HeartbeatBuilder.create().mergeFrom(this);
         }
 
@@ -516,7 +520,7 @@ public final class MessageProtos {
              * This is the same tag scheme: 8 is field 1 and 16 is field 2, both varints. A field
              * that repeats on the wire keeps its last value.
              */
-            private HeartbeatBuilder mergeFrom(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public HeartbeatBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.w();
                     switch (tag) {
@@ -564,7 +568,7 @@ public final class MessageProtos {
             public final Heartbeat build() {
                 Heartbeat result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -590,17 +594,17 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
             @Override
-            public final HeartbeatBuilder a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final HeartbeatBuilder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -804,17 +808,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return StatusInfoBuilder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return StatusInfoBuilder.create().mergeFrom(this);
         }
 
@@ -837,7 +841,7 @@ public final class MessageProtos {
              * Tags 8, 16, 24 and 32 are fields 1 to 4 as varints. Each one read sets its presence
              * bit, and a repeated field keeps its last value.
              */
-            private StatusInfoBuilder mergeFrom(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public StatusInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.w();
                     switch (tag) {
@@ -900,7 +904,7 @@ public final class MessageProtos {
             public final StatusInfo build() {
                 StatusInfo result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -934,17 +938,17 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
             @Override
-            public final StatusInfoBuilder a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final StatusInfoBuilder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 

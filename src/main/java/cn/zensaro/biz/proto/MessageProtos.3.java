@@ -1,5 +1,11 @@
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -11,7 +17,7 @@ import java.util.List;
 
 public final class MessageProtos {
 
-	public interface MetaOrBuilder extends t0.j_2 {
+	public interface MetaOrBuilder extends MessageLiteOrBuilder {
 	}
 
 	public static final class RecordInfo extends GeneratedMessageLite implements
@@ -23,7 +29,7 @@ public final class MessageProtos {
 
 		public long id;
 
-		public t0.b data;
+		public ByteString data;
 
 		public int type;
 
@@ -35,7 +41,7 @@ public final class MessageProtos {
 
 		static {
 			defaultInstance.id = 0L;
-			defaultInstance.data = t0.b.c;
+			defaultInstance.data = ByteString.c;
 			defaultInstance.type = 0;
 			defaultInstance.timestamp = 0L;
 		}
@@ -73,7 +79,7 @@ public final class MessageProtos {
 			return defaultInstance;
 		}
 
-		public static t0.b setData(RecordInfo recordInfo, t0.b value) {
+		public static ByteString setData(RecordInfo recordInfo, ByteString value) {
 			recordInfo.data = value;
 			return value;
 		}
@@ -104,7 +110,7 @@ public final class MessageProtos {
 			return (bitField & 0x00000002) == 0x00000002;
 		}
 
-		public final t0.b getData() {
+		public final ByteString getData() {
 			return data;
 		}
 
@@ -117,7 +123,7 @@ public final class MessageProtos {
 		}
 
 		@Override
-		public final t0.i_2 getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return defaultInstance;
 		}
 
@@ -169,12 +175,12 @@ public final class MessageProtos {
 		}
 
 		@Override
-		public final t0.i_2.a newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Builder.newBuilder();
 		}
 
 		@Override
-		public final t0.i_2.a toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Builder.newBuilder().mergeFrom(this);
 		}
 
@@ -216,10 +222,10 @@ public final class MessageProtos {
 
 			public long timestamp;
 
-			public t0.b data = t0.b.c;
+			public ByteString data = ByteString.c;
 
 			// Reads fields until the end of input or a tag that cannot be handled
-			private Builder mergeFrom(t0.c_2 input, t0.d_2 extensionRegistry)
+			private Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				while (true) {
 					int tag = input.w();
@@ -267,7 +273,7 @@ public final class MessageProtos {
 				super.clear_2();
 				id = 0L;
 				bitField = (bitField & ~0x00000001);
-				data = t0.b.c;
+				data = ByteString.c;
 				bitField = (bitField & ~0x00000002);
 				type = 0;
 				bitField = (bitField & ~0x00000004);
@@ -323,7 +329,7 @@ public final class MessageProtos {
 			public final RecordInfo build() {
 				RecordInfo result = buildPartial();
 				if (!result.isInitialized()) {
-					throw t0.a.a_2.a(result);
+					throw AbstractMessageLite.Builder.a(result);
 				} else {
 					return result;
 				}
@@ -335,13 +341,13 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry)
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
 			@Override
-			public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry)
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
@@ -350,7 +356,7 @@ public final class MessageProtos {
 			 * A null value is rejected before the presence bit is set, so the builder never
 			 * records data as present with a null value.
 			 */
-			public final Builder setData(t0.b value) {
+			public final Builder setData(ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -395,7 +401,7 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.i_2.a clear() {
+			public final MessageLite.Builder clear() {
 				return clearFields();
 			}
 
@@ -410,12 +416,12 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.a.a_2 clone_3() {
+			public final AbstractMessageLite.Builder clone_3() {
 				return cloneBuilder();
 			}
 
 			@Override
-			public final t0.i_2.a clone_4() {
+			public final MessageLite.Builder clone_4() {
 				return cloneBuilder();
 			}
 
@@ -425,7 +431,7 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.i_2 getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return RecordInfo.getDefaultInstance();
 			}
 
@@ -435,18 +441,18 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.i_2 x() {
+			public final MessageLite x() {
 				return build();
 			}
 
 			@Override
-			public final t0.i_2 y() {
+			public final MessageLite y() {
 				return buildPartial();
 			}
 		}
 	}
 
-	public interface RecordInfoOrBuilder extends t0.j_2 {
+	public interface RecordInfoOrBuilder extends MessageLiteOrBuilder {
 	}
 
 	public static final class Envelope extends GeneratedMessageLite implements
@@ -460,7 +466,7 @@ public final class MessageProtos {
 
 		public long time;
 
-		public t0.b payload;
+		public ByteString payload;
 
 		public int memoizedIsInitialized = -1;
 
@@ -469,7 +475,7 @@ public final class MessageProtos {
 		static {
 			defaultInstance.id = 0L;
 			defaultInstance.time = 0L;
-			defaultInstance.payload = t0.b.c;
+			defaultInstance.payload = ByteString.c;
 		}
 
 		public Envelope() {
@@ -501,7 +507,7 @@ public final class MessageProtos {
 			return defaultInstance;
 		}
 
-		public static t0.b setPayload(Envelope envelope, t0.b value) {
+		public static ByteString setPayload(Envelope envelope, ByteString value) {
 			envelope.payload = value;
 			return value;
 		}
@@ -535,12 +541,12 @@ public final class MessageProtos {
 			return (bitField & 0x00000004) == 0x00000004;
 		}
 
-		public final t0.b getPayload() {
+		public final ByteString getPayload() {
 			return payload;
 		}
 
 		@Override
-		public final t0.i_2 getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return defaultInstance;
 		}
 
@@ -576,12 +582,12 @@ public final class MessageProtos {
 		}
 
 		@Override
-		public final t0.i_2.a newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Builder.newBuilder();
 		}
 
 		@Override
-		public final t0.i_2.a toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Builder.newBuilder().mergeFrom(this);
 		}
 
@@ -615,10 +621,10 @@ public final class MessageProtos {
 
 			public long time;
 
-			public t0.b payload = t0.b.c;
+			public ByteString payload = ByteString.c;
 
 			// Reads fields until the end of input or a tag that cannot be handled
-			private Builder mergeFrom(t0.c_2 input, t0.d_2 extensionRegistry)
+			private Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				while (true) {
 					int tag = input.w();
@@ -661,7 +667,7 @@ public final class MessageProtos {
 				bitField = (bitField & ~0x00000001);
 				time = 0L;
 				bitField = (bitField & ~0x00000002);
-				payload = t0.b.c;
+				payload = ByteString.c;
 				bitField = (bitField & ~0x00000004);
 				return this;
 			}
@@ -695,7 +701,7 @@ public final class MessageProtos {
 			public final Envelope build() {
 				Envelope result = buildPartial();
 				if (!result.isInitialized()) {
-					throw t0.a.a_2.a(result);
+					throw AbstractMessageLite.Builder.a(result);
 				} else {
 					return result;
 				}
@@ -707,13 +713,13 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry)
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
 			@Override
-			public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry)
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
@@ -724,7 +730,7 @@ public final class MessageProtos {
 				return this;
 			}
 
-			public final Builder setPayload(t0.b value) {
+			public final Builder setPayload(ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -759,7 +765,7 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.i_2.a clear() {
+			public final MessageLite.Builder clear() {
 				return clearFields();
 			}
 
@@ -774,12 +780,12 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.a.a_2 clone_3() {
+			public final AbstractMessageLite.Builder clone_3() {
 				return cloneBuilder();
 			}
 
 			@Override
-			public final t0.i_2.a clone_4() {
+			public final MessageLite.Builder clone_4() {
 				return cloneBuilder();
 			}
 
@@ -789,7 +795,7 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.i_2 getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return Envelope.getDefaultInstance();
 			}
 
@@ -799,18 +805,18 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.i_2 x() {
+			public final MessageLite x() {
 				return build();
 			}
 
 			@Override
-			public final t0.i_2 y() {
+			public final MessageLite y() {
 				return buildPartial();
 			}
 		}
 	}
 
-	public interface EnvelopeOrBuilder extends t0.j_2 {
+	public interface EnvelopeOrBuilder extends MessageLiteOrBuilder {
 	}
 
 	// Batch
@@ -824,7 +830,7 @@ public final class MessageProtos {
 
 		public int size;
 
-		public t0.b header;
+		public ByteString header;
 
 		public boolean complete;
 
@@ -836,7 +842,7 @@ public final class MessageProtos {
 
 		static {
 			defaultInstance.size = 0;
-			defaultInstance.header = t0.b.c;
+			defaultInstance.header = ByteString.c;
 			defaultInstance.complete = false;
 			defaultInstance.ids = Collections.emptyList();
 		}
@@ -874,7 +880,7 @@ public final class MessageProtos {
 			return value;
 		}
 
-		public static t0.b setHeader(Batch3 batch, t0.b value) {
+		public static ByteString setHeader(Batch3 batch, ByteString value) {
 			batch.header = value;
 			return value;
 		}
@@ -909,7 +915,7 @@ public final class MessageProtos {
 			return (bitField & 0x00000002) == 0x00000002;
 		}
 
-		public final t0.b getHeader() {
+		public final ByteString getHeader() {
 			return header;
 		}
 
@@ -922,7 +928,7 @@ public final class MessageProtos {
 		}
 
 		@Override
-		public final t0.i_2 getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return defaultInstance;
 		}
 
@@ -968,12 +974,12 @@ public final class MessageProtos {
 		}
 
 		@Override
-		public final t0.i_2.a newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Builder.newBuilder();
 		}
 
 		@Override
-		public final t0.i_2.a toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Builder.newBuilder().mergeFrom(this);
 		}
 
@@ -1013,12 +1019,12 @@ public final class MessageProtos {
 
 			public boolean complete;
 
-			public t0.b header = t0.b.c;
+			public ByteString header = ByteString.c;
 
 			public List<Long> ids = Collections.emptyList();
 
 			// Reads fields until the end of input or a tag that cannot be handled
-			private Builder mergeFrom(t0.c_2 input, t0.d_2 extensionRegistry)
+			private Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				while (true) {
 					int tag = input.w();
@@ -1080,7 +1086,7 @@ public final class MessageProtos {
 				super.clear_2();
 				size = 0;
 				bitField = (bitField & ~0x00000001);
-				header = t0.b.c;
+				header = ByteString.c;
 				bitField = (bitField & ~0x00000002);
 				complete = false;
 				bitField = (bitField & ~0x00000004);
@@ -1150,7 +1156,7 @@ public final class MessageProtos {
 			 */
 			public final Builder addAllIds(Iterable<? extends Long> values) {
 				ensureIdsIsMutable();
-				t0.a.a_2.a(values, ids);
+				AbstractMessageLite.Builder.a(values, ids);
 				return this;
 			}
 
@@ -1163,7 +1169,7 @@ public final class MessageProtos {
 			public final Batch3 build() {
 				Batch3 result = buildPartial();
 				if (!result.isInitialized()) {
-					throw t0.a.a_2.a(result);
+					throw AbstractMessageLite.Builder.a(result);
 				} else {
 					return result;
 				}
@@ -1175,13 +1181,13 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry)
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
 
 			@Override
-			public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry)
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				return mergeFrom(input, extensionRegistry);
 			}
@@ -1190,7 +1196,7 @@ public final class MessageProtos {
 			 * A null value is rejected before the bit is set. The default is the same empty value
 			 * used by the default instance.
 			 */
-			public final Builder setHeader(t0.b value) {
+			public final Builder setHeader(ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -1233,7 +1239,7 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.i_2.a clear() {
+			public final MessageLite.Builder clear() {
 				return clearFields();
 			}
 
@@ -1248,12 +1254,12 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.a.a_2 clone_3() {
+			public final AbstractMessageLite.Builder clone_3() {
 				return cloneBuilder();
 			}
 
 			@Override
-			public final t0.i_2.a clone_4() {
+			public final MessageLite.Builder clone_4() {
 				return cloneBuilder();
 			}
 
@@ -1263,7 +1269,7 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.i_2 getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return Batch3.getDefaultInstance();
 			}
 
@@ -1273,17 +1279,17 @@ public final class MessageProtos {
 			}
 
 			@Override
-			public final t0.i_2 x() {
+			public final MessageLite x() {
 				return build();
 			}
 
 			@Override
-			public final t0.i_2 y() {
+			public final MessageLite y() {
 				return buildPartial();
 			}
 		}
 	}
 
-	public interface BatchOrBuilder2 extends t0.j_2 {
+	public interface BatchOrBuilder2 extends MessageLiteOrBuilder {
 	}
 }

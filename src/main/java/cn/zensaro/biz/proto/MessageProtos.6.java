@@ -1,6 +1,10 @@
 package cn.zensaro.biz.proto;
 
-import cn.zensaro.biz.proto.t0;
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -16,7 +20,7 @@ import java.util.List;
  */
 public final class MessageProtos {
 
-    public interface MetaOrBuilder extends t0.j_2 {
+    public interface MetaOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class PageIds extends GeneratedMessageLite implements
@@ -79,7 +83,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -123,12 +127,12 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
 
@@ -169,8 +173,8 @@ public final class MessageProtos {
              * Both list encodings append to the same list, so mixed input keeps every value in
              * arrival order.
              */
-            private Builder mergeFrom(t0.c_2 input,
-                                      t0.d_2 extensionRegistry)
+            public Builder mergeFrom(CodedInputStream input,
+                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.w();
@@ -288,7 +292,7 @@ public final class MessageProtos {
                 // Made mutable before appending, so the values land in this builder's private
                 // copy.
                 ensurePageIdsIsMutable();
-                t0.a.a_2.a(
+                AbstractMessageLite.Builder.a(
                         values, pageIds_);
 
                 return this;
@@ -298,7 +302,7 @@ public final class MessageProtos {
                 PageIds result = buildPartial();
                 // Never throws in practice, since isInitialized is always true for this type.
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -310,12 +314,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -348,7 +352,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearFields();
             }
 
@@ -363,12 +367,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
@@ -378,7 +382,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return PageIds.getDefaultInstance();
             }
 
@@ -389,19 +393,19 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
         }
     }
 
     public interface PageIdsOrBuilder extends
-            t0.j_2 {
+            MessageLiteOrBuilder {
     }
 
     public static final class Timestamp extends
@@ -452,7 +456,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -485,12 +489,12 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
 
@@ -523,8 +527,8 @@ public final class MessageProtos {
              * Reads until tag 0. Tag 8 is field 1 as a varint. Any other tag goes to the default
              * branch, where a false result stops parsing.
              */
-            private Builder mergeFrom(t0.c_2 input,
-                                      t0.d_2 extensionRegistry)
+            public Builder mergeFrom(CodedInputStream input,
+                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.w();
@@ -590,7 +594,7 @@ public final class MessageProtos {
             public final Timestamp build() {
                 Timestamp result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -602,12 +606,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -632,7 +636,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearFields();
             }
 
@@ -647,12 +651,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
@@ -662,7 +666,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Timestamp.getDefaultInstance();
             }
 
@@ -672,19 +676,19 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
         }
     }
 
     public interface TimestampOrBuilder extends
-            t0.j_2 {
+            MessageLiteOrBuilder {
     }
 
     public static final class Snapshot extends
@@ -747,7 +751,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -793,12 +797,12 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
 
@@ -844,8 +848,8 @@ public final class MessageProtos {
              * is a packed sampleIds run. Tag 0 ends input, and a false result from the default
              * branch stops early.
              */
-            private Builder mergeFrom(t0.c_2 input,
-                                      t0.d_2 extensionRegistry)
+            public Builder mergeFrom(CodedInputStream input,
+                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.w();
@@ -965,7 +969,7 @@ public final class MessageProtos {
             public final Builder addAllSampleIds(
                     Iterable<? extends Long> values) {
                 ensureSampleIdsIsMutable();
-                t0.a.a_2.a(
+                AbstractMessageLite.Builder.a(
                         values, sampleIds_);
 
                 return this;
@@ -981,7 +985,7 @@ public final class MessageProtos {
             public final Snapshot build() {
                 Snapshot result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -993,12 +997,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
@@ -1035,7 +1039,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearFields();
             }
 
@@ -1050,12 +1054,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
@@ -1065,7 +1069,7 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Snapshot.getDefaultInstance();
             }
 
@@ -1075,18 +1079,18 @@ public final class MessageProtos {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
         }
     }
 
     public interface SnapshotOrBuilder extends
-            t0.j_2 {
+            MessageLiteOrBuilder {
     }
 }

@@ -1,5 +1,11 @@
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -51,7 +57,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -112,12 +118,12 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
 
@@ -140,7 +146,7 @@ public final class MessageProtos {
             public long sequenceNumber;
 
             // Reads tagged fields until the end of input or a field that cannot be skipped.
-            private Builder mergeFromInput(t0.c_2 input, t0.d_2 registry) throws IOException {
+            private Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 while (true) {
                     // A tag packs the field number and the wire type as (field << 3) | type, so 8
                     // is field 1 with varint type 0. A tag of 0 marks the end of input.
@@ -212,7 +218,7 @@ public final class MessageProtos {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw t0.a.a_2.a(result);
+                throw AbstractMessageLite.Builder.a(result);
             }
 
             /**
@@ -259,17 +265,17 @@ public final class MessageProtos {
             }
 
             @Override
-            public final Builder a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromInput(input, registry);
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -285,7 +291,7 @@ public final class MessageProtos {
         }
     }
 
-    public interface SequenceMessageOrBuilder extends t0.j_2 {
+    public interface SequenceMessageOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class StatsMessage extends GeneratedMessageLite implements StatsMessageOrBuilder {
@@ -300,7 +306,7 @@ public final class MessageProtos {
             defaultInstance.updatedTime = 0L;
             defaultInstance.expiredTime = 0L;
             defaultInstance.kind = 0;
-            defaultInstance.extra = t0.b.c;
+            defaultInstance.extra = ByteString.c;
             defaultInstance.minValue = 0L;
             defaultInstance.maxValue = 0L;
         }
@@ -310,7 +316,7 @@ public final class MessageProtos {
         public long updatedTime;
         public long expiredTime;
         public int kind;
-        public t0.b extra;
+        public ByteString extra;
         public long minValue;
         public long maxValue;
         public int memoizedInitialized = -1;
@@ -340,7 +346,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -380,7 +386,7 @@ public final class MessageProtos {
             return (this.bits & 16) == 16;
         }
 
-        public final t0.b getExtra() {
+        public final ByteString getExtra() {
             return this.extra;
         }
 
@@ -486,12 +492,12 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
 
@@ -520,7 +526,7 @@ public final class MessageProtos {
             return kind;
         }
 
-        public static t0.b setExtra(StatsMessage message, t0.b extra) {
+        public static ByteString setExtra(StatsMessage message, ByteString extra) {
             message.extra = extra;
             return extra;
         }
@@ -547,10 +553,10 @@ public final class MessageProtos {
              * A freshly created builder starts with the same empty value that the default instance
              * uses.
              */
-            public t0.b extra = t0.b.c;
+            public ByteString extra = ByteString.c;
 
             // Reads tagged fields until the end of input or a field that cannot be skipped.
-            private Builder mergeFromInput(t0.c_2 input, t0.d_2 registry) throws IOException {
+            private Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 while (true) {
                     // Tag values follow (field << 3) | wire type. For example, 24 is field 3 as a
                     // varint and 42 is field 5 with wire type 2, which is length-delimited.
@@ -619,7 +625,7 @@ public final class MessageProtos {
                 this.bits &= -5;
                 this.kind = 0;
                 this.bits &= -9;
-                this.extra = t0.b.c;
+                this.extra = ByteString.c;
                 this.bits &= -17;
                 this.minValue = 0L;
                 this.bits &= -33;
@@ -655,7 +661,7 @@ public final class MessageProtos {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw t0.a.a_2.a(result);
+                throw AbstractMessageLite.Builder.a(result);
             }
 
             /**
@@ -745,17 +751,17 @@ public final class MessageProtos {
             }
 
             @Override
-            public final Builder a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromInput(input, registry);
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -791,7 +797,7 @@ public final class MessageProtos {
              * A null value is rejected before the presence bit is set, so a failed call leaves the
              * builder unchanged.
              */
-            public final Builder setExtra(t0.b value) {
+            public final Builder setExtra(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -808,7 +814,7 @@ public final class MessageProtos {
         }
     }
 
-    public interface StatsMessageOrBuilder extends t0.j_2 {
+    public interface StatsMessageOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class RecordMessage extends GeneratedMessageLite implements RecordMessageOrBuilder {
@@ -820,12 +826,12 @@ public final class MessageProtos {
             // the empty constant.
             defaultInstance = new RecordMessage();
             defaultInstance.timestamp = 0L;
-            defaultInstance.payload = t0.b.c;
+            defaultInstance.payload = ByteString.c;
         }
 
         public int bits;
         public long timestamp;
-        public t0.b payload;
+        public ByteString payload;
         public int memoizedInitialized = -1;
         public int memoizedSize = -1;
 
@@ -853,7 +859,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -869,7 +875,7 @@ public final class MessageProtos {
             return (this.bits & 2) == 2;
         }
 
-        public final t0.b getPayload() {
+        public final ByteString getPayload() {
             return this.payload;
         }
 
@@ -921,12 +927,12 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
 
@@ -940,7 +946,7 @@ public final class MessageProtos {
             return timestamp;
         }
 
-        public static t0.b setPayload(RecordMessage message, t0.b payload) {
+        public static ByteString setPayload(RecordMessage message, ByteString payload) {
             message.payload = payload;
             return payload;
         }
@@ -952,10 +958,10 @@ public final class MessageProtos {
              * This starts from the same empty value as the default instance, so clear and a new
              * builder agree.
              */
-            public t0.b payload = t0.b.c;
+            public ByteString payload = ByteString.c;
 
             // Reads tagged fields until the end of input or a field that cannot be skipped.
-            private Builder mergeFromInput(t0.c_2 input, t0.d_2 registry) throws IOException {
+            private Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 while (true) {
                     int tag = input.w();
                     switch (tag) {
@@ -992,7 +998,7 @@ public final class MessageProtos {
                 super.clear();
                 this.timestamp = 0L;
                 this.bits &= -2;
-                this.payload = t0.b.c;
+                this.payload = ByteString.c;
                 this.bits &= -3;
                 return this;
             }
@@ -1021,7 +1027,7 @@ public final class MessageProtos {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw t0.a.a_2.a(result);
+                throw AbstractMessageLite.Builder.a(result);
             }
 
             /**
@@ -1068,17 +1074,17 @@ public final class MessageProtos {
             }
 
             @Override
-            public final Builder a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromInput(input, registry);
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -1092,7 +1098,7 @@ public final class MessageProtos {
              * Null is refused up front, which keeps payload non-null for getSerializedSize and
              * writeTo.
              */
-            public final Builder setPayload(t0.b value) {
+            public final Builder setPayload(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1103,9 +1109,9 @@ public final class MessageProtos {
         }
     }
 
-    public interface RecordMessageOrBuilder extends t0.j_2 {
+    public interface RecordMessageOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface MetaOrBuilder extends t0.j_2 {
+    public interface MetaOrBuilder extends MessageLiteOrBuilder {
     }
 }

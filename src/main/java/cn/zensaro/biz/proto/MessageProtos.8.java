@@ -140,7 +140,7 @@ public final class MessageProtos {
       public int bitField0_;
       public long value_;
 
-      private Builder mergeFrom(
+      public Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -462,7 +462,7 @@ public final class MessageProtos {
         extra_ = empty;
       }
 
-      private Builder mergeFrom(
+      public Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -827,7 +827,7 @@ public final class MessageProtos {
        */
       public List<Long> values_ = Collections.emptyList();
 
-      private Builder mergeFrom(
+      public Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {

@@ -1,5 +1,11 @@
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -14,13 +20,13 @@ import java.util.List;
  */
 public final class MessageProtos {
 
-    public interface MetaOrBuilder extends ProtoLite.MessageView {
+    public interface MetaOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface BatchOrBuilder extends ProtoLite.MessageView {
+    public interface BatchOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface AckOrBuilder extends ProtoLite.MessageView {
+    public interface AckOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -137,17 +143,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final ProtoLite.LiteMessage.Builder newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return AckBuilder.create();
         }
 
         @Override
-        public final ProtoLite.LiteMessage.Builder toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return AckBuilder.create().mergeFrom(this);
         }
 
         @Override
-        public final ProtoLite.LiteMessage getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -181,11 +187,11 @@ public final class MessageProtos {
             }
 
             @Override
-            public final ProtoLite.LiteMessage.Builder clear() {
+            public final MessageLite.Builder clear() {
                 return clearInternal();
             }
 
-            private AckBuilder mergeFromInternal(ProtoLite.InputReader input, ProtoLite.Extensions extensionRegistry) throws IOException {
+            private AckBuilder mergeFromInternal(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 int tag;
                 done:
                 while (true) {
@@ -236,7 +242,7 @@ public final class MessageProtos {
                 // Cannot throw at present, because isInitialized always returns true. The check
                 // stays so both builders follow the same contract.
                 if (!result.isInitialized()) {
-                    throw ProtoLite.MessageBase.BuilderBase.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -269,12 +275,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final ProtoLite.MessageBase.BuilderBase mergeFromInput(ProtoLite.InputReader input, ProtoLite.Extensions extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromInternal(input, extensionRegistry);
             }
 
             @Override
-            public final ProtoLite.LiteMessage.Builder mergeFrom(ProtoLite.InputReader input, ProtoLite.Extensions extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromInternal(input, extensionRegistry);
             }
 
@@ -294,12 +300,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final ProtoLite.MessageBase.BuilderBase cloneBase() {
+            public final AbstractMessageLite.Builder cloneBase() {
                 return cloneInternal();
             }
 
             @Override
-            public final ProtoLite.LiteMessage.Builder cloneBuilder() {
+            public final MessageLite.Builder cloneBuilder() {
                 return cloneInternal();
             }
 
@@ -309,17 +315,17 @@ public final class MessageProtos {
             }
 
             @Override
-            public final ProtoLite.LiteMessage getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Ack.getDefaultInstance();
             }
 
             @Override
-            public final ProtoLite.LiteMessage buildMessage() {
+            public final MessageLite buildMessage() {
                 return build();
             }
 
             @Override
-            public final ProtoLite.LiteMessage buildPartialMessage() {
+            public final MessageLite buildPartialMessage() {
                 return buildPartial();
             }
         }
@@ -338,8 +344,8 @@ public final class MessageProtos {
         public long timestamp;
         public int count;
         public List<Long> values;
-        public ProtoLite.ByteData keyBytes;
-        public ProtoLite.ByteData valueBytes;
+        public ByteString keyBytes;
+        public ByteString valueBytes;
         public long offset;
         public int memoizedIsInitialized = -1;
         public int memoizedSize = -1;
@@ -352,7 +358,7 @@ public final class MessageProtos {
             batch2.count = 0;
             // The empty lists and EMPTY byte data keep getters non-null on the default instance.
             batch2.values = Collections.emptyList();
-            ProtoLite.ByteData byteString = ProtoLite.ByteData.EMPTY;
+            ByteString byteString = ByteString.EMPTY;
             batch2.keyBytes = byteString;
             batch2.valueBytes = byteString;
             batch2.offset = 0L;
@@ -379,7 +385,7 @@ public final class MessageProtos {
             return (1 & bitField0 >> 2) == 1; //4
         }
 
-        public final ProtoLite.ByteData getKeyBytes() {
+        public final ByteString getKeyBytes() {
             return keyBytes;
         }
 
@@ -388,7 +394,7 @@ public final class MessageProtos {
         }
 
 
-        public final ProtoLite.ByteData getValueBytes() {
+        public final ByteString getValueBytes() {
             return valueBytes;
         }
 
@@ -485,17 +491,17 @@ public final class MessageProtos {
         }
 
         @Override
-        public final ProtoLite.LiteMessage.Builder newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return BatchBuilder.create();
         }
 
         @Override
-        public final ProtoLite.LiteMessage.Builder toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return BatchBuilder.create().mergeFrom(this);
         }
 
         @Override
-        public final ProtoLite.LiteMessage getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -530,7 +536,7 @@ public final class MessageProtos {
             return values;
         }
 
-        public static ProtoLite.ByteData assignKeyBytes(Batch2 batch, ProtoLite.ByteData keyBytes) {
+        public static ByteString assignKeyBytes(Batch2 batch, ByteString keyBytes) {
             batch.keyBytes = keyBytes;
             return keyBytes;
         }
@@ -549,7 +555,7 @@ public final class MessageProtos {
             return batch.values;
         }
 
-        public static ProtoLite.ByteData assignValueBytes(Batch2 batch, ProtoLite.ByteData valueBytes) {
+        public static ByteString assignValueBytes(Batch2 batch, ByteString valueBytes) {
             batch.valueBytes = valueBytes;
             return valueBytes;
         }
@@ -577,8 +583,8 @@ public final class MessageProtos {
              * need a write.
              */
             public List<Long> values = Collections.emptyList();
-            public ProtoLite.ByteData keyBytes = ProtoLite.ByteData.EMPTY;
-            public ProtoLite.ByteData valueBytes = ProtoLite.ByteData.EMPTY;
+            public ByteString keyBytes = ByteString.EMPTY;
+            public ByteString valueBytes = ByteString.EMPTY;
             public long offset;
 
             public static BatchBuilder create() {
@@ -599,9 +605,9 @@ public final class MessageProtos {
                 bitField0 = (bitField0 & ~0x00000002);
                 values = Collections.emptyList();
                 bitField0 = (bitField0 & ~0x00000004);
-                keyBytes = ProtoLite.ByteData.EMPTY;
+                keyBytes = ByteString.EMPTY;
                 bitField0 = (bitField0 & ~0x00000008);
-                valueBytes = ProtoLite.ByteData.EMPTY;
+                valueBytes = ByteString.EMPTY;
                 bitField0 = (bitField0 & ~0x00000010);
                 offset = 0L;
                 bitField0 = (bitField0 & ~0x00000020);
@@ -614,7 +620,7 @@ public final class MessageProtos {
                 return true;
             }
 
-            private BatchBuilder mergeFromInternal(ProtoLite.InputReader input, ProtoLite.Extensions extensionRegistry) throws IOException {
+            private BatchBuilder mergeFromInternal(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 done:
                 while (true) {
                     int tag = input.readTag();
@@ -716,7 +722,7 @@ public final class MessageProtos {
                     setKeyBytes(other.getKeyBytes());
                 }
                 if (other.hasValueBytes()) {
-                    ProtoLite.ByteData value = other.getValueBytes();
+                    ByteString value = other.getValueBytes();
                     // A null here throws a NullPointerException, just like setKeyBytes.
                     if (value == null) {
                         throw null;
@@ -733,13 +739,13 @@ public final class MessageProtos {
             public final Batch2 build() {
                 Batch2 result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw ProtoLite.MessageBase.BuilderBase.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             @Override
-            public final ProtoLite.LiteMessage.Builder clear() {
+            public final MessageLite.Builder clear() {
                 return clearInternal();
             }
 
@@ -797,11 +803,11 @@ public final class MessageProtos {
                 // Copies first so the bulk add never touches a list that a built message or a
                 // merged message still holds.
                 ensureValuesIsMutable();
-                ProtoLite.MessageBase.BuilderBase.addAll(values, this.values);
+                AbstractMessageLite.Builder.addAll(values, this.values);
                 return this;
             }
 
-            public final BatchBuilder setKeyBytes(ProtoLite.ByteData value) {
+            public final BatchBuilder setKeyBytes(ByteString value) {
                 if (value == null) {
                     throw null;
                 }
@@ -816,12 +822,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final ProtoLite.MessageBase.BuilderBase mergeFromInput(ProtoLite.InputReader input, ProtoLite.Extensions extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromInternal(input, extensionRegistry);
             }
 
             @Override
-            public final ProtoLite.LiteMessage.Builder mergeFrom(ProtoLite.InputReader input, ProtoLite.Extensions extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFromInternal(input, extensionRegistry);
             }
 
@@ -841,12 +847,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final ProtoLite.MessageBase.BuilderBase cloneBase() {
+            public final AbstractMessageLite.Builder cloneBase() {
                 return cloneInternal();
             }
 
             @Override
-            public final ProtoLite.LiteMessage.Builder cloneBuilder() {
+            public final MessageLite.Builder cloneBuilder() {
                 return cloneInternal();
             }
 
@@ -856,17 +862,17 @@ public final class MessageProtos {
             }
 
             @Override
-            public final ProtoLite.LiteMessage getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return Batch2.getDefaultInstance();
             }
 
             @Override
-            public final ProtoLite.LiteMessage buildMessage() {
+            public final MessageLite buildMessage() {
                 return build();
             }
 
             @Override
-            public final ProtoLite.LiteMessage buildPartialMessage() {
+            public final MessageLite buildPartialMessage() {
                 return buildPartial();
             }
         }

@@ -1,6 +1,10 @@
 package cn.zensaro.biz.proto;
 
-import cn.zensaro.biz.proto.t0;
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -16,7 +20,7 @@ import java.util.List;
  */
 public final class MessageProtos {
 
-    public interface DualLongListMessageOrBuilder extends t0.j_2 {
+    public interface DualLongListMessageOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -58,7 +62,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -102,12 +106,12 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
 
@@ -211,7 +215,7 @@ public final class MessageProtos {
                 DualLongListMessage result = buildPartial();
                 // isInitialized is always true here, so this throw is never reached.
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -245,12 +249,12 @@ public final class MessageProtos {
 
             // Untyped build entry points of the message builder interface
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -287,12 +291,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final Builder a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
-            private Builder mergeFrom(t0.c_2 input,
-                                      t0.d_2 extensionRegistry)
+            public Builder mergeFrom(CodedInputStream input,
+                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.w();
@@ -376,14 +380,14 @@ public final class MessageProtos {
                     Iterable<? extends Long> values) {
                 // Makes the list owned before the elements of the Iterable are appended to it.
                 ensureValuesIsMutable();
-                t0.a.a_2.a(values, this.values);
+                AbstractMessageLite.Builder.a(values, this.values);
                 return this;
             }
 
         }
     }
 
-    public interface MetaOrBuilder extends t0.j_2 {
+    public interface MetaOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -420,7 +424,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -452,12 +456,12 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
 
@@ -539,7 +543,7 @@ public final class MessageProtos {
             public TimedLongListMessage build() {
                 TimedLongListMessage result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -566,12 +570,12 @@ public final class MessageProtos {
 
             // Untyped build entry points of the message builder interface
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -601,12 +605,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final Builder a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
-            private Builder mergeFrom(t0.c_2 input,
-                                      t0.d_2 extensionRegistry)
+            public Builder mergeFrom(CodedInputStream input,
+                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.w();
@@ -671,14 +675,14 @@ public final class MessageProtos {
             public final Builder addAllValues(
                     Iterable<? extends Long> values) {
                 ensureValuesIsMutable();
-                t0.a.a_2.a(values, this.values);
+                AbstractMessageLite.Builder.a(values, this.values);
                 return this;
             }
 
         }
     }
 
-    public interface LongListMessageOrBuilder extends t0.j_2 {
+    public interface LongListMessageOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -715,7 +719,7 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -747,12 +751,12 @@ public final class MessageProtos {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
 
@@ -833,7 +837,7 @@ public final class MessageProtos {
             public LongListMessage2 build() {
                 LongListMessage2 result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -860,12 +864,12 @@ public final class MessageProtos {
 
             // Untyped build entry points of the message builder interface
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -895,12 +899,12 @@ public final class MessageProtos {
             }
 
             @Override
-            public final Builder a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+            public final Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom(input, extensionRegistry);
             }
 
-            private Builder mergeFrom(t0.c_2 input,
-                                      t0.d_2 extensionRegistry)
+            public Builder mergeFrom(CodedInputStream input,
+                                      ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.w();
@@ -965,7 +969,7 @@ public final class MessageProtos {
             public final Builder addAllValues(
                     Iterable<? extends Long> values) {
                 ensureValuesIsMutable();
-                t0.a.a_2.a(values, this.values);
+                AbstractMessageLite.Builder.a(values, this.values);
                 return this;
             }
 

@@ -1,5 +1,11 @@
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -124,7 +130,7 @@ public final class MessageTypes {
              */
             public final PackedLongListBuilder addAllValues(Iterable<? extends Long> values) {
                 ensureMutable();
-                t0.a.a_2.a(values, this.values);
+                AbstractMessageLite.Builder.a(values, this.values);
                 return this;
             }
 
@@ -152,7 +158,7 @@ public final class MessageTypes {
             public final PackedLongList build() {
                 PackedLongList built = buildPartial();
                 if (!built.isInitialized()) {
-                    throw t0.a.a_2.a(built);
+                    throw AbstractMessageLite.Builder.a(built);
                 }
                 return built;
             }
@@ -163,20 +169,20 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.a.a_2 a_5(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFromStream(input, extensionRegistry);
             }
 
-            private PackedLongListBuilder parseFromStream(final t0.c_2 input, final t0.d_2 extensionRegistry)
+            private PackedLongListBuilder parseFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     // Reads the next tag; a tag of 0 ends the loop. In the protobuf wire format a
@@ -231,7 +237,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -246,12 +252,12 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copyBuilder();
             }
 
@@ -261,7 +267,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
 
@@ -271,12 +277,12 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
         }
@@ -327,7 +333,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -336,12 +342,12 @@ public final class MessageTypes {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilderFrom(this);
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -386,7 +392,7 @@ public final class MessageTypes {
     /**
      * Marker type shared by the message and its builder. It declares no members of its own.
      */
-    public interface PackedLongListOrBuilder extends t0.j_2 {
+    public interface PackedLongListOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -478,7 +484,7 @@ public final class MessageTypes {
 
             public final LongListBuilder addAllValues(Iterable<? extends Long> values) {
                 ensureMutable();
-                t0.a.a_2.a(values, this.values);
+                AbstractMessageLite.Builder.a(values, this.values);
                 return this;
             }
 
@@ -497,7 +503,7 @@ public final class MessageTypes {
             public final LongList build() {
                 LongList built = buildPartial();
                 if (!built.isInitialized()) {
-                    throw t0.a.a_2.a(built);
+                    throw AbstractMessageLite.Builder.a(built);
                 }
                 return built;
             }
@@ -508,20 +514,20 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.a.a_2 a_5(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFromStream(input, extensionRegistry);
             }
 
-            private LongListBuilder parseFromStream(final t0.c_2 input, final t0.d_2 extensionRegistry)
+            private LongListBuilder parseFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     // A tag of 0 ends parsing. Tag 8 is a single element and tag 10 is a packed
@@ -563,7 +569,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -578,12 +584,12 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copyBuilder();
             }
 
@@ -593,7 +599,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
 
@@ -603,12 +609,12 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
         }
@@ -649,7 +655,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -658,12 +664,12 @@ public final class MessageTypes {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilderFrom(this);
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -702,7 +708,7 @@ public final class MessageTypes {
         }
     }
 
-    public interface LongListOrBuilder extends t0.j_2 {
+    public interface LongListOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -733,8 +739,8 @@ public final class MessageTypes {
         // Singular
         public int bitField0;
         public long longValue;
-        public t0.b firstBytes;
-        public t0.b secondBytes;
+        public ByteString firstBytes;
+        public ByteString secondBytes;
 
         public int memoizedIsInitialized = -1;
 
@@ -747,14 +753,14 @@ public final class MessageTypes {
             // Construct an empty Builder.
             public LongBytesBuilder() {
                 longValue = 0L;
-                firstBytes = t0.b.c;
-                secondBytes = t0.b.c;
+                firstBytes = ByteString.c;
+                secondBytes = ByteString.c;
             }
 
             public int bitField0;
             public long longValue;
-            public t0.b firstBytes;
-            public t0.b secondBytes;
+            public ByteString firstBytes;
+            public ByteString secondBytes;
 
             public static LongBytesBuilder create() {
                 return new LongBytesBuilder();
@@ -768,9 +774,9 @@ public final class MessageTypes {
                 super.clear_2();
                 longValue = 0L;
                 bitField0 = (bitField0 & ~0x00000001);
-                firstBytes = t0.b.c;
+                firstBytes = ByteString.c;
                 bitField0 = (bitField0 & ~0x00000002);
-                secondBytes = t0.b.c;
+                secondBytes = ByteString.c;
                 bitField0 = (bitField0 & ~0x00000004);
                 return this;
             }
@@ -789,7 +795,7 @@ public final class MessageTypes {
              * A null value is rejected before the presence bit is set, so a failed call leaves the
              * builder unchanged.
              */
-            public final LongBytesBuilder setFirstBytes(t0.b value) {
+            public final LongBytesBuilder setFirstBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -798,7 +804,7 @@ public final class MessageTypes {
                 return this;
             }
 
-            public final LongBytesBuilder setSecondBytes(t0.b value) {
+            public final LongBytesBuilder setSecondBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -855,7 +861,7 @@ public final class MessageTypes {
             public final LongBytesMessage build() {
                 LongBytesMessage built = buildPartial();
                 if (!built.isInitialized()) {
-                    throw t0.a.a_2.a(built);
+                    throw AbstractMessageLite.Builder.a(built);
                 }
                 return built;
             }
@@ -866,20 +872,20 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.a.a_2 a_5(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFromStream(input, extensionRegistry);
             }
 
-            private LongBytesBuilder parseFromStream(final t0.c_2 input, final t0.d_2 extensionRegistry)
+            private LongBytesBuilder parseFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     // A tag of 0 ends parsing. Tags follow field number << 3 | wire type.
@@ -924,7 +930,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -939,12 +945,12 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copyBuilder();
             }
 
@@ -954,7 +960,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
 
@@ -964,12 +970,12 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
         }
@@ -997,7 +1003,7 @@ public final class MessageTypes {
             return ((bitField0 & 0x00000002) == 0x00000002);
         }
 
-        public final t0.b getFirstBytes() {
+        public final ByteString getFirstBytes() {
             return firstBytes;
         }
 
@@ -1006,7 +1012,7 @@ public final class MessageTypes {
             return ((bitField0 & 0x00000004) == 0x00000004);
         }
 
-        public final t0.b getSecondBytes() {
+        public final ByteString getSecondBytes() {
             return secondBytes;
         }
 
@@ -1033,7 +1039,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -1042,12 +1048,12 @@ public final class MessageTypes {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilderFrom(this);
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -1095,12 +1101,12 @@ public final class MessageTypes {
             return value;
         }
 
-        public static t0.b setFirstBytes(LongBytesMessage instance, t0.b value) {
+        public static ByteString setFirstBytes(LongBytesMessage instance, ByteString value) {
             instance.firstBytes = value;
             return value;
         }
 
-        public static t0.b setSecondBytes(LongBytesMessage instance, t0.b value) {
+        public static ByteString setSecondBytes(LongBytesMessage instance, ByteString value) {
             instance.secondBytes = value;
             return value;
         }
@@ -1108,12 +1114,12 @@ public final class MessageTypes {
         static {
             defaultInstance = new LongBytesMessage();
             defaultInstance.longValue = 0L;
-            defaultInstance.firstBytes = t0.b.c;
-            defaultInstance.secondBytes = t0.b.c;
+            defaultInstance.firstBytes = ByteString.c;
+            defaultInstance.secondBytes = ByteString.c;
         }
     }
 
-    public interface LongBytesOrBuilder extends t0.j_2 {
+    public interface LongBytesOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -1216,7 +1222,7 @@ public final class MessageTypes {
             public final SingleLongMessage build() {
                 SingleLongMessage built = buildPartial();
                 if (!built.isInitialized()) {
-                    throw t0.a.a_2.a(built);
+                    throw AbstractMessageLite.Builder.a(built);
                 }
                 return built;
             }
@@ -1227,20 +1233,20 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.a.a_2 a_5(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFromStream(input, extensionRegistry);
             }
 
-            private SingleLongBuilder parseFromStream(final t0.c_2 input, final t0.d_2 extensionRegistry)
+            private SingleLongBuilder parseFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     final int tag = input.w();
@@ -1272,7 +1278,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -1287,12 +1293,12 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copyBuilder();
             }
 
@@ -1302,7 +1308,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
 
@@ -1312,12 +1318,12 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
         }
@@ -1355,7 +1361,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -1364,12 +1370,12 @@ public final class MessageTypes {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilderFrom(this);
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -1412,7 +1418,7 @@ public final class MessageTypes {
         }
     }
 
-    public interface SingleLongOrBuilder extends t0.j_2 {
+    public interface SingleLongOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
@@ -1443,10 +1449,10 @@ public final class MessageTypes {
         // Singular
         public int bitField0;
         public long longValue;
-        public t0.b firstBytes;
-        public t0.b secondBytes;
+        public ByteString firstBytes;
+        public ByteString secondBytes;
         public int intValue;
-        public t0.b thirdBytes;
+        public ByteString thirdBytes;
 
         public int memoizedIsInitialized = -1;
 
@@ -1459,18 +1465,18 @@ public final class MessageTypes {
             // Construct an empty Builder.
             public MixedFieldsBuilder() {
                 longValue = 0L;
-                firstBytes = t0.b.c;
-                secondBytes = t0.b.c;
+                firstBytes = ByteString.c;
+                secondBytes = ByteString.c;
                 intValue = 0;
-                thirdBytes = t0.b.c;
+                thirdBytes = ByteString.c;
             }
 
             public int bitField0;
             public long longValue;
             public int intValue;
-            public t0.b firstBytes;
-            public t0.b secondBytes;
-            public t0.b thirdBytes;
+            public ByteString firstBytes;
+            public ByteString secondBytes;
+            public ByteString thirdBytes;
 
             public static MixedFieldsBuilder create() {
                 return new MixedFieldsBuilder();
@@ -1483,13 +1489,13 @@ public final class MessageTypes {
                 super.clear_2();
                 longValue = 0L;
                 bitField0 = (bitField0 & ~0x00000001);
-                firstBytes = t0.b.c;
+                firstBytes = ByteString.c;
                 bitField0 = (bitField0 & ~0x00000002);
-                secondBytes = t0.b.c;
+                secondBytes = ByteString.c;
                 bitField0 = (bitField0 & ~0x00000004);
                 intValue = 0;
                 bitField0 = (bitField0 & ~0x00000008);
-                thirdBytes = t0.b.c;
+                thirdBytes = ByteString.c;
                 bitField0 = (bitField0 & ~0x00000010);
                 return this;
             }
@@ -1507,7 +1513,7 @@ public final class MessageTypes {
             /**
              * The byte-string setters reject null before changing any state.
              */
-            public final MixedFieldsBuilder setFirstBytes(t0.b value) {
+            public final MixedFieldsBuilder setFirstBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1516,7 +1522,7 @@ public final class MessageTypes {
                 return this;
             }
 
-            public final MixedFieldsBuilder setSecondBytes(t0.b value) {
+            public final MixedFieldsBuilder setSecondBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1535,7 +1541,7 @@ public final class MessageTypes {
                 return this;
             }
 
-            public final MixedFieldsBuilder setThirdBytes(t0.b value) {
+            public final MixedFieldsBuilder setThirdBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1603,7 +1609,7 @@ public final class MessageTypes {
             public final MixedFieldsMessage build() {
                 MixedFieldsMessage built = buildPartial();
                 if (!built.isInitialized()) {
-                    throw t0.a.a_2.a(built);
+                    throw AbstractMessageLite.Builder.a(built);
                 }
                 return built;
             }
@@ -1614,20 +1620,20 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.a.a_2 a_5(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final t0.i_2.a a(
-                    t0.c_2 input,
-                    t0.d_2 extensionRegistry) throws IOException {
+            public final MessageLite.Builder a(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFromStream(input, extensionRegistry);
             }
 
-            private MixedFieldsBuilder parseFromStream(final t0.c_2 input, final t0.d_2 extensionRegistry)
+            private MixedFieldsBuilder parseFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     final int tag = input.w();
@@ -1683,7 +1689,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return resetFields();
             }
 
@@ -1698,12 +1704,12 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return copyBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return copyBuilder();
             }
 
@@ -1713,7 +1719,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
 
@@ -1723,12 +1729,12 @@ public final class MessageTypes {
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
         }
@@ -1756,7 +1762,7 @@ public final class MessageTypes {
             return ((bitField0 & 0x00000002) == 0x00000002);
         }
 
-        public final t0.b getFirstBytes() {
+        public final ByteString getFirstBytes() {
             return firstBytes;
         }
 
@@ -1765,7 +1771,7 @@ public final class MessageTypes {
             return ((bitField0 & 0x00000004) == 0x00000004);
         }
 
-        public final t0.b getSecondBytes() {
+        public final ByteString getSecondBytes() {
             return secondBytes;
         }
 
@@ -1783,7 +1789,7 @@ public final class MessageTypes {
             return ((bitField0 & 0x00000010) == 0x00000010);
         }
 
-        public final t0.b getThirdBytes() {
+        public final ByteString getThirdBytes() {
             return thirdBytes;
         }
 
@@ -1815,7 +1821,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -1824,12 +1830,12 @@ public final class MessageTypes {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilderFrom(this);
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
@@ -1880,12 +1886,12 @@ public final class MessageTypes {
             return value;
         }
 
-        public static t0.b setFirstBytes(MixedFieldsMessage instance, t0.b value) {
+        public static ByteString setFirstBytes(MixedFieldsMessage instance, ByteString value) {
             instance.firstBytes = value;
             return value;
         }
 
-        public static t0.b setSecondBytes(MixedFieldsMessage instance, t0.b value) {
+        public static ByteString setSecondBytes(MixedFieldsMessage instance, ByteString value) {
             instance.secondBytes = value;
             return value;
         }
@@ -1895,7 +1901,7 @@ public final class MessageTypes {
             return value;
         }
 
-        public static t0.b setThirdBytes(MixedFieldsMessage instance, t0.b value) {
+        public static ByteString setThirdBytes(MixedFieldsMessage instance, ByteString value) {
             instance.thirdBytes = value;
             return value;
         }
@@ -1903,14 +1909,14 @@ public final class MessageTypes {
         static {
             defaultInstance = new MixedFieldsMessage();
             defaultInstance.longValue = 0L;
-            defaultInstance.firstBytes = t0.b.c;
-            defaultInstance.secondBytes = t0.b.c;
+            defaultInstance.firstBytes = ByteString.c;
+            defaultInstance.secondBytes = ByteString.c;
             defaultInstance.intValue = 0;
-            defaultInstance.thirdBytes = t0.b.c;
+            defaultInstance.thirdBytes = ByteString.c;
         }
     }
 
-    public interface MixedFieldsOrBuilder extends t0.j_2 {
+    public interface MixedFieldsOrBuilder extends MessageLiteOrBuilder {
     }
 
 }

@@ -1,5 +1,11 @@
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 import cn.zensaro.support.google.protobuf.InvalidProtocolBufferException;
@@ -8,7 +14,7 @@ import java.io.IOException;
 import java.io.ObjectStreamException;
 
 public final class ProtoMessages {
-    public interface SingleLongMessageOrBuilder extends t0.j_2 {}
+    public interface SingleLongMessageOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * A message holding one optional 64-bit value as field 1. A presence bit in bitField records
@@ -100,12 +106,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -118,7 +124,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -155,7 +161,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
@@ -176,22 +182,22 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
@@ -201,7 +207,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return SingleLongMessage.getDefaultInstance();
             }
 
@@ -238,7 +244,7 @@ public final class ProtoMessages {
              * This reads tags until tag 0 or until an unknown field cannot be skipped. Recognized
              * fields overwrite, or for lists append, the builder's state.
              */
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -269,12 +275,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -285,7 +291,7 @@ public final class ProtoMessages {
             public final SingleLongMessage build() {
                 SingleLongMessage result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
 
                 return result;
@@ -314,7 +320,7 @@ public final class ProtoMessages {
         }
     }
 
-    public interface LongListValueOrBuilder extends t0.j_2 {}
+    public interface LongListValueOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * A message with an optional value (field 1) and a repeated list of 64-bit values (field 2).
@@ -419,12 +425,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -437,7 +443,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -474,7 +480,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
@@ -493,22 +499,22 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
@@ -518,7 +524,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return LongListValue.getDefaultInstance();
             }
 
@@ -558,7 +564,7 @@ public final class ProtoMessages {
                 return mergeFrom((LongListValue) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -607,12 +613,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -626,14 +632,14 @@ public final class ProtoMessages {
 
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesMutable();
-                t0.a.a_2.a(values, this.values);
+                AbstractMessageLite.Builder.a(values, this.values);
                 return this;
             }
 
             public final LongListValue build() {
                 LongListValue result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
 
                 return result;
@@ -671,7 +677,7 @@ public final class ProtoMessages {
         }
     }
 
-    public interface LongListRequestOrBuilder extends t0.j_2 {}
+    public interface LongListRequestOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * The same layout as LongListValue: optional field 1 and a repeated field 2 of 64-bit values.
@@ -768,12 +774,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -786,7 +792,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -819,7 +825,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
@@ -838,22 +844,22 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
@@ -863,7 +869,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return LongListRequest.getDefaultInstance();
             }
 
@@ -903,7 +909,7 @@ public final class ProtoMessages {
                 return mergeFrom((LongListRequest) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -951,12 +957,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -971,14 +977,14 @@ public final class ProtoMessages {
 
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesMutable();
-                t0.a.a_2.a(values, this.values);
+                AbstractMessageLite.Builder.a(values, this.values);
                 return this;
             }
 
             public final LongListRequest build() {
                 LongListRequest result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
 
                 return result;
@@ -1012,7 +1018,7 @@ public final class ProtoMessages {
         }
     }
 
-    public interface LongListReplyOrBuilder extends t0.j_2 {}
+    public interface LongListReplyOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * The same layout as LongListValue: optional field 1 and a repeated field 2 of 64-bit values.
@@ -1109,12 +1115,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -1127,7 +1133,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -1160,7 +1166,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
@@ -1179,22 +1185,22 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
@@ -1204,7 +1210,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return LongListReply.getDefaultInstance();
             }
 
@@ -1243,7 +1249,7 @@ public final class ProtoMessages {
                 return mergeFrom((LongListReply) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -1291,12 +1297,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -1310,14 +1316,14 @@ public final class ProtoMessages {
 
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesMutable();
-                t0.a.a_2.a(values, this.values);
+                AbstractMessageLite.Builder.a(values, this.values);
                 return this;
             }
 
             public final LongListReply build() {
                 LongListReply result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
 
                 return result;
@@ -1349,7 +1355,7 @@ public final class ProtoMessages {
         }
     }
 
-    public interface LongListAckOrBuilder extends t0.j_2 {}
+    public interface LongListAckOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * The same layout as LongListValue: optional field 1 and a repeated field 2 of 64-bit values.
@@ -1446,12 +1452,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -1464,7 +1470,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -1497,7 +1503,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
@@ -1516,22 +1522,22 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
@@ -1541,7 +1547,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return LongListAck.getDefaultInstance();
             }
 
@@ -1581,7 +1587,7 @@ public final class ProtoMessages {
                 return mergeFrom((LongListAck) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -1627,12 +1633,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -1646,14 +1652,14 @@ public final class ProtoMessages {
 
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesMutable();
-                t0.a.a_2.a(values, this.values);
+                AbstractMessageLite.Builder.a(values, this.values);
                 return this;
             }
 
             public final LongListAck build() {
                 LongListAck result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
 
                 return result;
@@ -1685,7 +1691,7 @@ public final class ProtoMessages {
         }
     }
 
-    public interface LongListMessageOrBuilder extends t0.j_2 {}
+    public interface LongListMessageOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * The same layout as LongListValue: optional field 1 and a repeated field 2 of 64-bit values.
@@ -1782,12 +1788,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -1800,7 +1806,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -1833,7 +1839,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
@@ -1852,22 +1858,22 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
@@ -1877,7 +1883,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return LongListMessage.getDefaultInstance();
             }
 
@@ -1917,7 +1923,7 @@ public final class ProtoMessages {
                 return mergeFrom((LongListMessage) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -1963,12 +1969,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -1983,14 +1989,14 @@ public final class ProtoMessages {
 
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesMutable();
-                t0.a.a_2.a(values, this.values);
+                AbstractMessageLite.Builder.a(values, this.values);
                 return this;
             }
 
             public final LongListMessage build() {
                 LongListMessage result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
 
                 return result;
@@ -2022,7 +2028,7 @@ public final class ProtoMessages {
         }
     }
 
-    public interface LongListPacketOrBuilder extends t0.j_2 {}
+    public interface LongListPacketOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * The same layout as LongListValue, and it also exposes its list through getValuesList.
@@ -2125,12 +2131,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -2143,7 +2149,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -2176,7 +2182,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
@@ -2195,22 +2201,22 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
@@ -2220,7 +2226,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return LongListPacket.getDefaultInstance();
             }
 
@@ -2260,7 +2266,7 @@ public final class ProtoMessages {
                 return mergeFrom((LongListPacket) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -2306,12 +2312,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -2325,7 +2331,7 @@ public final class ProtoMessages {
             public final LongListPacket build() {
                 LongListPacket result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
 
                 return result;
@@ -2357,7 +2363,7 @@ public final class ProtoMessages {
         }
     }
 
-    public interface NestedListMessageOrBuilder extends t0.j_2 {}
+    public interface NestedListMessageOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * A message holding only a repeated list of nested ByteStringListMessage entries under field
@@ -2441,17 +2447,17 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return Builder.create();
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return Builder.create().mergeFrom(this);
         }
 
@@ -2475,7 +2481,7 @@ public final class ProtoMessages {
                 if (!result.isInitialized()) {
                     // A failed initialization check is turned into a protocol buffer parse error,
                     // so callers of parseFrom see one exception type for bad input.
-                    throw t0.a.a_2.a(result).asInvalidProtocolBufferException();
+                    throw AbstractMessageLite.Builder.a(result).asInvalidProtocolBufferException();
                 }
                 return result;
             }
@@ -2493,7 +2499,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
@@ -2512,27 +2518,27 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 // This performs the same check as build(), but it throws the unchecked form rather
                 // than a parse error.
                 NestedListMessage result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -2543,7 +2549,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return NestedListMessage.getDefaultInstance();
             }
 
@@ -2571,7 +2577,7 @@ public final class ProtoMessages {
                 return mergeFrom((NestedListMessage) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -2607,12 +2613,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -2645,7 +2651,7 @@ public final class ProtoMessages {
         }
     }
 
-    public interface ByteStringListMessageOrBuilder extends t0.j_2 {}
+    public interface ByteStringListMessageOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * A message with an optional bytes key (field 1), repeated nested FourLongMessage items (field
@@ -2670,13 +2676,13 @@ public final class ProtoMessages {
 
         static {
             defaultInstance = new ByteStringListMessage();
-            defaultInstance.key = t0.b.c;
+            defaultInstance.key = ByteString.c;
             defaultInstance.items = java.util.Collections.emptyList();
             defaultInstance.numbers = java.util.Collections.emptyList();
         }
 
         public int bitField;
-        public t0.b key;
+        public ByteString key;
         public java.util.List<FourLongMessage> items;
         public java.util.List<Long> numbers;
 
@@ -2684,7 +2690,7 @@ public final class ProtoMessages {
             return ((bitField & 0x00000001) == 0x00000001);
         }
 
-        public final t0.b getKey() {
+        public final ByteString getKey() {
             return key;
         }
 
@@ -2757,12 +2763,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -2771,7 +2777,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -2791,7 +2797,7 @@ public final class ProtoMessages {
 
             private Builder clearBuilder() {
                 super.clear_2();
-                key = t0.b.c;
+                key = ByteString.c;
                 bitField &= ~0x00000001;
                 items = java.util.Collections.emptyList();
                 bitField &= ~0x00000002;
@@ -2806,12 +2812,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -2830,20 +2836,20 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 ByteStringListMessage result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -2854,12 +2860,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return ByteStringListMessage.getDefaultInstance();
             }
 
             public int bitField;
-            public t0.b key = t0.b.c;
+            public ByteString key = ByteString.c;
             public java.util.List<FourLongMessage> items = java.util.Collections.emptyList();
             public java.util.List<Long> numbers = java.util.Collections.emptyList();
 
@@ -2904,7 +2910,7 @@ public final class ProtoMessages {
                 return mergeFrom((ByteStringListMessage) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -2966,12 +2972,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -3026,7 +3032,7 @@ public final class ProtoMessages {
         }
     }
 
-    public interface FourLongMessageOrBuilder extends t0.j_2 {}
+    public interface FourLongMessageOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * A message with four optional 64-bit fields (1 to 4) and an optional bytes label (field 5).
@@ -3055,7 +3061,7 @@ public final class ProtoMessages {
             defaultInstance.second = 0L;
             defaultInstance.third = 0L;
             defaultInstance.fourth = 0L;
-            defaultInstance.label = t0.b.c;
+            defaultInstance.label = ByteString.c;
         }
 
         public int bitField;
@@ -3063,7 +3069,7 @@ public final class ProtoMessages {
         public long second;
         public long third;
         public long fourth;
-        public t0.b label;
+        public ByteString label;
 
         public final boolean hasFirst() {
             return ((bitField & 0x00000001) == 0x00000001);
@@ -3101,7 +3107,7 @@ public final class ProtoMessages {
             return ((bitField & 0x00000010) == 0x00000010);
         }
 
-        public final t0.b getLabel() {
+        public final ByteString getLabel() {
             return label;
         }
 
@@ -3173,12 +3179,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -3191,7 +3197,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -3219,7 +3225,7 @@ public final class ProtoMessages {
                 bitField &= ~0x00000004;
                 fourth = 0L;
                 bitField &= ~0x00000008;
-                label = t0.b.c;
+                label = ByteString.c;
                 bitField &= ~0x00000010;
                 return this;
             }
@@ -3230,12 +3236,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -3254,20 +3260,20 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 FourLongMessage result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -3278,7 +3284,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return FourLongMessage.getDefaultInstance();
             }
 
@@ -3287,7 +3293,7 @@ public final class ProtoMessages {
             public long second;
             public long third;
             public long fourth;
-            public t0.b label = t0.b.c;
+            public ByteString label = ByteString.c;
 
             public final Builder mergeFrom(FourLongMessage model) {
                 // Merging the shared default is a no-op because it has no presence bits or
@@ -3329,7 +3335,7 @@ public final class ProtoMessages {
                 return mergeFrom((FourLongMessage) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -3378,12 +3384,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -3425,7 +3431,7 @@ public final class ProtoMessages {
         }
     }
 
-    public interface MixedMessageOrBuilder extends t0.j_2 {}
+    public interface MixedMessageOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * A message with optional fields: first (1), a bytes key (2), second (3) and third (4).
@@ -3450,14 +3456,14 @@ public final class ProtoMessages {
         static {
             defaultInstance = new MixedMessage();
             defaultInstance.first = 0L;
-            defaultInstance.key = t0.b.c;
+            defaultInstance.key = ByteString.c;
             defaultInstance.second = 0L;
             defaultInstance.third = 0L;
         }
 
         public int bitField;
         public long first;
-        public t0.b key;
+        public ByteString key;
         public long second;
         public long third;
 
@@ -3473,7 +3479,7 @@ public final class ProtoMessages {
             return ((bitField & 0x00000002) == 0x00000002);
         }
 
-        public final t0.b getKey() {
+        public final ByteString getKey() {
             return key;
         }
 
@@ -3555,12 +3561,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -3573,7 +3579,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -3595,7 +3601,7 @@ public final class ProtoMessages {
                 super.clear_2();
                 first = 0L;
                 bitField &= ~0x00000001;
-                key = t0.b.c;
+                key = ByteString.c;
                 bitField &= ~0x00000002;
                 second = 0L;
                 bitField &= ~0x00000004;
@@ -3610,12 +3616,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -3634,17 +3640,17 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
@@ -3654,7 +3660,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return MixedMessage.getDefaultInstance();
             }
 
@@ -3662,7 +3668,7 @@ public final class ProtoMessages {
             public long first;
             public long second;
             public long third;
-            public t0.b key = t0.b.c;
+            public ByteString key = ByteString.c;
 
             public final Builder setFirst(long value) {
                 this.bitField |= 0x00000001;
@@ -3674,7 +3680,7 @@ public final class ProtoMessages {
              * A null key is rejected here, so the presence bit is only ever set alongside a
              * non-null value.
              */
-            public final Builder setKey(t0.b value) {
+            public final Builder setKey(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3710,7 +3716,7 @@ public final class ProtoMessages {
                 return mergeFrom((MixedMessage) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -3755,19 +3761,19 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             public final MixedMessage build() {
                 MixedMessage result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
 
                 return result;
@@ -3811,7 +3817,7 @@ public final class ProtoMessages {
      * A message with an optional timestamp (1), an optional sequence (2), and a repeated list of
      * 64-bit values (3).
      */
-    public interface TimedLongsMessageOrBuilder extends t0.j_2 {}
+    public interface TimedLongsMessageOrBuilder extends MessageLiteOrBuilder {}
 
     public static final class TimedLongsMessage
             extends GeneratedMessageLite
@@ -3924,12 +3930,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -3942,7 +3948,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -3977,12 +3983,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -4001,17 +4007,17 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 return build();
             }
 
@@ -4021,7 +4027,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return TimedLongsMessage.getDefaultInstance();
             }
 
@@ -4072,7 +4078,7 @@ public final class ProtoMessages {
                 return mergeFrom((TimedLongsMessage) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
                 int tag;
 
@@ -4130,12 +4136,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
@@ -4150,14 +4156,14 @@ public final class ProtoMessages {
 
             public final Builder addAllValues(Iterable<? extends Long> values) {
                 ensureValuesMutable();
-                t0.a.a_2.a(values, this.values);
+                AbstractMessageLite.Builder.a(values, this.values);
                 return this;
             }
 
             public final TimedLongsMessage build() {
                 TimedLongsMessage result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
 
                 return result;
@@ -4194,7 +4200,7 @@ public final class ProtoMessages {
         }
     }
 
-    public interface ExtendedLongsMessageOrBuilder extends t0.j_2 {}
+    public interface ExtendedLongsMessageOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * A message with five optional fields and one repeated field. Field 2 is a 32-bit count, field
@@ -4367,12 +4373,12 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2 getDefaultInstanceForType() {
+        public final MessageLite getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Override
-        public final t0.i_2.a newBuilderForType() {
+        public final MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -4385,7 +4391,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        public final t0.i_2.a toBuilder() {
+        public final MessageLite.Builder toBuilder() {
             return newBuilder().mergeFrom(this);
         }
 
@@ -4428,12 +4434,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2.a clear() {
+            public final MessageLite.Builder clear() {
                 return clearBuilder();
             }
 
             @Override
-            public final t0.i_2 y() {
+            public final MessageLite y() {
                 return buildPartial();
             }
 
@@ -4452,20 +4458,20 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 clone_3() {
+            public final AbstractMessageLite.Builder clone_3() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2.a clone_4() {
+            public final MessageLite.Builder clone_4() {
                 return cloneBuilder();
             }
 
             @Override
-            public final t0.i_2 x() {
+            public final MessageLite x() {
                 ExtendedLongsMessage result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw t0.a.a_2.a(result);
+                    throw AbstractMessageLite.Builder.a(result);
                 }
                 return result;
             }
@@ -4476,7 +4482,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.i_2 getDefaultInstanceForType() {
+            public final MessageLite getDefaultInstanceForType() {
                 return ExtendedLongsMessage.getDefaultInstance();
             }
 
@@ -4532,7 +4538,7 @@ public final class ProtoMessages {
                 return mergeFrom((ExtendedLongsMessage) lite);
             }
 
-            private Builder mergeFromStream(final t0.c_2 input, final t0.d_2 registry) throws java.io.IOException {
+            private Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) throws java.io.IOException {
                 Builder builder = this;
 
                 label_M:
@@ -4607,12 +4613,12 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 
             @Override
-            public final t0.i_2.a a(t0.c_2 input, t0.d_2 registry) throws IOException {
+            public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
                 return mergeFromStream(input, registry);
             }
 

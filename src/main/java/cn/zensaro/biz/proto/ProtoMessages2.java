@@ -1,5 +1,11 @@
 package cn.zensaro.biz.proto;
 
+import cn.zensaro.support.google.protobuf.AbstractMessageLite;
+import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.support.google.protobuf.CodedInputStream;
+import cn.zensaro.support.google.protobuf.ExtensionRegistryLite;
+import cn.zensaro.support.google.protobuf.MessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 import cn.zensaro.support.google.protobuf.CodedOutputStream;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
 
@@ -11,7 +17,7 @@ import java.util.List;
 
 public final class ProtoMessages2 {
 	public interface BatchMessageOrBuilder
-				extends t0.j_2 {
+				extends MessageLiteOrBuilder {
 
 	}
 
@@ -133,17 +139,17 @@ public final class ProtoMessages2 {
 		}
 
 		@Override
-		public final t0.i_2 getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return DEFAULT_INSTANCE;
 		}
 
 		@Override
-		public final t0.i_2.a newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Builder.create();
 		}
 
 		@Override
-		public final t0.i_2.a toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Builder.create().mergeFromMessage(this);
 		}
 
@@ -174,8 +180,8 @@ public final class ProtoMessages2 {
 				return new Builder();
 			}
 
-			private Builder mergeFromStream(t0.c_2 input,
-											t0.d_2 extensionRegistry)
+			private Builder mergeFromStream(CodedInputStream input,
+											ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				// Each tag is the field number shifted left by three, OR the wire type. Tag 8 is
 				// field 1 with wire type 0, 16 is field 2 with type 0, and 26 is field 3 with type
@@ -320,12 +326,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
 			@Override
-			public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
@@ -335,7 +341,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2.a clear() {
+			public final MessageLite.Builder clear() {
 				return reset();
 			}
 
@@ -350,12 +356,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 clone_3() {
+			public final AbstractMessageLite.Builder clone_3() {
 				return copy();
 			}
 
 			@Override
-			public final t0.i_2.a clone_4() {
+			public final MessageLite.Builder clone_4() {
 				return copy();
 			}
 
@@ -365,7 +371,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return BatchMessage.getDefaultInstance();
 			}
 
@@ -380,23 +386,23 @@ public final class ProtoMessages2 {
 			 * build step.
 			 */
 			@Override
-			public final t0.i_2 x() {
+			public final MessageLite x() {
 				BatchMessage result = buildPartial();
 				if (!result.isInitialized()) {
-					throw t0.a.a_2.a(result);
+					throw AbstractMessageLite.Builder.a(result);
 				}
 				return result;
 			}
 
 			@Override
-			public final t0.i_2 y() {
+			public final MessageLite y() {
 				return buildPartial();
 			}
 		}
 	}
 
 	public interface LongValueMessageOrBuilder
-				extends t0.j_2 {
+				extends MessageLiteOrBuilder {
 
 	}
 
@@ -476,17 +482,17 @@ public final class ProtoMessages2 {
 		}
 
 		@Override
-		public final t0.i_2 getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return DEFAULT_INSTANCE;
 		}
 
 		@Override
-		public final t0.i_2.a newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Builder.create();
 		}
 
 		@Override
-		public final t0.i_2.a toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Builder.create().mergeFromMessage(this);
 		}
 
@@ -505,8 +511,8 @@ public final class ProtoMessages2 {
 			/**
 			 * A repeated tag 8 keeps only the last value read.
 			 */
-			private Builder mergeFromStream(t0.c_2 input,
-											t0.d_2 extensionRegistry)
+			private Builder mergeFromStream(CodedInputStream input,
+											ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				while (true) {
 					int tag = input.w();
@@ -563,7 +569,7 @@ public final class ProtoMessages2 {
 			public final LongValueMessage build() {
 				LongValueMessage result = buildPartial();
 				if (!result.isInitialized()) {
-					throw t0.a.a_2.a(result);
+					throw AbstractMessageLite.Builder.a(result);
 				}
 				return result;
 			}
@@ -574,12 +580,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
 			@Override
-			public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
@@ -601,7 +607,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2.a clear() {
+			public final MessageLite.Builder clear() {
 				return reset();
 			}
 
@@ -616,12 +622,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 clone_3() {
+			public final AbstractMessageLite.Builder clone_3() {
 				return copy();
 			}
 
 			@Override
-			public final t0.i_2.a clone_4() {
+			public final MessageLite.Builder clone_4() {
 				return copy();
 			}
 
@@ -631,7 +637,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return LongValueMessage.getDefaultInstance();
 			}
 
@@ -641,19 +647,19 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 x() {
+			public final MessageLite x() {
 				return build();
 			}
 
 			@Override
-			public final t0.i_2 y() {
+			public final MessageLite y() {
 				return buildPartial();
 			}
 		}
 	}
 
 	public interface LongListMessageOrBuilder
-				extends t0.j_2 {
+				extends MessageLiteOrBuilder {
 
 	}
 
@@ -769,17 +775,17 @@ public final class ProtoMessages2 {
 		}
 
 		@Override
-		public final t0.i_2 getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return DEFAULT_INSTANCE;
 		}
 
 		@Override
-		public final t0.i_2.a newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Builder.create();
 		}
 
 		@Override
-		public final t0.i_2.a toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Builder.create().mergeFromMessage(this);
 		}
 
@@ -802,8 +808,8 @@ public final class ProtoMessages2 {
 			public List<Long> values =
 				Collections.emptyList();
 
-			private Builder mergeFromStream(t0.c_2 input,
-											t0.d_2 extensionRegistry)
+			private Builder mergeFromStream(CodedInputStream input,
+											ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				while (true) {
 					int tag = input.w();
@@ -919,7 +925,7 @@ public final class ProtoMessages2 {
 			public final Builder addAllValues(
 					Iterable<? extends Long> values) {
 				ensureValuesIsMutable();
-				t0.a.a_2.a(
+				AbstractMessageLite.Builder.a(
 					values, this.values);
 
 				return this;
@@ -928,7 +934,7 @@ public final class ProtoMessages2 {
 			public final LongListMessage build() {
 				LongListMessage result = buildPartial();
 				if (!result.isInitialized()) {
-					throw t0.a.a_2.a(result);
+					throw AbstractMessageLite.Builder.a(result);
 				}
 				return result;
 			}
@@ -939,12 +945,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
 			@Override
-			public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
@@ -977,7 +983,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2.a clear() {
+			public final MessageLite.Builder clear() {
 				return reset();
 			}
 
@@ -992,12 +998,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 clone_3() {
+			public final AbstractMessageLite.Builder clone_3() {
 				return copy();
 			}
 
 			@Override
-			public final t0.i_2.a clone_4() {
+			public final MessageLite.Builder clone_4() {
 				return copy();
 			}
 
@@ -1007,7 +1013,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return LongListMessage.getDefaultInstance();
 			}
 
@@ -1017,19 +1023,19 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 x() {
+			public final MessageLite x() {
 				return build();
 			}
 
 			@Override
-			public final t0.i_2 y() {
+			public final MessageLite y() {
 				return buildPartial();
 			}
 		}
 	}
 
 	public interface ItemListMessageOrBuilder
-				extends t0.j_2 {
+				extends MessageLiteOrBuilder {
 
 	}
 
@@ -1122,17 +1128,17 @@ public final class ProtoMessages2 {
 		}
 
 		@Override
-		public final t0.i_2 getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return DEFAULT_INSTANCE;
 		}
 
 		@Override
-		public final t0.i_2.a newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Builder.create();
 		}
 
 		@Override
-		public final t0.i_2.a toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Builder.create().mergeFromMessage(this);
 		}
 
@@ -1154,8 +1160,8 @@ public final class ProtoMessages2 {
 				return new Builder();
 			}
 
-			private Builder mergeFromStream(t0.c_2 input,
-											t0.d_2 extensionRegistry)
+			private Builder mergeFromStream(CodedInputStream input,
+											ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				while (true) {
 					int tag = input.w();
@@ -1261,12 +1267,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
 			@Override
-			public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
@@ -1276,7 +1282,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2.a clear() {
+			public final MessageLite.Builder clear() {
 				return reset();
 			}
 
@@ -1291,12 +1297,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 clone_3() {
+			public final AbstractMessageLite.Builder clone_3() {
 				return copy();
 			}
 
 			@Override
-			public final t0.i_2.a clone_4() {
+			public final MessageLite.Builder clone_4() {
 				return copy();
 			}
 
@@ -1306,7 +1312,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return ItemListMessage.getDefaultInstance();
 			}
 
@@ -1316,23 +1322,23 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 x() {
+			public final MessageLite x() {
 				ItemListMessage result = buildPartial();
 				if (!result.isInitialized()) {
-					throw t0.a.a_2.a(result);
+					throw AbstractMessageLite.Builder.a(result);
 				}
 				return result;
 			}
 
 			@Override
-			public final t0.i_2 y() {
+			public final MessageLite y() {
 				return buildPartial();
 			}
 		}
 	}
 
 	public interface MixedMessageOrBuilder
-				extends t0.j_2 {
+				extends MessageLiteOrBuilder {
 
 	}
 
@@ -1446,17 +1452,17 @@ public final class ProtoMessages2 {
 		}
 
 		@Override
-		public final t0.i_2 getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return DEFAULT_INSTANCE;
 		}
 
 		@Override
-		public final t0.i_2.a newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Builder.create();
 		}
 
 		@Override
-		public final t0.i_2.a toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Builder.create().mergeFromMessage(this);
 		}
 
@@ -1481,8 +1487,8 @@ public final class ProtoMessages2 {
 				return new Builder();
 			}
 
-			private Builder mergeFromStream(t0.c_2 input,
-											t0.d_2 extensionRegistry)
+			private Builder mergeFromStream(CodedInputStream input,
+											ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				while (true) {
 					int tag = input.w();
@@ -1603,12 +1609,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
 			@Override
-			public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
@@ -1618,7 +1624,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2.a clear() {
+			public final MessageLite.Builder clear() {
 				return reset();
 			}
 
@@ -1633,12 +1639,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 clone_3() {
+			public final AbstractMessageLite.Builder clone_3() {
 				return copy();
 			}
 
 			@Override
-			public final t0.i_2.a clone_4() {
+			public final MessageLite.Builder clone_4() {
 				return copy();
 			}
 
@@ -1648,7 +1654,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return MixedMessage.getDefaultInstance();
 			}
 
@@ -1658,23 +1664,23 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 x() {
+			public final MessageLite x() {
 				MixedMessage result = buildPartial();
 				if (!result.isInitialized()) {
-					throw t0.a.a_2.a(result);
+					throw AbstractMessageLite.Builder.a(result);
 				}
 				return result;
 			}
 
 			@Override
-			public final t0.i_2 y() {
+			public final MessageLite y() {
 				return buildPartial();
 			}
 		}
 	}
 
 	public interface ItemOrBuilder
-				extends t0.j_2 {
+				extends MessageLiteOrBuilder {
 
 	}
 
@@ -1688,13 +1694,13 @@ public final class ProtoMessages2 {
 
 		public int bitField0;
 		/**
-		 * A bytes field. It starts at t0.b.c when absent and is never null in messages built here.
+		 * A bytes field. It starts at ByteString.c when absent and is never null in messages built here.
 		 */
-		public t0.b data;
+		public ByteString data;
 		public final boolean hasData() {
 			return ((bitField0 & 0x00000001) == 0x00000001);
 		}
-		public final t0.b getData() {
+		public final ByteString getData() {
 			return data;
 		}
 
@@ -1703,9 +1709,9 @@ public final class ProtoMessages2 {
 			return entries;
 		}
 		private void initFields() {
-			// t0.b.c is the value used when data is absent. The builder and reset use the same
+			// ByteString.c is the value used when data is absent. The builder and reset use the same
 			// value, so an absent field reads the same way everywhere.
-			data = t0.b.c;
+			data = ByteString.c;
 			entries = Collections.emptyList();
 		}
 		public int memoizedIsInitialized = -1;
@@ -1764,17 +1770,17 @@ public final class ProtoMessages2 {
 		}
 
 		@Override
-		public final t0.i_2 getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return DEFAULT_INSTANCE;
 		}
 
 		@Override
-		public final t0.i_2.a newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Builder.create();
 		}
 
 		@Override
-		public final t0.i_2.a toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Builder.create().mergeFromMessage(this);
 		}
 
@@ -1788,7 +1794,7 @@ public final class ProtoMessages2 {
 				GeneratedMessageLite.b implements
 				ItemOrBuilder {
 			public int bitField0;
-			public t0.b data = t0.b.c;
+			public ByteString data = ByteString.c;
 			public List<Entry> entries =
 				Collections.emptyList();
 
@@ -1796,8 +1802,8 @@ public final class ProtoMessages2 {
 				return new Builder();
 			}
 
-			private Builder mergeFromStream(t0.c_2 input,
-											t0.d_2 extensionRegistry)
+			private Builder mergeFromStream(CodedInputStream input,
+											ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				while (true) {
 					int tag = input.w();
@@ -1831,7 +1837,7 @@ public final class ProtoMessages2 {
 				super.clear_2();
 				// The data bit and the entries ownership bit are cleared together, so the next
 				// entry added makes a new list.
-				data = t0.b.c;
+				data = ByteString.c;
 				bitField0 = (bitField0 & ~0x00000001);
 				entries = Collections.emptyList();
 				bitField0 = (bitField0 & ~0x00000002);
@@ -1860,7 +1866,7 @@ public final class ProtoMessages2 {
 			public final Builder mergeFromMessage(Item other) {
 				if (other == Item.getDefaultInstance()) return this;
 				if (other.hasData()) {
-					t0.b value = other.getData();
+					ByteString value = other.getData();
 					// A present data value must not be null. The check throws before any builder
 					// state changes, so a failed merge leaves data as it was.
 					if (value == null) {
@@ -1909,12 +1915,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
 			@Override
-			public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
@@ -1924,7 +1930,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2.a clear() {
+			public final MessageLite.Builder clear() {
 				return reset();
 			}
 
@@ -1939,12 +1945,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 clone_3() {
+			public final AbstractMessageLite.Builder clone_3() {
 				return copy();
 			}
 
 			@Override
-			public final t0.i_2.a clone_4() {
+			public final MessageLite.Builder clone_4() {
 				return copy();
 			}
 
@@ -1954,7 +1960,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return Item.getDefaultInstance();
 			}
 
@@ -1964,23 +1970,23 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 x() {
+			public final MessageLite x() {
 				Item result = buildPartial();
 				if (!result.isInitialized()) {
-					throw t0.a.a_2.a(result);
+					throw AbstractMessageLite.Builder.a(result);
 				}
 				return result;
 			}
 
 			@Override
-			public final t0.i_2 y() {
+			public final MessageLite y() {
 				return buildPartial();
 			}
 		}
 	}
 
 	public interface EntryOrBuilder
-				extends t0.j_2 {
+				extends MessageLiteOrBuilder {
 
 	}
 
@@ -2091,17 +2097,17 @@ public final class ProtoMessages2 {
 		}
 
 		@Override
-		public final t0.i_2 getDefaultInstanceForType() {
+		public final MessageLite getDefaultInstanceForType() {
 			return DEFAULT_INSTANCE;
 		}
 
 		@Override
-		public final t0.i_2.a newBuilderForType() {
+		public final MessageLite.Builder newBuilderForType() {
 			return Builder.create();
 		}
 
 		@Override
-		public final t0.i_2.a toBuilder() {
+		public final MessageLite.Builder toBuilder() {
 			return Builder.create().mergeFromMessage(this);
 		}
 
@@ -2123,8 +2129,8 @@ public final class ProtoMessages2 {
 				return new Builder();
 			}
 
-			private Builder mergeFromStream(t0.c_2 input,
-											t0.d_2 extensionRegistry)
+			private Builder mergeFromStream(CodedInputStream input,
+											ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				while (true) {
 					int tag = input.w();
@@ -2224,12 +2230,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 a_5(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final AbstractMessageLite.Builder a_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
 			@Override
-			public final t0.i_2.a a(t0.c_2 input, t0.d_2 extensionRegistry) throws IOException {
+			public final MessageLite.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 				return mergeFromStream(input, extensionRegistry);
 			}
 
@@ -2239,7 +2245,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2.a clear() {
+			public final MessageLite.Builder clear() {
 				return reset();
 			}
 
@@ -2254,12 +2260,12 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.a.a_2 clone_3() {
+			public final AbstractMessageLite.Builder clone_3() {
 				return copy();
 			}
 
 			@Override
-			public final t0.i_2.a clone_4() {
+			public final MessageLite.Builder clone_4() {
 				return copy();
 			}
 
@@ -2269,7 +2275,7 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 getDefaultInstanceForType() {
+			public final MessageLite getDefaultInstanceForType() {
 				return Entry.getDefaultInstance();
 			}
 
@@ -2279,16 +2285,16 @@ public final class ProtoMessages2 {
 			}
 
 			@Override
-			public final t0.i_2 x() {
+			public final MessageLite x() {
 				Entry result = buildPartial();
 				if (!result.isInitialized()) {
-					throw t0.a.a_2.a(result);
+					throw AbstractMessageLite.Builder.a(result);
 				}
 				return result;
 			}
 
 			@Override
-			public final t0.i_2 y() {
+			public final MessageLite y() {
 				return buildPartial();
 			}
 		}
