@@ -179,7 +179,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
       return mergeFrom(input, extensionRegistry);
     }
 
-    public MessageType buildPartial() {
+    public MessageLite buildPartial() {
       throw new UnsupportedOperationException("the builder has no buildPartial");
     }
 
