@@ -14,24 +14,8 @@ public final class ByteString {
     this.bytes = bytes;
   }
 
-  public static ByteString copyFrom(byte[] bytes) {
-    return new ByteString(com.google.protobuf.ByteString.copyFrom(bytes));
-  }
-
-  public static ByteString copyFromUtf8(String text) {
-    return new ByteString(com.google.protobuf.ByteString.copyFromUtf8(text));
-  }
-
-  public byte[] toByteArray() {
-    return bytes.toByteArray();
-  }
-
   public String toStringUtf8() {
     return bytes.toStringUtf8();
-  }
-
-  public int size() {
-    return bytes.size();
   }
 
   @Override

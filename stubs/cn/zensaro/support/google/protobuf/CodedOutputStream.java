@@ -2,7 +2,6 @@ package cn.zensaro.support.google.protobuf;
 
 import com.google.protobuf.WireFormat;
 import java.io.IOException;
-import java.io.OutputStream;
 
 /**
  * Stand-in for the protobuf-lite runtime's CodedOutputStream. Each write and size is handed on to
@@ -19,14 +18,6 @@ public final class CodedOutputStream {
 
   public static CodedOutputStream newInstance(byte[] buffer) {
     return new CodedOutputStream(com.google.protobuf.CodedOutputStream.newInstance(buffer));
-  }
-
-  public static CodedOutputStream newInstance(OutputStream stream) {
-    return new CodedOutputStream(com.google.protobuf.CodedOutputStream.newInstance(stream));
-  }
-
-  public void flush() throws IOException {
-    output.flush();
   }
 
   public void checkNoSpaceLeft() {
