@@ -1,5 +1,6 @@
 package cache;
 
+import config.AppConfig;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
@@ -15,7 +16,7 @@ import app.message.Callbacks;
 import app.message.ProgressListeners;
 import app.message.SqlUtils;
 import session.Session;
-import threading.Dispatcher;
+import task.Dispatcher;
 import threading.ThreadPools;
 import util.CachePaths;
 import util.CancelChecker;
@@ -210,7 +211,7 @@ public class MediaDownloader {
 
     private void executeRequest(final String mediaId, final DownloadRequest downloadRequest) {
         if (downloadRequest.runAsync) {
-            Dispatcher.execute(new Callable<Object>() {
+            Dispatcher.submit(new Callable<Object>() {
                 @Override
                 public final Object call() throws Exception {
                     Callbacks.awaitReady();
@@ -239,19 +240,19 @@ public class MediaDownloader {
         switch (contentType) {
             case image:
                 if (!resumeEnabled) {
-                    cachePath = CachePaths.getImageDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
+                    cachePath = CachePaths.getImageDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
                             + File.separator + SqlUtils.getFileName(mediaId);
                 } else {
-                    cachePath = CachePaths.getThumbnailDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
+                    cachePath = CachePaths.getThumbnailDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
                             + File.separator + SqlUtils.getFileName(mediaId);
                 }
                 break;
             case voice:
-                cachePath = CachePaths.getVoiceDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
+                cachePath = CachePaths.getVoiceDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
                         + File.separator + SqlUtils.getFileName(mediaId);
                 break;
             case file:
-                cachePath = CachePaths.getFileDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
+                cachePath = CachePaths.getFileDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
                         + File.separator + SqlUtils.getFileName(mediaId);
                 break;
         }
@@ -279,16 +280,16 @@ public class MediaDownloader {
         switch (contentType) {
             case image:
                 if (subDir.equals(strings[0])) {
-                    typeDir = CachePaths.getImageDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
+                    typeDir = CachePaths.getImageDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
                 } else {
-                    typeDir = CachePaths.getThumbnailDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
+                    typeDir = CachePaths.getThumbnailDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
                 }
                 break;
             case voice:
-                typeDir = CachePaths.getVoiceDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
+                typeDir = CachePaths.getVoiceDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
                 break;
             case file:
-                typeDir = CachePaths.getFileDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
+                typeDir = CachePaths.getFileDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
                 break;
             default:
                 return null;
@@ -454,7 +455,7 @@ public class MediaDownloader {
             if (callbacks != null) {
                 for (final ProgressUpdateCallback callback : callbacks) {
                     Executor executor = (callback.isRunInUIThread()) ? Dispatcher.uiExecutor : Dispatcher.backgroundExecutor;
-                    Dispatcher.execute(new Callable<Object>() {
+                    Dispatcher.submit(new Callable<Object>() {
                         public static final String[] logStrings;
 
                         // Builds the string table by XOR-decoding each entry.
@@ -514,7 +515,7 @@ public class MediaDownloader {
                                     DownloadRequest.setProgress(DownloadRequest.this, progress);
                                 }
                             } catch (Throwable e) {
-                                Logger.logException(logStrings[2], logStrings[1], e);
+                                Logger.error(logStrings[2], logStrings[1], e);
                             }
                             return null;
                         }

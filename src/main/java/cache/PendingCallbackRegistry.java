@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import log.Logger;
+import logging.Logger;
 import app.message.SqlUtils;
 
 public class PendingCallbackRegistry {

@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 
 import cn.zensaro.network.nativehttp.exception.CancelledException;
-import k.CancelChecker;
+import util.CancelChecker;
 
 public abstract class FileDownloadTask
 		extends ResponseHandler

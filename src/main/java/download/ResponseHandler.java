@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import cn.zensaro.network.nativehttp.exception.CancelledException;
-import j.Logger;
+import logging.Logger;
 
 public abstract class ResponseHandler
 		implements HttpCallback
@@ -106,7 +106,7 @@ public abstract class ResponseHandler
 				return;
 			}
 			
-			Logger.i(strings[2], strings[4]);
+			Logger.info(strings[2], strings[4]);
 			return;
 		}
 			case 1:
@@ -118,7 +118,7 @@ public abstract class ResponseHandler
 				return;
 			}
 			
-			Logger.i(strings[2], strings[3]);
+			Logger.info(strings[2], strings[3]);
 			return;
 		}
 			case 2:
@@ -130,7 +130,7 @@ public abstract class ResponseHandler
 				return;
 			}
 			
-			Logger.i(strings[2], strings[5]);
+			Logger.info(strings[2], strings[5]);
 			return;
 		}
 			case 3:

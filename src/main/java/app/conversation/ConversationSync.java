@@ -1,5 +1,6 @@
 package app.conversation;
 
+import config.AppConfig;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -19,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import ipc.ConversationIpc;
-import log.Logger;
+import logging.Logger;
 import session.Session;
 import sync.Results;
 
@@ -111,13 +112,13 @@ public final class ConversationSync extends MessageSender {
 
     @Override
     public final void retry(long syncId) {
-        if (this.serverTime != Session.getUid()) {
+        if (this.serverTime != Session.getUserId()) {
             Logger.warn(stringDecode[0], stringDecode[1]);
             return;
         }
         Logger.info(stringDecode[0], stringDecode[2] + syncId);
-        Session.setSyncId(Session.getUid(), syncId);
-        Context context = cn.zensaro.biz.b.a_4;
+        Session.setSyncId(Session.getUserId(), syncId);
+        Context context = AppConfig.appContext;
         ConversationIpc.retrySync(syncId, Callbacks.getDefault());
     }
 
@@ -300,7 +301,7 @@ public final class ConversationSync extends MessageSender {
 
         private void syncMessages(String key, cn.zensaro.biz.g.c_2 conversationImpl, boolean exists) {
             Logger.info(stringDecode[10], stringDecode[5] + key + stringDecode[9] + this.receivedItems.size() + stringDecode[2] + this.sentItems.size());
-            if (ConversationSync.this.serverTime != Session.getUid()) {
+            if (ConversationSync.this.serverTime != Session.getUserId()) {
                 Logger.warn(stringDecode[10], stringDecode[1]);
                 this.listener.onResult(871300);
                 return;
@@ -420,7 +421,7 @@ public final class ConversationSync extends MessageSender {
 
         @Override
         public final void execute() {
-            long uid = Session.getUid();
+            long uid = Session.getUserId();
             if (0 == uid || ConversationSync.this.serverTime != uid) {
                 this.listener.onResult(871300);
                 return;

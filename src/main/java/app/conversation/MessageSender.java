@@ -4,9 +4,9 @@ import app.message.task.ChatMessage;
 
 import cn.jpush.im.api.BasicCallback;
 
-import dispatch.Dispatcher;
+import task.Dispatcher;
 
-import log.Logger;
+import logging.Logger;
 
 import session.Session;
 
@@ -154,7 +154,7 @@ public abstract class MessageSender {
 		int key;
 		int failed;
 		serverTime = msg.getServerTime();
-		long uniqueId = Session.currentUniqueId();
+		long uniqueId = Session.getUserId();
 		Logger.debug(strings[2], MessageSender.strings[4] + msg.getServerTime());
 		if (serverTime != uniqueId) {
 			Logger.warn(strings[2], strings[0]);

@@ -2,7 +2,7 @@ package app.conversation;
 
 import cn.jpush.im.api.BasicCallback;
 
-import log.Logger;
+import logging.Logger;
 
 import app.messaging.RequestManager;
 

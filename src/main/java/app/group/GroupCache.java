@@ -44,7 +44,7 @@ public class GroupCache {
         GroupInfo2 group = getGroup(groupId);
         ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId);
         if (group != null && TextUtils.isEmpty(group.getGroupName()) && conversation != null && (TextUtils.isEmpty(conversation.getTitle()) || conversation.getTitle().equalsIgnoreCase(conversation.getTargetId()) || group.getMembers().size() <= 5)) {
-            Logger.log(tag, labels[2]);
+            Logger.debug(tag, labels[2]);
             ConversationManager.getInstance().updateTitle(ConversationType.group, String.valueOf(groupId), "", group.buildTitle(conversation.getTitle()));
         }
     }
@@ -218,7 +218,7 @@ public class GroupCache {
     public final void updateMembers(long groupId, Collection<Long> memberIds) {
         if (memberIds != null) {
             GroupInfo2 group = this.getCached(groupId);
-            if (memberIds.contains(Session.currentUserId())) {
+            if (memberIds.contains(Session.getUserId())) {
                 GroupMemberDao.dropTable(groupId);
                 if (group != null) {
                     group.setMembers((Map) null);

@@ -3,7 +3,7 @@ package app.group;
 import cn.zensaro.biz.ConversationDao;
 import cn.zensaro.biz.GroupMemberApi;
 import cn.zensaro.biz.proto.MessageProto;
-import dispatch.Dispatcher;
+import task.Dispatcher;
 import logging.Logger;
 import app.message.Callbacks;
 
@@ -47,10 +47,10 @@ public final class MemberCache {
     public final Collection<Long> removeMembers(long groupId, Collection<Long> memberIds) {
         Set<Long> members;
         if (memberIds.isEmpty()) {
-            Logger.log(labels[4], labels[3]);
+            Logger.debug(labels[4], labels[3]);
         } else {
             members = membersOf(groupId);
-            Logger.log(labels[4], (new StringBuilder()).append(labels[5]).append(groupId).append(labels[2]).append(members).toString());
+            Logger.debug(labels[4], (new StringBuilder()).append(labels[5]).append(groupId).append(labels[2]).append(members).toString());
             memberIds.removeAll(members);
         }
         return memberIds;

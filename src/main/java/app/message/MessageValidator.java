@@ -9,9 +9,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import account.Session;
+import session.Session;
 import logging.Logger;
-import util.MapSerializer;
+import json.JsonUtils;
 
 public class MessageValidator {
 
@@ -77,7 +77,7 @@ public class MessageValidator {
 
     public static boolean isExtrasValid(Map<String, String> extras) {
 
-        Boolean invalid = (Boolean) ((extras == null) || (MapSerializer.serialize(extras).getBytes().length > 512));
+        Boolean invalid = (Boolean) ((extras == null) || (JsonUtils.toJson(extras).getBytes().length > 512));
 
         if (invalid.booleanValue()) {
             Logger.error(TAG, messageTexts[5] + extras);
@@ -119,7 +119,7 @@ public class MessageValidator {
         boolean current = false;
         String trimmed = userName.trim();
         String normalized = MessageUtils.normalizeUserName(trimmed);
-        String currentUser = Session.getCurrentUsername();
+        String currentUser = Session.getUsername();
         if (currentUser != null) {
             if (currentUser.equals(normalized)) {
                 current = true;

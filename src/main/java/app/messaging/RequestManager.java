@@ -80,7 +80,7 @@ import app.groupevent.dispatch.MessageDispatcher;
 import cache.MediaDownloader;
 import cache.PendingCallbackRegistry;
 
-import cn.zensaro.biz.Config;
+import config.AppConfig;
 import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.conversation.ConversationImpl;
 
@@ -103,9 +103,9 @@ import cn.jpush.im.android.api.options.MessageSendingOptions;
 import cn.jpush.im.api.BasicCallback;
 
 import database.DbSession;
-import worker.Dispatcher;
+import task.Dispatcher;
 import logging.Logger;
-import cancel.CancelChecker;
+import util.CancelChecker;
 import session.Session;
 import cleanup.SessionCleaner;
 import cleanup.upload.FileRequest;
@@ -201,7 +201,7 @@ public final class RequestManager {
                     @Override
                     public final Object call() throws Exception {
                         long userId = Session.getUserId();
-                        Context context = Config.appContext;
+                        Context context = AppConfig.appContext;
                         long targetId = Session.getTargetId(userId);
                         long sequence = Session.getSequence(userId);
                         long timestamp = Session.getTimestamp(userId);
@@ -248,7 +248,7 @@ public final class RequestManager {
 
 
     public static void clearAllQueues() {
-        ((ThreadPoolExecutor) Dispatcher.executor).getQueue().clear();
+        ((ThreadPoolExecutor) Dispatcher.backgroundExecutor).getQueue().clear();
         DbSession.flush();
         ((ThreadPoolExecutor) MediaDownloader.executor).getQueue().clear();
         ((ThreadPoolExecutor) TaskExecutors.executor).getQueue().clear();
@@ -438,7 +438,7 @@ public final class RequestManager {
         PacketTask createAddMembersTask = new AddMembersTask(targetId, cancelId, collection, userId, cancelId2);
         createAddMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId2, createAddMembersTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createAddMembersTask, null);
     }
 
@@ -495,7 +495,7 @@ public final class RequestManager {
         PacketTask createSyncMembersTask = new SyncGroupMembersTask(targetId, collection, userId, cancelId);
         createSyncMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createSyncMembersTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createSyncMembersTask, null);
     }
 
@@ -614,7 +614,7 @@ public final class RequestManager {
         PacketTask createChatRoomTask = new EnterChatRoomTask(chatRoomInfo, userId, cancelId);
         createChatRoomTask.setCallback(requestCallback);
         pendingRequests.put(cancelId, createChatRoomTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createChatRoomTask, null);
     }
 
@@ -641,7 +641,7 @@ public final class RequestManager {
                 return;
         }
         PacketTask createReadReceiptTask = new ConversationReadTask(targetId, conversationType, count, cancelId, userId);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createReadReceiptTask, null);
     }
 
@@ -724,7 +724,7 @@ public final class RequestManager {
         PacketTask createSendFileTask = new SendFileTask(userId, fileRequest, cancelId);
         createSendFileTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createSendFileTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createSendFileTask, null);
     }
 
@@ -736,7 +736,7 @@ public final class RequestManager {
             return;
         }
         if (byteString == null) {
-            Logger.fatal(strings[3], strings[35]);
+            Logger.error(strings[3], strings[35]);
             Callbacks.notifyError(requestCallback, 871301, strings[34]);
             return;
         }
@@ -744,7 +744,7 @@ public final class RequestManager {
         PacketTask createSubmitFormTask = new SubmitFormTask(userId, nextRequestId, flag, byteString);
         createSubmitFormTask.setCallback(requestCallback);
         pendingRequests.put(nextRequestId, createSubmitFormTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createSubmitFormTask, null);
     }
 
@@ -810,7 +810,7 @@ public final class RequestManager {
         PacketTask createRemoveMembersTask = new RemoveMembersByIdTask(targetId, cancelId, collection, userId, cancelId2);
         createRemoveMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId2, createRemoveMembersTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createRemoveMembersTask, null);
     }
 
@@ -825,7 +825,7 @@ public final class RequestManager {
         PacketTask createDeleteMembersTask = new DeleteMembersTask(targetId, collection, userId, cancelId);
         createDeleteMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createDeleteMembersTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createDeleteMembersTask, null);
     }
 
@@ -930,7 +930,7 @@ public final class RequestManager {
                         break;
                 }
                 pendingRequests.put(cancelId, createSingleMessageTask);
-                Context context = Config.appContext;
+                Context context = AppConfig.appContext;
                 TaskDispatcher.dispatch(createSingleMessageTask, cancelChecker);
                 sendResult.setCode(0);
                 msg = strings[1];
@@ -1054,7 +1054,7 @@ public final class RequestManager {
         PacketTask createAddGroupAdminsTask = new AddGroupAdminsTask(targetId, list, userId, cancelId);
         createAddGroupAdminsTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createAddGroupAdminsTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createAddGroupAdminsTask, null);
     }
 
@@ -1068,7 +1068,7 @@ public final class RequestManager {
         PacketTask createRemoveGroupMembersTask = new RemoveGroupMembersTask(targetId, list, userId, cancelId);
         createRemoveGroupMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createRemoveGroupMembersTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createRemoveGroupMembersTask, null);
     }
 
@@ -1099,7 +1099,7 @@ public final class RequestManager {
         PacketTask createAddMembersWithListTask = new AddMembersWithListTask(targetId, list, userId, cancelId);
         createAddMembersWithListTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createAddMembersWithListTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createAddMembersWithListTask, null);
     }
 
@@ -1130,7 +1130,7 @@ public final class RequestManager {
         PacketTask createUpdateMembersTask = new UpdateMemberListTask(targetId, list, userId, cancelId);
         createUpdateMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createUpdateMembersTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createUpdateMembersTask, null);
     }
 
@@ -1160,7 +1160,7 @@ public final class RequestManager {
         PacketTask createDeleteTask = new DeleteFriendTask(targetId, userId, cancelId);
         createDeleteTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createDeleteTask);
-        Context context = Config.appContext;
+        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createDeleteTask, null);
     }
 }

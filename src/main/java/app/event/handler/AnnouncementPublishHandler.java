@@ -3,9 +3,9 @@ package app.event.handler;
 import cn.zensaro.biz.j.a.g_2.ae;
 import cn.jpush.im.android.api.event.GroupAnnouncementChangedEvent;
 import app.group.GroupCache;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import json.JsonUtils;
-import jsontree.JsonNode;
+import com.google.gson.JsonObject;
 import model.GroupAnnouncementInfo;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
     }
 
     public static int getAnnouncementCount(String userName) {
-        JsonNode groupAnnouncementCount = JsonUtils.parse(userName, JsonNode.class);
+        JsonObject groupAnnouncementCount = JsonUtils.fromJson(userName, JsonObject.class);
         if (groupAnnouncementCount.has(countKey)) {
             return groupAnnouncementCount.get(countKey).getAsInt();
         } else {

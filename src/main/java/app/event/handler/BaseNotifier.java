@@ -1,7 +1,7 @@
 package app.event.handler;
 
 import app.group.MemberCache;
-import app.logging.Logger;
+import logging.Logger;
 import cn.zensaro.biz.proto.MessageProto.EventRecord;
 
 public abstract class BaseNotifier {

@@ -1,9 +1,9 @@
 package app.event.handler;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.content.GroupAnnouncementInfo;
 import app.group.GroupCache;
-import app.util.ObjectCache;
+import json.JsonUtils;
 import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import cn.jpush.im.android.api.event.GroupAnnouncementChangedEvent;
 
@@ -22,7 +22,7 @@ public class GroupAnnounceDeleteNotifier extends GroupEventNotifier {
     public final void handle(List<String> tags) {
         // parse the announcement from the event payload
         String announcementJson = request.getHeader().getGroupId();
-        GroupAnnouncementInfo announcement = ObjectCache.get(announcementJson, GroupAnnouncementInfo.class);
+        GroupAnnouncementInfo announcement = JsonUtils.fromJson(announcementJson, GroupAnnouncementInfo.class);
 
         GroupCache.getInstance();
         GroupCache.removeAnnouncement(request.getOffset(), announcement.getAnnounceID());
@@ -32,7 +32,7 @@ public class GroupAnnounceDeleteNotifier extends GroupEventNotifier {
         changes.add(new GroupAnnouncementChangedEvent.ChangeEntity(request.getDuration(),
                 GroupAnnouncementChangedEvent.ChangeEntity.Type.delete_group_announcement, announcement, request.getEndTime()));
         GroupAnnouncementChangedEvent evt = new GroupAnnouncementChangedEvent(request.getOffset(), changes);
-        EventBus.getInstance().post(evt);
+        EventBus.getDefault().post(evt);
 
     }
 

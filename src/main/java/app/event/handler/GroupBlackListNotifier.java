@@ -1,7 +1,7 @@
 package app.event.handler;
 
-import app.bus.EventBus;
-import app.logging.Logger;
+import org.greenrobot.eventbus.EventBus;
+import logging.Logger;
 import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import cn.jpush.im.android.api.event.GroupBlackListChangedEvent;
 
@@ -53,7 +53,7 @@ public class GroupBlackListNotifier extends GroupEventNotifier {
             List<GroupBlackListChangedEvent.ChangeEntity> changes = new ArrayList<GroupBlackListChangedEvent.ChangeEntity>();
             changes.add(changeEntity);
             GroupBlackListChangedEvent evt = new GroupBlackListChangedEvent(request.getOffset(), changes);
-            EventBus.getInstance().post(evt);
+            EventBus.getDefault().post(evt);
         }
 
     }

@@ -1,6 +1,6 @@
 package app.event.handler;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.group.GroupCache;
 import app.message.SqlUtils;
 import cn.zensaro.biz.proto.MessageProto.EventRecord;
@@ -27,7 +27,7 @@ public class GroupNicknameNotifier extends GroupEventNotifier {
         List<GroupMemNicknameChangedEvent.ChangeEntity> changes = new ArrayList<GroupMemNicknameChangedEvent.ChangeEntity>();
         changes.add(new GroupMemNicknameChangedEvent.ChangeEntity(request.getDuration(), request.getSampleIds(), nickname, request.getEndTime()));
         GroupMemNicknameChangedEvent evt = new GroupMemNicknameChangedEvent(request.getOffset(), changes);
-        EventBus.getInstance().post(evt);
+        EventBus.getDefault().post(evt);
     }
 
 }

@@ -79,7 +79,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
         }
         if (isSilence != null) GroupCache.getInstance().updateMemberFlag(groupId,
                 members, isSilence);
-        boolean isMember = members.contains(Session.currentUserId());
+        boolean isMember = members.contains(Session.getUserId());
 
         c_2 conversation = MessageDispatcher.getInstance().getGroupConversation(groupId);
 

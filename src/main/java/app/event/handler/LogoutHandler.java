@@ -8,7 +8,7 @@ import cn.jpush.im.android.api.event.UserLogoutEvent;
 import cn.jpush.im.android.api.model.UserInfo;
 import app.messaging.RequestManager;
 import cleanup.LocalDataCleaner;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import logging.Logger;
 
 public class LogoutHandler extends BaseNotifier {

@@ -8,7 +8,7 @@ import cn.zensaro.biz.j.a.g_2.ae;
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.event.MessageRetractEvent;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import logging.Logger;
 import model.InternalUserInfo;
 import notification.NotificationCenter;
@@ -82,7 +82,7 @@ public class MessageRetractHandler extends BaseNotifier {
 
         String text = null;
         if (message != null) {
-            if (Session.currentUserId() != request.g()) {
+            if (Session.getUserId() != request.g()) {
                 text = operatorInfo.getDisplayName(true) + texts[3];
             } else {
                 text = texts[4];
@@ -110,7 +110,7 @@ public class MessageRetractHandler extends BaseNotifier {
         long target = operator;
         List<Long> members = request.j();
         // a retract by the current user targets the first listed member
-        if (operator == Session.currentUserId()
+        if (operator == Session.getUserId()
                 && members != null
                 && !members.isEmpty()) {
             target = members.get(0);

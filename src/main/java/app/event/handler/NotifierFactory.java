@@ -1,6 +1,6 @@
 package app.event.handler;
 
-import app.logging.Logger;
+import logging.Logger;
 import cn.zensaro.biz.proto.MessageProto.EventRecord;
 
 public class NotifierFactory {

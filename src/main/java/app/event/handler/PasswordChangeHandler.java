@@ -4,7 +4,7 @@ import cn.zensaro.biz.j.a.g_2.ae;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.event.LoginStateChangeEvent;
 import cn.jpush.im.android.api.model.UserInfo;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import logging.Logger;
 
 public class PasswordChangeHandler extends BaseNotifier{

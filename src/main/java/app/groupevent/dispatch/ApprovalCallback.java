@@ -4,7 +4,7 @@ import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.event.GroupApprovalEvent;
 import cn.jpush.im.android.api.model.UserInfo;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ApprovalCallback extends GetUserInfoListCallback {
         if (list != null && list.get(0) != null) {
             this.builder.setFromUsername(list.get(0).getUserName());
             this.builder.setfromUserAppKey(list.get(0).getAppKey());
-            EventBus.getInstance().post(this.builder.build());
+            EventBus.getDefault().post(this.builder.build());
         }
     }
 }

@@ -10,11 +10,11 @@ import cn.jpush.im.android.api.event.GroupApprovedNotificationEvent;
 import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.api.BasicCallback;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import json.JsonUtils;
 
-import jsonmodel.JsonNode;
+import com.google.gson.JsonObject;
 
 import logging.Logger;
 
@@ -74,12 +74,12 @@ public class GroupApprovalHandler extends EventHandler {
                 String desc = eventRecord.l().g();
                 long parsedId = 0L;
                 if (!TextUtils.isEmpty(desc)) {
-                    JsonNode jsonNode = JsonUtils.parseObject(desc, JsonNode.class);
+                    JsonObject jsonNode = JsonUtils.fromJson(desc, JsonObject.class);
                     if (jsonNode.has(strings[5])) {
-                        parsedId = jsonNode.get(strings[5]).asLong();
+                        parsedId = jsonNode.get(strings[5]).getAsLong();
                     }
                 }
-                EventBus.getInstance().post(new GroupApprovedNotificationEvent(false, parsedId, eventRecord.v(), eventRecord.g(), eventRecord.j()));
+                EventBus.getDefault().post(new GroupApprovedNotificationEvent(false, parsedId, eventRecord.v(), eventRecord.g(), eventRecord.j()));
                 break;
             default:
                 Logger.error(tag, strings[2] + eventRecord.e());

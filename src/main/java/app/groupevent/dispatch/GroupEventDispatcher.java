@@ -3,7 +3,7 @@ package app.groupevent.dispatch;
 import cn.zensaro.biz.proto.g_2;
 import cn.jpush.im.api.BasicCallback;
 
-import executor.Dispatcher;
+import task.Dispatcher;
 
 import app.message.Callbacks;
 

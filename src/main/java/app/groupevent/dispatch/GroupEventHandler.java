@@ -19,7 +19,7 @@ import cn.jpush.im.android.api.model.GroupMemberInfo;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import json.JsonUtils;
 
@@ -130,7 +130,7 @@ public class GroupEventHandler extends EventHandler {
             new GroupInfoRequest(groupId, null, false).send();
         }
         if (this.memberMap != null) {
-            if (!this.memberMap.containsKey(Long.valueOf(Session.getUid()))) {
+            if (!this.memberMap.containsKey(Long.valueOf(Session.getUserId()))) {
                 GroupCache.getInstance().replaceMembers(groupId, null);
             } else {
                 if (this.ownerId != 0) {
@@ -186,7 +186,7 @@ public class GroupEventHandler extends EventHandler {
                     }
                 }
                 if (12 == eventRecord.e() || !arrayList2.isEmpty() || 9 == eventRecord.e()) {
-                    if (flag == 0 || eventRecord.j().contains(Long.valueOf(Session.getUid())) || isGroupDissolved(eventRecord)) {
+                    if (flag == 0 || eventRecord.j().contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord)) {
                         GroupEventPayload payload;
                         switch (eventRecord.e()) {
                             case 9:
@@ -281,7 +281,7 @@ public class GroupEventHandler extends EventHandler {
                 }
             }
             if (!arrayList.isEmpty()) {
-                EventBus.getInstance().post(new OfflineMessageEvent(findConversation, arrayList));
+                EventBus.getDefault().post(new OfflineMessageEvent(findConversation, arrayList));
             } else if (created) {
                 JMessageClient.deleteGroupConversation(groupId);
             }
@@ -325,20 +325,20 @@ public class GroupEventHandler extends EventHandler {
                 }
             }
             if (!arrayList.isEmpty()) {
-                EventBus.getInstance().post(new GroupMemNicknameChangedEvent(groupId, arrayList));
+                EventBus.getDefault().post(new GroupMemNicknameChangedEvent(groupId, arrayList));
             }
             if (!arrayList2.isEmpty()) {
-                EventBus.getInstance().post(new GroupAnnouncementChangedEvent(groupId, arrayList2));
+                EventBus.getDefault().post(new GroupAnnouncementChangedEvent(groupId, arrayList2));
             }
             if (!arrayList3.isEmpty()) {
-                EventBus.getInstance().post(new GroupBlackListChangedEvent(groupId, arrayList3));
+                EventBus.getDefault().post(new GroupBlackListChangedEvent(groupId, arrayList3));
             }
         }
     }
 
     @Override
     public final void handle(String str, List<g_2.ae> list, int i) {
-        long uid = Session.getUid();
+        long uid = Session.getUserId();
         TreeMap<Long, g_2.ae> treeMap = new TreeMap<>();
         for (g_2.ae eventRecord : list) {
             treeMap.put(Long.valueOf(eventRecord.x()), eventRecord);
@@ -355,14 +355,14 @@ public class GroupEventHandler extends EventHandler {
             Logger.info(tag, strings[8] + eventRecord2.c() + strings[6] + eventRecord2.x() + strings[9] + eventRecord2.e() + strings[7] + eventRecord2.j());
             index++;
             if (index == treeMap.size()) {
-                this.selfRemoved = eventRecord2.e() == 9 && eventRecord2.j().contains(Long.valueOf(Session.getUid()));
+                this.selfRemoved = eventRecord2.e() == 9 && eventRecord2.j().contains(Long.valueOf(Session.getUserId()));
             }
             List<Long> sampleIds = eventRecord2.j();
             this.affectedIds.addAll(sampleIds);
             if (eventRecord2.g() != 0) {
                 this.affectedIds.add(Long.valueOf(eventRecord2.g()));
             }
-            if (!this.selfInvolved && (sampleIds.contains(Long.valueOf(Session.getUid())) || isGroupDissolved(eventRecord2))) {
+            if (!this.selfInvolved && (sampleIds.contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord2))) {
                 this.selfInvolved = true;
             }
             Boolean bool = null;
@@ -370,7 +370,7 @@ public class GroupEventHandler extends EventHandler {
                 case 9:
                 case 11:
                     Map<Long, GroupMember> map = this.memberMap;
-                    if (isGroupDissolved(eventRecord2) || sampleIds.contains(Long.valueOf(Session.getUid()))) {
+                    if (isGroupDissolved(eventRecord2) || sampleIds.contains(Long.valueOf(Session.getUserId()))) {
                         if (map != null) {
                             map.clear();
                         }

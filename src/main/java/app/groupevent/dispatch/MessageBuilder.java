@@ -2,13 +2,13 @@ package app.groupevent.dispatch;
 
 import android.text.TextUtils;
 
-import async.Dispatcher;
-import async.ResultMapper;
+import task.Dispatcher;
+import task.Continuation;
 import config.AppConfig;
 import conversation.ConversationManager;
 import handler.MessageHandler;
 import json.JsonUtils;
-import log.Logger;
+import logging.Logger;
 import app.message.Callbacks;
 import app.message.SqlUtils;
 import session.Session;
@@ -220,7 +220,7 @@ public final class MessageBuilder {
         h_2 built = JsonUtils.fromJson(json, h_2.class);
         if(built == null)
         {
-            Logger.warning(strings[0], strings[16]);
+            Logger.warn(strings[0], strings[16]);
             return null;
         }
         int version = built.e();
@@ -231,7 +231,7 @@ public final class MessageBuilder {
         if(version <= 0 || SqlUtils.isEmpty((CharSequence)targetID) || SqlUtils.isEmpty((CharSequence)fromID) || typeName == null || contentTree == null)
         {
             String reason = strings[17];
-            Logger.severe(strings[0], strings[12] + reason + strings[8] + version + strings[7] + targetID + strings[10] + fromID + strings[18] + typeName + strings[15] + contentTree);
+            Logger.error(strings[0], strings[12] + reason + strings[8] + version + strings[7] + targetID + strings[10] + fromID + strings[18] + typeName + strings[15] + contentTree);
             if(report)
             {
                 MessageHandler.getInstance();
@@ -242,7 +242,7 @@ public final class MessageBuilder {
         if(1 != built.e())
         {
             String reason = strings[13];
-            Logger.severe(strings[0], strings[12] + reason + strings[8] + built.e());
+            Logger.error(strings[0], strings[12] + reason + strings[8] + built.e());
             if(report)
             {
                 MessageHandler.getInstance();
@@ -258,7 +258,7 @@ public final class MessageBuilder {
             catch(NumberFormatException numberformatexception)
             {
                 String reason = strings[4];
-                Logger.severe(strings[0], strings[11]);
+                Logger.error(strings[0], strings[11]);
                 if(report)
                 {
                     MessageHandler.getInstance();
@@ -271,14 +271,14 @@ public final class MessageBuilder {
         String fromAppKey = built.getFromAppKey();
         if(targetType == null)
         {
-            Logger.notice(strings[0], strings[6]);
+            Logger.info(strings[0], strings[6]);
             built.a(ConversationType.single);
         }
         if(targetType == ConversationType.single && SqlUtils.isEmpty((CharSequence)targetAppKey))
             built.g(AppConfig.getAppKey());
         if(SqlUtils.isEmpty((CharSequence)fromAppKey))
         {
-            Logger.notice(strings[0], strings[9]);
+            Logger.info(strings[0], strings[9]);
             built.f(AppConfig.getAppKey());
         }
         built.a(createTime);
@@ -290,7 +290,7 @@ public final class MessageBuilder {
         }
         catch(IllegalArgumentException illegalargumentexception)
         {
-            Logger.warning(strings[0], strings[14]);
+            Logger.warn(strings[0], strings[14]);
             contenttype = ContentType.unknown;
             built.a_4 = json;
         }
@@ -323,7 +323,7 @@ public final class MessageBuilder {
         cn.zensaro.biz.g.c_2 conversation = findConversation(built);
         if(conversation == null)
         {
-            Logger.warning(strings[0], strings[20]);
+            Logger.warn(strings[0], strings[20]);
             return null;
         }
         h_2 saved = conversation.a(built, built.getDirect() == MessageDirect.receive && built.getCreateTime() > conversation.f(), built.g() != null ? built.g().getMsgCount() : 1);
@@ -355,13 +355,13 @@ public final class MessageBuilder {
                 }
             else
             {
-                Logger.severe(strings[0], strings[1]);
+                Logger.error(strings[0], strings[1]);
                 MessageHandler.getInstance();
                 reason = strings[4];
             }
         } else
         {
-            Logger.severe(strings[0], strings[1]);
+            Logger.error(strings[0], strings[1]);
             MessageHandler.getInstance();
             reason = strings[4];
         }
@@ -402,13 +402,13 @@ public final class MessageBuilder {
                 }
             else
             {
-                Logger.severe(strings[0], strings[1]);
+                Logger.error(strings[0], strings[1]);
                 MessageHandler.getInstance();
                 reason = strings[4];
             }
         } else
         {
-            Logger.severe(strings[0], strings[1]);
+            Logger.error(strings[0], strings[1]);
             MessageHandler.getInstance();
             reason = strings[4];
         }
@@ -487,20 +487,20 @@ public final class MessageBuilder {
 
         if(messages.isEmpty())
         {
-            Logger.warning(strings[0], strings[21]);
+            Logger.warn(strings[0], strings[21]);
             return Dispatcher.completed(null);
         }
         if(conversation == null)
         {
-            Logger.warning(strings[0], strings[20]);
+            Logger.warn(strings[0], strings[20]);
             return Dispatcher.completed(null);
         } else
         {
             Collections.sort(messages, new Callbacks.TimeComparator());
-            return conversation.a(l, messages, ids, unreadIds, latest, unreadCount).then(new ResultMapper() {
+            return conversation.a(l, messages, ids, unreadIds, latest, unreadCount).continueWith(new Continuation() {
 
                 @Override
-                public final Object map(Dispatcher dispatcher)
+                public final Object then(Dispatcher dispatcher)
                     throws Exception
                 {
                     if(dispatcher.getResult() != null && ((Boolean)dispatcher.getResult()).booleanValue())

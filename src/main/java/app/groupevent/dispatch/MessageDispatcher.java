@@ -4,11 +4,11 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import async.Dispatcher;
+import task.Dispatcher;
 import conversation.ConversationManager;
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import handler.MessageHandler;
-import log.Logger;
+import logging.Logger;
 import app.message.Callbacks;
 import message.UserUtils;
 import messaging.Packet;
@@ -329,7 +329,7 @@ public final class MessageDispatcher {
                     case 54:
                         if(!Callbacks.isEnabled(strings[28]))
                         {
-                            Logger.warning(strings[1], strings[4]);
+                            Logger.warn(strings[1], strings[4]);
                             return;
                         }
                         cn.zensaro.biz.j.a.a.k_2 roomNotice = (cn.zensaro.biz.j.a.a.k_2)protopacket.getBody();
@@ -338,7 +338,7 @@ public final class MessageDispatcher {
                         switch(kind)
                         {
                         default:
-                            Logger.severe(strings[1], strings[18]);
+                            Logger.error(strings[1], strings[18]);
                             break;
 
                         case 130: 
@@ -420,17 +420,17 @@ public final class MessageDispatcher {
                     case 48:
                         if(!Callbacks.isEnabled(strings[5]))
                         {
-                            Logger.warning(strings[1], strings[4]);
+                            Logger.warn(strings[1], strings[4]);
                             return;
                         }
                         cn.zensaro.biz.j.a.a.m_2 pushMessage = (cn.zensaro.biz.j.a.a.m_2)protopacket.getBody();
-                        Logger.trace(strings[1], strings[7] + pushMessage.g());
+                        Logger.verbose(strings[1], strings[7] + pushMessage.g());
                         MessageHandler.getInstance().handleLongs(pushMessage);
                         return;
                     }
             } else
             {
-                Logger.warning(strings[1], strings[19]);
+                Logger.warn(strings[1], strings[19]);
                 return;
             }
         } else
@@ -443,7 +443,7 @@ public final class MessageDispatcher {
     public static void HandleMessageBatch(ProtoPacket protopacket) {
         if(!Callbacks.isEnabled(strings[5]))
         {
-            Logger.warning(strings[1], strings[4]);
+            Logger.warn(strings[1], strings[4]);
             return;
         }
         g_2.k_2 batch = (g_2.k_2)protopacket.getBody();
@@ -454,7 +454,7 @@ public final class MessageDispatcher {
             index = page.k().c();
         for(g_2.i_2 info : batch.b())
         {
-            Logger.trace(strings[1], strings[7] + info.g());
+            Logger.verbose(strings[1], strings[7] + info.g());
             if(handledIds.contains(info.g()))
             {
                 Logger.debug(strings[1], strings[3] + info.g());
@@ -492,7 +492,7 @@ public final class MessageDispatcher {
             tag = strings[1];
             text = strings[10];
         }
-        Logger.warning(tag, text);
+        Logger.warn(tag, text);
         return null;
     }
 
@@ -531,10 +531,10 @@ public final class MessageDispatcher {
                 intent.setFlags(335544320);
                 context.startActivity(intent);
             } else {
-                Logger.severe(MessageDispatcher.strings[1], MessageDispatcher.strings[2]);
+                Logger.error(MessageDispatcher.strings[1], MessageDispatcher.strings[2]);
             }
         } catch (ActivityNotFoundException ex) {
-            Logger.severe(MessageDispatcher.strings[1], MessageDispatcher.strings[0]);
+            Logger.error(MessageDispatcher.strings[1], MessageDispatcher.strings[0]);
         }
     }
 
@@ -641,7 +641,7 @@ public final class MessageDispatcher {
                 cn.zensaro.biz.g.c_2 conversation = ConversationManager.getInstance().findConversation(ConversationType.valueOf(type), targetId, appKey);
                 if (conversation != null) {
                     conversation.resetUnreadCount();
-                    if (EventBus.getDefault().hasSubscribers(NotificationClickEvent.class)) {
+                    if (EventBus.getDefault().hasSubscriberForEvent(NotificationClickEvent.class)) {
                         Message chatMessage = conversation.getMessage(messageId);
                         if (chatMessage == null) {
                             chatMessage = conversation.getLatestMessage();
@@ -655,7 +655,7 @@ public final class MessageDispatcher {
                         startActivitySafely(context, launchIntent);
                     }
                 } else {
-                    Logger.notice(clickStrings[2],
+                    Logger.info(clickStrings[2],
                             clickStrings[0]);
                 }
                 return null;

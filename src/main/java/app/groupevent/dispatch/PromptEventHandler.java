@@ -9,7 +9,7 @@ import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.api.BasicCallback;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import logging.Logger;
 
@@ -96,7 +96,7 @@ public class PromptEventHandler extends EventHandler {
                 }
             }
             if (!arrayList.isEmpty()) {
-                EventBus.getInstance().post(new OfflineMessageEvent(conversation, arrayList));
+                EventBus.getDefault().post(new OfflineMessageEvent(conversation, arrayList));
             }
         }
     }

@@ -2,7 +2,7 @@ package app.groupevent.dispatch;
 
 import android.content.ContentValues;
 
-import account.UserManager;
+import session.Session;
 
 import cn.zensaro.biz.b$h;
 import cn.zensaro.biz.httptask.task.JsonModels;
@@ -113,8 +113,8 @@ public class UserRelationHandler extends EventHandler {
             treeMap.put(Long.valueOf(eventRecord.x()), eventRecord);
         }
         for (g_2.ae eventRecord2 : treeMap.values()) {
-            if (UserManager.getMyUid() == eventRecord2.g()) {
-                Logger.trace(tag, strings[7]);
+            if (Session.getUserId() == eventRecord2.g()) {
+                Logger.verbose(tag, strings[7]);
             } else {
                 Logger.info(tag, strings[15] + eventRecord2.c() + strings[5] + eventRecord2.x() + strings[9] + eventRecord2.e() + strings[13] + eventRecord2.p() + strings[11] + eventRecord2.l().g() + strings[2] + eventRecord2.j());
                 List<Long> sampleIds = eventRecord2.j();
@@ -224,7 +224,7 @@ public class UserRelationHandler extends EventHandler {
                     FriendEntryHolder.FriendEntry friendEntry = new FriendEntryHolder.FriendEntry(longValue, null);
                     linkedHashMap.put(Long.valueOf(longValue), friendEntry);
                 }
-                new FriendSyncTask(Session.getUid(), linkedHashMap, new FriendSyncTask.Callback() {
+                new FriendSyncTask(Session.getUserId(), linkedHashMap, new FriendSyncTask.Callback() {
                     @Override
                     public final void onResult(int i, String str, Map<Long, FriendEntryHolder.FriendEntry> map) {
                         if (i == 0) {

@@ -1,9 +1,9 @@
 package app.message.task;
 
 import app.annotation.Persisted;
-import app.dispatch.Dispatcher;
+import task.Dispatcher;
 import app.group.GroupCache;
-import app.log.Logger;
+import logging.Logger;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -145,17 +145,17 @@ public final class AddGroupMembersTask extends PacketTask {
             public final Object call() throws Exception {
                 if (code == 0) {
                     if (memberIds != null && memberIds.size() > 0) {
-                        Logger.d(TEXTS[2], TEXTS[0] + memberIds);
+                        Logger.debug(TEXTS[2], TEXTS[0] + memberIds);
                         GroupCache.getInstance().updateMembers(groupId, memberIds);
                     } else {
-                        Logger.d(TEXTS[2], TEXTS[1]);
+                        Logger.debug(TEXTS[2], TEXTS[1]);
                     }
                 } else {
-                    Logger.d(TEXTS[2], TEXTS[3] + code);
+                    Logger.debug(TEXTS[2], TEXTS[3] + code);
                 }
                 return null;
             }
-        }).then(new Callback(this, code, text), getQueue());
+        }).continueWith(new Callback(this, code, text), getQueue());
     }
 
     @Override

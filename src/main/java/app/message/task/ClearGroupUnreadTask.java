@@ -1,9 +1,9 @@
 package app.message.task;
 
 import app.annotation.Persisted;
-import app.dispatch.Dispatcher;
+import task.Dispatcher;
 import app.group.ChatStore;
-import app.log.Logger;
+import logging.Logger;
 import java.util.concurrent.Callable;
 
 public final class ClearGroupUnreadTask extends ConversationTask {
@@ -88,9 +88,9 @@ public final class ClearGroupUnreadTask extends ConversationTask {
                         return null;
                     }
                 }
-                Logger.e(TEXTS[1], TEXTS[0] + code);
+                Logger.error(TEXTS[1], TEXTS[0] + code);
                 return null;
             }
-        }).then(new Callback(this, code, text), getQueue());
+        }).continueWith(new Callback(this, code, text), getQueue());
     }
 }

@@ -2,7 +2,7 @@ package app.message.task;
 
 import bytes.ByteString;
 import cn.jpush.im.android.api.event.GroupApprovalEvent;
-import dispatch.Dispatcher;
+import task.Dispatcher;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -51,7 +51,7 @@ public final class GroupApprovalTask extends PacketTask {
 
     @Override
     public final void execute(ChatMessage response) {
-        Dispatcher.call(new Callable() {
+        Dispatcher.submit(new Callable() {
             @Override
             public final Object call() throws Exception {
                 return null;

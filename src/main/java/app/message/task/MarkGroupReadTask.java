@@ -3,9 +3,9 @@ package app.message.task;
 import android.content.ContentValues;
 
 import app.annotation.Persisted;
-import app.dispatch.Dispatcher;
+import task.Dispatcher;
 import app.group.GroupCache;
-import app.log.Logger;
+import logging.Logger;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.model.Conversation;
 
@@ -109,9 +109,9 @@ public final class MarkGroupReadTask extends ConversationTask {
                         return null;
                     }
                 }
-                Logger.e(TEXTS[0], TEXTS[2] + code);
+                Logger.error(TEXTS[0], TEXTS[2] + code);
                 return null;
             }
-        }).then(new Callback(this, code, text), getQueue());
+        }).continueWith(new Callback(this, code, text), getQueue());
     }
 }

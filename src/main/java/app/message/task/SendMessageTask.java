@@ -9,10 +9,10 @@ import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
-import dispatch.Dispatcher;
-import json.JsonMap;
+import task.Dispatcher;
+import java.util.HashMap;
 import model.GroupAnnouncementInfo;
-import util.JsonUtil;
+import json.JsonUtils;
 
 import java.util.concurrent.Callable;
 
@@ -53,7 +53,7 @@ public class SendMessageTask extends PacketTask {
 
     @Override
     public final void execute(final ChatMessage response) {
-        Dispatcher.call(new Callable() {
+        Dispatcher.submit(new Callable() {
             private static final String EXTRA_KEY = "";
 
             @Override
@@ -105,13 +105,13 @@ public class SendMessageTask extends PacketTask {
     }
 
     public static String toJson(GroupAnnouncementInfo info) {
-        JsonMap map = new JsonMap();
+        HashMap<String, Object> map = new HashMap<>();
         map.put(STRINGS[2], info.getAnnounceID());
         map.put(STRINGS[4], info.getText());
         map.put(STRINGS[0], info.getPublisherUid());
         map.put(STRINGS[3], info.getCtime());
         map.put(STRINGS[1], info.getGroupID());
-        return JsonUtil.toJson(map);
+        return JsonUtils.toJson(map);
     }
 
 }

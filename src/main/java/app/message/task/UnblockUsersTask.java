@@ -1,7 +1,7 @@
 package app.message.task;
 
 import app.annotation.Persisted;
-import app.dispatch.Dispatcher;
+import task.Dispatcher;
 import app.group.ChatStore;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -71,7 +71,7 @@ public final class UnblockUsersTask extends PacketTask {
                 }
                 return null;
             }
-        }).then(new Callback(this, packet.header.getCode(), packet.header.getContent().getText()), getQueue());
+        }).continueWith(new Callback(this, packet.header.getCode(), packet.header.getContent().getText()), getQueue());
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.sync.task;
 
 import app.group.MessageDispatcher;
-import app.json.JsonUtil;
-import app.log.Logger;
+import json.JsonUtils;
+import logging.Logger;
 import app.message.UserIdResolver;
-import app.user.CurrentUser;
+import session.Session;
 import cn.zensaro.biz.httptask.task.JsonModels;
 import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.android.api.enums.ConversationType;
@@ -54,11 +54,11 @@ public class ConversationSyncTask extends BaseSyncTask {
 	@Override
 	public final void run() {
 		for (MessageProto.EventRecord entry : entries) {
-			if (CurrentUser.getUid() == entry.getFromUid()) {
+			if (Session.getUserId() == entry.getFromUid()) {
 				Logger.warn(TAG, STRINGS[1]);
 				continue;
 			}
-			JsonModels.ConversationEvent conversation = JsonUtil.fromJson(entry.getPayload().asText(), JsonModels.ConversationEvent.class);
+			JsonModels.ConversationEvent conversation = JsonUtils.fromJson(entry.getPayload().asText(), JsonModels.ConversationEvent.class);
 			conversation.eventTime = entry.getEventTime();
 			JsonModels.ConversationEvent old = conversations.get(conversation.targetId);
 			Logger.debug(TAG, STRINGS[0] + conversation);

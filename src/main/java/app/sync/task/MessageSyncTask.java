@@ -1,10 +1,10 @@
 package app.sync.task;
 
 import app.group.MessageDispatcher;
-import app.json.JsonUtil;
-import app.log.Logger;
+import json.JsonUtils;
+import logging.Logger;
 import app.message.UserIdResolver;
-import app.user.CurrentUser;
+import session.Session;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.httptask.task.JsonModels;
 import cn.zensaro.biz.proto.MessageProto;
@@ -54,11 +54,11 @@ public class MessageSyncTask extends BaseSyncTask {
 	@Override
 	public final void run() {
 		for (MessageProto.EventRecord entry : entries) {
-			if (CurrentUser.getUid() == entry.getFromUid()) {
+			if (Session.getUserId() == entry.getFromUid()) {
 				Logger.warn(TAG, STRINGS[1]);
 				continue;
 			}
-			JsonModels.MessageEvent msg = JsonUtil.fromJson(entry.getPayload().asText(), JsonModels.MessageEvent.class);
+			JsonModels.MessageEvent msg = JsonUtils.fromJson(entry.getPayload().asText(), JsonModels.MessageEvent.class);
 			msg.setEventId(entry.getEventId());
 			JsonModels.MessageEvent old = messages.get(msg.targetId);
 			Logger.debug(TAG, STRINGS[0] + msg);

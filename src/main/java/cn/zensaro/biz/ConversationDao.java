@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import account.Account;
+import config.AppConfig;
 
 import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.conversation.ConversationImpl;
@@ -19,7 +19,7 @@ import cn.jpush.im.android.api.model.Message;
 import info.GroupInfo2;
 import info.UserInfo;
 
-import log.Logger;
+import logging.Logger;
 
 import app.group.ChatStore;
 import app.group.GroupCache;
@@ -126,7 +126,7 @@ public final class ConversationDao {
                 }
 
                 if (ConversationType.single == type && TextUtils.isEmpty(appKey)) {
-                    appKey = Account.getAppKey();
+                    appKey = AppConfig.getAppKey();
                 }
 
                 synchronized (lock) {
@@ -167,7 +167,7 @@ public final class ConversationDao {
                             final String appKey_select = conversation.getTargetAppKey();
                             Dispatcher queryTask;
                             if (!Callbacks.check(strings[60])) {
-                                queryTask = Dispatcher.fromResult(false);
+                                queryTask = Dispatcher.completed(false);
                             } else if (type_select != null && targetId_select != null) {
                                 String keyWhere = buildKeyWhere(type_select);
                                 String[] keyWhereArgs = buildWhereArgs(type_select, targetId_select, appKey_select);
@@ -177,7 +177,7 @@ public final class ConversationDao {
                                         .continueWith(new ContentLoadCallback());
                             } else {
                                 Logger.warn(strings[11], strings[53] + type_select + strings[42] + targetId_select + strings[41] + appKey_select);
-                                queryTask = Dispatcher.fromResult(false);
+                                queryTask = Dispatcher.completed(false);
                             }
                             queryTask.onSuccess(new ConversationSaveCallback(conversationContentValues, conversation));
 
@@ -221,10 +221,10 @@ public final class ConversationDao {
 
     public static Dispatcher<Boolean> updateConversation(ConversationType type, String targetId, String appKey, ContentValues values) {
         if (!Callbacks.check(strings[15])) {
-            return Dispatcher.fromResult(false);
+            return Dispatcher.completed(false);
         } else if (targetId == null) {
             Logger.warn(strings[11], strings[17] + type + strings[14] + targetId);
-            return Dispatcher.fromResult(false);
+            return Dispatcher.completed(false);
         } else {
             return DbExecutor.updateAsync(strings[16], values, buildKeyWhere(type), buildWhereArgs(type, targetId, appKey));
         }
@@ -490,19 +490,19 @@ public final class ConversationDao {
             c.setExtra(cursor.getString(cursor.getColumnIndex(strings[20])));
             String appKey = cursor.getString(cursor.getColumnIndex(strings[2]));
             if (TextUtils.isEmpty(appKey) && type == ConversationType.single) {
-                Account.getAppKey();
-                c.setTargetAppKey(Account.getAppKey());
+                AppConfig.getAppKey();
+                c.setTargetAppKey(AppConfig.getAppKey());
                 if (Callbacks.check(strings[22])) {
                     if (targetId != null) {
                         ContentValues values = new ContentValues();
-                        values.put(strings[2], Account.getAppKey());
+                        values.put(strings[2], AppConfig.getAppKey());
                         DbExecutor.updateAsync(strings[16], values, SqlUtils.buildWhere(new String[]{strings[0], strings[1]}), new String[]{ConversationType.single.toString(), targetId});
                     } else {
                         Logger.warn(strings[11], strings[28]);
-                        Dispatcher.fromResult(false);
+                        Dispatcher.completed(false);
                     }
                 } else {
-                    Dispatcher.fromResult(false);
+                    Dispatcher.completed(false);
                 }
             } else {
                 c.setTargetAppKey(appKey);
@@ -572,10 +572,10 @@ public final class ConversationDao {
             String[] keyWhereArgs = buildWhereArgs(type, groupId, appKey);
             return DbExecutor.deleteAsync(strings[16], keyWhere, keyWhereArgs).continueWith(new Continuation() {
                 @Override
-                public Object apply(Dispatcher task) throws Exception {
+                public Object then(Dispatcher task) throws Exception {
                     if ((Boolean) task.getResult() && dbName != null) {
                         MessageDao.deleteConversation(dbName);
-                        CachePaths.deleteCache(Config.appContext, String.valueOf(Session.getUserId()), type.toString(), groupId, appKey);
+                        CachePaths.deleteCache(AppConfig.appContext, String.valueOf(Session.getUserId()), type.toString(), groupId, appKey);
                     }
 
                     return true;
@@ -583,7 +583,7 @@ public final class ConversationDao {
             });
         } else {
             Logger.warn(strings[11], strings[47] + type + strings[14] + groupId + strings[48] + appKey);
-            return Dispatcher.fromResult(false);
+            return Dispatcher.completed(false);
         }
     }
 

@@ -142,7 +142,7 @@ public final class GroupMemberDao {
     public static boolean updateNickName(long groupId, long uid, String nickName) {
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.w(STRINGS[2], STRINGS[8]);
+            Logger.warn(STRINGS[2], STRINGS[8]);
             return false;
         } else {
             ContentValues values = new ContentValues();
@@ -154,7 +154,7 @@ public final class GroupMemberDao {
     public static boolean clearMembers(long groupId) {
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.d(STRINGS[2], STRINGS[12]);
+            Logger.debug(STRINGS[2], STRINGS[12]);
             return false;
         } else {
             return DbExecutor.delete(tableName, null, null);
@@ -164,7 +164,7 @@ public final class GroupMemberDao {
     public static boolean deleteMembers(long groupId, Collection<Long> uids) {
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.d(STRINGS[2], STRINGS[30]);
+            Logger.debug(STRINGS[2], STRINGS[30]);
             return false;
         } else {
             String selection = SqlUtils.buildInSelection(STRINGS[6], uids);
@@ -256,7 +256,7 @@ public final class GroupMemberDao {
                         ret = DbExecutor.update(tableName, values, OWNER_STRINGS[3], new String[]{String.valueOf(preOwnerUid)});
                     }
                 } else {
-                    Logger.d(OWNER_STRINGS[2], OWNER_STRINGS[0]);
+                    Logger.debug(OWNER_STRINGS[2], OWNER_STRINGS[0]);
                 }
 
                 return Boolean.valueOf(ret);
@@ -273,14 +273,14 @@ public final class GroupMemberDao {
             }
             String tableName = getTableName(groupId);
             if (!tableExists(tableName)) {
-                Logger.w(STRINGS[2], STRINGS[13]);
+                Logger.warn(STRINGS[2], STRINGS[13]);
                 return false;
             } else {
                 String selection = SqlUtils.buildInSelection(STRINGS[6], uids);
                 return DbExecutor.update(tableName, values, selection, null);
             }
         } else {
-            Logger.e(STRINGS[2], STRINGS[15]);
+            Logger.error(STRINGS[2], STRINGS[15]);
             return false;
         }
     }
@@ -291,7 +291,7 @@ public final class GroupMemberDao {
         }
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.w(STRINGS[2], STRINGS[4]);
+            Logger.warn(STRINGS[2], STRINGS[4]);
             return null;
         } else {
             Cursor cursor = DbExecutor.query(tableName, null, null, null, null, null);
@@ -305,7 +305,7 @@ public final class GroupMemberDao {
         }
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.w(STRINGS[2], STRINGS[17]);
+            Logger.warn(STRINGS[2], STRINGS[17]);
             return null;
         } else {
             String sql = STRINGS[19] + tableName + STRINGS[16];
@@ -433,7 +433,7 @@ public final class GroupMemberDao {
         }
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.w(STRINGS[2], STRINGS[27]);
+            Logger.warn(STRINGS[2], STRINGS[27]);
             return 0L;
         } else {
             String sql = STRINGS[24] + tableName + STRINGS[26];
@@ -466,7 +466,7 @@ public final class GroupMemberDao {
         }
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.w(STRINGS[2], STRINGS[25]);
+            Logger.warn(STRINGS[2], STRINGS[25]);
             return null;
         } else {
             String sqlStr = STRINGS[24] + tableName;

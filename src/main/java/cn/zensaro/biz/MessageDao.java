@@ -23,9 +23,9 @@ import cn.jpush.im.android.api.model.Message;
 import db.DbSession;
 
 import task.Dispatcher;
-import task.Function;
+import task.Continuation;
 
-import log.Logger;
+import logging.Logger;
 
 import json.JsonUtils;
 
@@ -33,7 +33,7 @@ import keys.UniqueKeys;
 
 import session.Session;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -423,11 +423,11 @@ public final class MessageDao {
                 chatMessage.setFromAppKey(UniqueKeys.next());
                 int localId = chatMessage.getId();
                 if (!Callbacks.isEnabled(dbKeys[0x20])) {
-                    Dispatcher.of(Boolean.valueOf(false));
+                    Dispatcher.completed(Boolean.valueOf(false));
                 } else {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put(dbKeys[0x15], UniqueKeys.next());
-                    getConversationCountAsync(conversationId).then(new UpdateAppKeyTask(conversationId, contentValues, localId));
+                    getConversationCountAsync(conversationId).continueWith(new UpdateAppKeyTask(conversationId, contentValues, localId));
                 }
             } else {
                 chatMessage.setFromAppKey(fromAppKey);
@@ -526,7 +526,7 @@ public final class MessageDao {
             public final Object execute(DbSession dbSession) throws JMessageException {
                 Boolean bool = false;
                 if (MessageDao.isConversationPresent(conversationId)) {
-                    if (uid != Session.currentUid()) {
+                    if (uid != Session.getUserId()) {
                         Logger.error(strings[1], strings[0]);
                     } else {
                         for (ChatMessage chatMessage : messages) {
@@ -552,7 +552,7 @@ public final class MessageDao {
     }
 
     public static Dispatcher<Boolean> updateMessage(final String conversationId, final int id, final ContentValues values) {
-        return MessageDao.getConversationCountAsync(conversationId).then(new Function() {
+        return MessageDao.getConversationCountAsync(conversationId).continueWith(new Continuation() {
             public static final String[] strings;
 
             static {
@@ -614,12 +614,12 @@ public final class MessageDao {
             }
 
             @Override
-            public final Object apply(Dispatcher dispatcher) throws Exception {
-                if ((Boolean) dispatcher.get()) {
+            public final Object then(Dispatcher dispatcher) throws Exception {
+                if ((Boolean) dispatcher.getResult()) {
                     return DbExecutor.updateAsync(conversationId, values, SqlUtils.whereEquals(new String[]{strings[2]}), new String[]{String.valueOf(id)});
                 }
                 Logger.warn(strings[1], strings[0]);
-                return Dispatcher.of(Boolean.valueOf(false));
+                return Dispatcher.completed(Boolean.valueOf(false));
             }
         });
     }
@@ -674,12 +674,12 @@ public final class MessageDao {
 
     public static Dispatcher<Boolean> getConversationCountAsync(String conversationId) {
         if (TextUtils.isEmpty(conversationId)) {
-            return Dispatcher.of(Boolean.valueOf(false));
+            return Dispatcher.completed(Boolean.valueOf(false));
         }
-        return DbExecutor.rawQueryAsync(dbKeys[34] + conversationId + "", (String[]) null).map(new Function() {
+        return DbExecutor.rawQueryAsync(dbKeys[34] + conversationId + "", (String[]) null).continueWith(new Continuation() {
             @Override
-            public final Object apply(Dispatcher dispatcher) throws Exception {
-                return MessageDao.isCursorNonEmpty((Cursor) dispatcher.get());
+            public final Object then(Dispatcher dispatcher) throws Exception {
+                return MessageDao.isCursorNonEmpty((Cursor) dispatcher.getResult());
             }
         });
     }

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import config.AppInfo;
+import config.AppConfig;
 
 import model.UserModel;
 
@@ -561,7 +561,7 @@ public final class UserDao {
         }
         return DbExecutor.updateAsync(lookupStrings[0], toBeUpdatedUser,
                 SqlUtils.buildWhere(new String[]{lookupStrings[2]}),
-                new String[]{String.valueOf(userID)}).then(new Continuation() {
+                new String[]{String.valueOf(userID)}).continueWith(new Continuation() {
 
                     @Override
                     public final Object then(Dispatcher dispatcher) throws Exception {
@@ -581,7 +581,7 @@ public final class UserDao {
         }
         String whereCondition = SqlUtils.buildWhereIn(lookupStrings[2], userIds);
         return DbExecutor.updateAsync(lookupStrings[0], toBeUpdatedUser, whereCondition, null)
-                .then(new Continuation() {
+                .continueWith(new Continuation() {
 
             @Override
             public final Object then(Dispatcher dispatcher) throws Exception {
@@ -620,14 +620,14 @@ public final class UserDao {
                 ? (DbExecutor.rawQueryAsync(
                 new StringBuilder(lookupStrings[38]).append(
                 SqlUtils.buildWhere(new String[]{lookupStrings[3], lookupStrings[22]}))
-                .toString(), new String[]{userName, appKey}).then(new ReadResultCallback()))
+                .toString(), new String[]{userName, appKey}).continueWith(new ReadResultCallback()))
                 : Dispatcher.completed(false);
-        return (queryTask.recover(new RecoverUserCallback(user)));
+        return (queryTask.continueWith(new RecoverUserCallback(user)));
     }
 
     public static Dispatcher insertUser(UserModel user) {
         ContentValues values = UserDao.toContentValues(user, true, true, true);
-        return DbExecutor.insertAsync(lookupStrings[0], values).recover(new NotifyUserCallback(user, values));
+        return DbExecutor.insertAsync(lookupStrings[0], values).continueWith(new NotifyUserCallback(user, values));
     }
 
     public static void notifyUserChanged(UserModel user1, ContentValues contentValues) {
@@ -776,7 +776,7 @@ public final class UserDao {
 
         final ContentValues v = UserDao.toContentValues(user, udpateBlacklistNeeded, updateNoDisturbNeeded, updateFriendInfoNeeded);
         return DbExecutor.updateAsync(lookupStrings[0], v, SqlUtils.buildWhere(new String[]{lookupStrings[3], lookupStrings[22]}),
-                new String[]{user.getUserName(), user.getAppKey()}).then(new UpdateUserCallback(updateAll, user, v));
+                new String[]{user.getUserName(), user.getAppKey()}).continueWith(new UpdateUserCallback(updateAll, user, v));
     }
 
     public static Dispatcher<Void> saveUsers(final List<UserModel> users, final boolean updateAll,
@@ -931,13 +931,13 @@ public final class UserDao {
         user.setmTime(cursor.getInt(cursor.getColumnIndex(lookupStrings[19])));
         String appKey = cursor.getString(cursor.getColumnIndex(lookupStrings[22]));
         if (TextUtils.isEmpty(appKey)) {
-            user.setAppKey(AppInfo.getAppKey());
+            user.setAppKey(AppConfig.getAppKey());
             final String userName = user.getUserName();
             if (Callbacks.isEnabled(lookupStrings[18])) {
                 if (userName != null) {
                     // Store the default app key for rows saved without one
                     ContentValues v = new ContentValues();
-                    v.put(lookupStrings[22], AppInfo.getAppKey());
+                    v.put(lookupStrings[22], AppConfig.getAppKey());
                     DbExecutor.updateAsync(lookupStrings[0], v,
                             SqlUtils.buildWhere(new String[]{lookupStrings[3]}),
                             new String[]{userName});

@@ -7,9 +7,9 @@ import cn.jpush.im.api.BasicCallback;
 
 import app.message.Callbacks;
 
-import async.Dispatcher;
+import task.Dispatcher;
 
-import log.Logger;
+import logging.Logger;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -63,7 +63,7 @@ public class SingleConversation extends ConversationImpl {
 	@Override
 	public final Dispatcher<Long> roamMessage(long messageId, long beginTime) {
 		Logger.info(tag, strings[27]);
-		return Dispatcher.of(Long.valueOf(0L));
+		return Dispatcher.completed(Long.valueOf(0L));
 	}
 	@Override
 	public final boolean markMessagesRead(Collection<Long> srvMessageIds) {
@@ -104,7 +104,7 @@ public class SingleConversation extends ConversationImpl {
 			message.setUnreceiptCnt(entry.getLevel());
 			message.setUnreceiptMtime(entry.getOffset());
 		}
-		return Dispatcher.of(null);
+		return Dispatcher.completed(null);
 	}
 	@Override
 	public final boolean updateMessageTimestamp(Message message, long timestamp) {

@@ -5,9 +5,9 @@ import cn.jpush.im.android.api.event.ConversationRefreshEvent;
 
 import java.util.List;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import log.Logger;
+import logging.Logger;
 
 import user.UserInfoBuilder;
 
@@ -39,7 +39,7 @@ public final class TargetInfoCallback extends RequestCallback {
 			UserInfoBuilder target = (UserInfoBuilder) owner.targetInfo;
 			target.copyFrom(result.get(0));
 			owner.title = (target.getName() == null ? owner.targetId : target.getName());
-			EventBus.getInstance().post(new ConversationRefreshEvent(owner,
+			EventBus.getDefault().post(new ConversationRefreshEvent(owner,
 					ConversationRefreshEvent.Reason.CONVERSATION_INFO_UPDATED));
 		}
 	}
