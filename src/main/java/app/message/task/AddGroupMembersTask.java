@@ -19,7 +19,7 @@ public final class AddGroupMembersTask extends PacketTask {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int index = 0;
-        if (length <= 1 || length > index) {
+        if (length > index) {
             do {
                 int position = index;
                 while (true) {
@@ -54,12 +54,12 @@ public final class AddGroupMembersTask extends PacketTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.d_2.ae listMessage = cn.zensaro.biz.j.a.d_2.ae
-            .f()
-            .a(groupId)
-            .a(memberIds.size())
-            .a(memberIds)
-            .a();
+        cn.zensaro.biz.proto.MessageProtos.LongListMessage listMessage = cn.zensaro.biz.proto.MessageProtos.LongListMessage
+            .newBuilder()
+            .setValue(groupId)
+            .setCount(memberIds.size())
+            .addAllValues(memberIds)
+            .build();
         return new Packet(11, 0x01, sid, intent, listMessage);
     }
 
@@ -71,7 +71,7 @@ public final class AddGroupMembersTask extends PacketTask {
     @Override
     public final void handleResult(final Packet packet) {
         final int code = packet.header.getCode();
-        final String text = packet.header.getContent().getText();
+        final String text = packet.header.getMessage().toStringUtf8();
         Dispatcher.submit(new Callable() {
             public static final String[] TEXTS;
 
@@ -93,7 +93,7 @@ public final class AddGroupMembersTask extends PacketTask {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && length > index) {
                             int position = index;
                             while (true) {
                                 char c = chars[index];

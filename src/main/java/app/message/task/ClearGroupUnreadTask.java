@@ -17,14 +17,14 @@ public final class ClearGroupUnreadTask extends ConversationTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.g_2.aa_2 period = cn.zensaro.biz.j.a.g_2.aa_2.f().a(groupId).a();
+        cn.zensaro.biz.proto.MessageProto.Period period = cn.zensaro.biz.proto.MessageProto.Period.newBuilder().setStart(groupId).build();
         return new Packet(32, 0x01, sid, intent, period);
     }
 
     @Override
     public final void handleResult(final Packet packet) {
         final int code = packet.header.getCode();
-        final String text = packet.header.getContent().getText();
+        final String text = packet.header.getMessage().toStringUtf8();
         Dispatcher.submit(new Callable() {
             public static final String[] TEXTS;
 
@@ -46,7 +46,7 @@ public final class ClearGroupUnreadTask extends ConversationTask {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && length > index) {
                             int position = index;
                             while (true) {
                                 char c = chars[index];

@@ -13,10 +13,10 @@ public final class ConversationDeleteTask extends PacketTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.h_2.k_2 valueMessage = cn.zensaro.biz.j.a.h_2.k_2
-                .d()
-                .a(userId)
-                .a();
+        cn.zensaro.biz.proto.ProtoMessages2.LongValueMessage valueMessage = cn.zensaro.biz.proto.ProtoMessages2.LongValueMessage
+                .newBuilder()
+                .setSequence(userId)
+                .build();
         return new Packet(command, 0x40, sid, intent, valueMessage);
     }
 

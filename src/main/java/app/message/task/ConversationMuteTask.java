@@ -13,7 +13,7 @@ public final class ConversationMuteTask extends PacketTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.b.g_2 beat = cn.zensaro.biz.j.a.b.g_2.d().a(userId).a();
+        cn.zensaro.biz.proto.Messages.Heartbeat beat = cn.zensaro.biz.proto.Messages.Heartbeat.newBuilder().setTimestamp(userId).build();
         return new Packet(command, 1, sid, intent, beat);
     }
 

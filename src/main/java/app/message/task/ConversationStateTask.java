@@ -13,7 +13,7 @@ public final class ConversationStateTask extends PacketTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.f_2.j_2 stamp = cn.zensaro.biz.j.a.f_2.j_2.d().a(userId).a();
+        cn.zensaro.biz.proto.BizProtos.Timestamp stamp = cn.zensaro.biz.proto.BizProtos.Timestamp.newBuilder().setValue(userId).build();
         return new Packet(command, 1, sid, intent, stamp);
     }
 

@@ -12,7 +12,7 @@ public final class DeleteMembersTask extends PacketTask {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int index = 0;
-        if (length <= 1 || length > index) {
+        if (length > index) {
             do {
                 int position = index;
                 while (true) {
@@ -40,11 +40,11 @@ public final class DeleteMembersTask extends PacketTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.a.s_2 listMessage = cn.zensaro.biz.j.a.a.s_2
-            .d()
-            .a(targetId)
-            .a(memberIds)
-            .a();
+        cn.zensaro.biz.proto.ProtoMessages.LongListMessage listMessage = cn.zensaro.biz.proto.ProtoMessages.LongListMessage
+            .newBuilder()
+            .setValue(targetId)
+            .addAllValues(memberIds)
+            .build();
         return new Packet(136, 0x01, sid, intent, listMessage);
     }
 
@@ -55,7 +55,7 @@ public final class DeleteMembersTask extends PacketTask {
 
     @Override
     public final void handleResult(Packet packet) {
-        send(packet.header.getCode(), packet.header.getContent().getText(), new Object[0]);
+        send(packet.header.getCode(), packet.header.getMessage().toStringUtf8(), new Object[0]);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.message.task;
 
-import bytes.ByteString;
+import cn.zensaro.support.google.protobuf.ByteString;
 import cn.jpush.im.android.api.event.GroupApprovalEvent;
 import task.Dispatcher;
 
@@ -32,41 +32,41 @@ public final class GroupApprovalTask extends PacketTask {
     }
 
     @Override
-    public final ChatMessage buildRequest(long rid, String extra) {
+    public final Packet buildRequest(long rid, String extra) {
         Set<Long> eventIds = new HashSet();
         GroupApprovalEvent event;
         for (Iterator eventIterator = events.iterator(); eventIterator.hasNext(); ) {
             event = (GroupApprovalEvent) eventIterator.next();
             eventIds.add(event.getEventId());
         }
-        final cn.zensaro.biz.j.a.d_2.m_2.a builder = cn.zensaro.biz.j.a.d_2.m_2.h()
-                .a(eventIds)
-                .a(status)
-                .a(includeAll);
+        final cn.zensaro.biz.proto.MessageProtos.Batch3.Builder builder = cn.zensaro.biz.proto.MessageProtos.Batch3.newBuilder()
+                .addAllIds(eventIds)
+                .setSize(status)
+                .setComplete(includeAll);
         if (cursor != null) {
-            builder.b(ByteString.fromString(cursor));
+            builder.setHeader(ByteString.copyFromUtf8(cursor));
         }
-        return new ChatMessage(84, 1, rid, extra, builder.a());
+        return new Packet(84, 1, rid, extra, builder.build());
     }
 
     @Override
-    public final void execute(ChatMessage response) {
+    public final void execute(Packet response) {
         Dispatcher.submit(new Callable() {
             @Override
             public final Object call() throws Exception {
                 return null;
             }
-        }).continueWith(new PacketTask.ResultHandler(this, response.header.getCode(), response.header.getMessage().toStringUtf8()), executor());
+        }).continueWith(new Callback(this, response.header.getCode(), response.header.getMessage().toStringUtf8()), getQueue());
     }
 
     @Override
     public final void onTimeout() {
-        invokeCallback(871201, errorMessage);
+        send(871201, errorMessage);
     }
 
     @Override
     public final void onError(String e) {
-        invokeCallback(871300, e);
+        send(871300, e);
     }
 
 }

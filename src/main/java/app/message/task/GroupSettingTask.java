@@ -22,12 +22,12 @@ public final class GroupSettingTask extends PacketTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.f_2.g_2 info = cn.zensaro.biz.j.a.f_2.g_2
-            .h()
-            .a(cn.zensaro.biz.j.a.f_2.i_2.f().a(groupId).a(type))
-            .a(cn.zensaro.biz.j.a.f_2.o_2.d().a(timestamp))
-            .a(cn.zensaro.biz.j.a.f_2.q_2.d().a(version))
-            .a();
+        cn.zensaro.biz.proto.BizProtos.SessionInfo info = cn.zensaro.biz.proto.BizProtos.SessionInfo
+            .newBuilder()
+            .setCounter(cn.zensaro.biz.proto.BizProtos.Counter.newBuilder().setValue(groupId).setCount(type))
+            .setDuration(cn.zensaro.biz.proto.BizProtos.Duration.newBuilder().setValue(timestamp))
+            .setElapsed(cn.zensaro.biz.proto.BizProtos.ElapsedTime.newBuilder().setValue(version))
+            .build();
         return new Packet(39, 0x01, sid, intent, info);
     }
 

@@ -22,17 +22,17 @@ public final class MarkGroupReadTask extends ConversationTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.g_2.y_2 interval = cn.zensaro.biz.j.a.g_2.y_2
-                .f()
-                .a(groupId)
-                .a();
+        cn.zensaro.biz.proto.MessageProto.Interval interval = cn.zensaro.biz.proto.MessageProto.Interval
+                .newBuilder()
+                .setStart(groupId)
+                .build();
         return new Packet(34, 0x01, sid, intent, interval);
     }
 
     @Override
     public final void handleResult(final Packet packet) {
         final int code = packet.header.getCode();
-        final String text = packet.header.getContent().getText();
+        final String text = packet.header.getMessage().toStringUtf8();
         Dispatcher.submit(new Callable() {
             public static final String[] TEXTS;
 
@@ -54,7 +54,7 @@ public final class MarkGroupReadTask extends ConversationTask {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && length > index) {
                             int position = index;
                             while (true) {
                                 char c = chars[index];

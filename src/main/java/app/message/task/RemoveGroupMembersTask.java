@@ -15,7 +15,7 @@ public final class RemoveGroupMembersTask extends PacketTask {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int index = 0;
-        if (length <= 1 || length > index) {
+        if (length > index) {
             do {
                 int position = index;
                 while (true) {
@@ -43,11 +43,11 @@ public final class RemoveGroupMembersTask extends PacketTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.a.o_2 listAck = cn.zensaro.biz.j.a.a.o_2
-                .d()
-                .a(groupId)
-                .a(memberIds)
-                .a();
+        cn.zensaro.biz.proto.ProtoMessages.LongListAck listAck = cn.zensaro.biz.proto.ProtoMessages.LongListAck
+                .newBuilder()
+                .setValue(groupId)
+                .addAllValues(memberIds)
+                .build();
         return new Packet(131, 0x01, sid, intent, listAck);
     }
 
@@ -58,7 +58,7 @@ public final class RemoveGroupMembersTask extends PacketTask {
 
     @Override
     public final void handleResult(Packet packet) {
-        send(packet.header.getCode(), packet.header.getContent().getText(), new Object[0]);
+        send(packet.header.getCode(), packet.header.getMessage().toStringUtf8(), new Object[0]);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.message.task;
 
-import annotation.Persisted;
-import bytes.ByteString;
+import app.annotation.Persisted;
+import cn.zensaro.support.google.protobuf.ByteString;
 import cn.jpush.im.android.api.JMessageClient;
 import session.Session;
 
@@ -16,16 +16,16 @@ public final class SdkVersionTask extends PacketTask {
     }
 
     @Override
-    public final ChatMessage buildRequest(long rid, String extra) {
-        cn.zensaro.biz.j.a.i_2.g_2.a builder = cn.zensaro.biz.j.a.i_2.g_2.d();
+    public final Packet buildRequest(long rid, String extra) {
+        cn.zensaro.biz.proto.MessageProto2.ByteContent.Builder builder = cn.zensaro.biz.proto.MessageProto2.ByteContent.newBuilder();
         if (appKey != null) {
-            builder.b(ByteString.fromString(appKey));
+            builder.setContent(ByteString.copyFromUtf8(appKey));
         }
-        return new ChatMessage(23, 1, rid, extra, builder.a());
+        return new Packet(23, 1, rid, extra, builder.build());
     }
 
     @Override
-    public final void execute(ChatMessage response) {
+    public final void execute(Packet response) {
         if (response.header.getCode() == 0) {
             Session.setSdkVersion(JMessageClient.getSdkVersionString());
         }

@@ -1,7 +1,7 @@
 package app.message.task;
 
-import annotation.Persisted;
-import bytes.ByteString;
+import app.annotation.Persisted;
+import cn.zensaro.support.google.protobuf.ByteString;
 import cache.ConversationManager;
 import app.group.GroupCache;
 import cn.jpush.im.android.api.JMessageClient;
@@ -41,18 +41,18 @@ public class SendMessageTask extends PacketTask {
     }
 
     @Override
-    public final ChatMessage buildRequest(long rid, String extra) {
-        cn.zensaro.biz.j.a.d_2.aw.a builder = cn.zensaro.biz.j.a.d_2.aw.j();
-        builder.a(messageId);
+    public final Packet buildRequest(long rid, String extra) {
+        cn.zensaro.biz.proto.MessageProtos.RecordInfo.Builder builder = cn.zensaro.biz.proto.MessageProtos.RecordInfo.newBuilder();
+        builder.setId(messageId);
         String text = this.text;
         if (text != null) {
-            builder.b(ByteString.fromString(text));
+            builder.setData(ByteString.copyFromUtf8(text));
         }
-        return new ChatMessage(86, 1, rid, extra, builder.a());
+        return new Packet(86, 1, rid, extra, builder.build());
     }
 
     @Override
-    public final void execute(final ChatMessage response) {
+    public final void execute(final Packet response) {
         Dispatcher.submit(new Callable() {
             private static final String EXTRA_KEY = "";
 
@@ -61,7 +61,7 @@ public class SendMessageTask extends PacketTask {
                 final int code = response.header.getCode();
                 final String desc = response.header.getMessage().toStringUtf8();
                 if (code == 0) {
-                    final GroupAnnouncementInfo info = new GroupAnnouncementInfo(messageId, ((cn.zensaro.biz.j.a.d_2.aw) response.getBody()).g(), text, uid, ((cn.zensaro.biz.j.a.d_2.aw) response.getBody()).i());
+                    final GroupAnnouncementInfo info = new GroupAnnouncementInfo(messageId, ((cn.zensaro.biz.proto.MessageProtos.RecordInfo) response.getBody()).getType(), text, uid, ((cn.zensaro.biz.proto.MessageProtos.RecordInfo) response.getBody()).getTimestamp());
                     GroupCache.getInstance();
                     GroupCache.saveMember(info);
                     if (persistent) {
@@ -77,7 +77,7 @@ public class SendMessageTask extends PacketTask {
                                 message.setOnSendCompleteCallback(new BasicCallback() {
                                     @Override
                                     public final void gotResult(int i, String s) {
-                                        invokeCallback(code, desc, info, message);
+                                        send(code, desc, info, message);
                                     }
                                 });
                                 JMessageClient.sendMessage(message);
@@ -85,9 +85,9 @@ public class SendMessageTask extends PacketTask {
                             }
                         }
                     }
-                    invokeCallback(code, desc, info);
+                    send(code, desc, info);
                 } else {
-                    invokeCallback(code, desc);
+                    send(code, desc);
                 }
                 return null;
             }
@@ -96,12 +96,12 @@ public class SendMessageTask extends PacketTask {
 
     @Override
     public final void onTimeout() {
-        invokeCallback(871201, STRINGS[5]);
+        send(871201, STRINGS[5]);
     }
 
     @Override
     public final void onError(String e) {
-        invokeCallback(871300, e);
+        send(871300, e);
     }
 
     public static String toJson(GroupAnnouncementInfo info) {

@@ -7,12 +7,12 @@ public final class SyncConversationsTask extends ConversationTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.g_2.w_2 pair = cn.zensaro.biz.j.a.g_2.w_2.f().a();
+        cn.zensaro.biz.proto.MessageProto.IntLongPair pair = cn.zensaro.biz.proto.MessageProto.IntLongPair.newBuilder().build();
         return new Packet(36, 0x01, sid, intent, pair);
     }
 
     @Override
     public final void handleResult(Packet packet) {
-        send(packet.header.getCode(), packet.header.getContent().getText(), 0);
+        send(packet.header.getCode(), packet.header.getMessage().toStringUtf8(), 0);
     }
 }

@@ -15,7 +15,7 @@ public final class SyncGroupMembersTask extends PacketTask {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int index = 0;
-        if (length <= 1 || length > index) {
+        if (length > index) {
             do {
                 int position = index;
                 while (true) {
@@ -43,11 +43,11 @@ public final class SyncGroupMembersTask extends PacketTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.d_2.ag listMessage = cn.zensaro.biz.j.a.d_2.ag
-                .d()
-                .a(groupId)
-                .a(memberIds)
-                .a();
+        cn.zensaro.biz.proto.MessageProtos.LongListMessage2 listMessage = cn.zensaro.biz.proto.MessageProtos.LongListMessage2
+                .newBuilder()
+                .setValue(groupId)
+                .addAllValues(memberIds)
+                .build();
         return new Packet(92, 0x01, sid, intent, listMessage);
     }
 
@@ -58,7 +58,7 @@ public final class SyncGroupMembersTask extends PacketTask {
 
     @Override
     public final void handleResult(Packet packet) {
-        send(packet.header.getCode(), packet.header.getContent().getText(), new Object[0]);
+        send(packet.header.getCode(), packet.header.getMessage().toStringUtf8(), new Object[0]);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class UnblockUsersTask extends PacketTask {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int index = 0;
-        if (length <= 1 || length > index) {
+        if (length > index) {
             do {
                 int position = index;
                 while (true) {
@@ -43,10 +43,10 @@ public final class UnblockUsersTask extends PacketTask {
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.j.a.c_2.e_2 msgs = cn.zensaro.biz.j.a.c_2.e_2
-                .b()
-                .a(memberIds)
-                .a();
+        cn.zensaro.biz.proto.MessageTypes.PackedLongList msgs = cn.zensaro.biz.proto.MessageTypes.PackedLongList
+                .newBuilder()
+                .addAllValues(memberIds)
+                .build();
         return new Packet(19, 0x01, sid, intent, msgs);
     }
 
@@ -71,7 +71,7 @@ public final class UnblockUsersTask extends PacketTask {
                 }
                 return null;
             }
-        }).continueWith(new Callback(this, packet.header.getCode(), packet.header.getContent().getText()), getQueue());
+        }).continueWith(new Callback(this, packet.header.getCode(), packet.header.getMessage().toStringUtf8()), getQueue());
     }
 
     @Override

@@ -14,6 +14,10 @@ public final class ByteString {
     this.bytes = bytes;
   }
 
+  public static ByteString copyFromUtf8(String text) {
+    return new ByteString(com.google.protobuf.ByteString.copyFromUtf8(text));
+  }
+
   public String toStringUtf8() {
     return bytes.toStringUtf8();
   }
