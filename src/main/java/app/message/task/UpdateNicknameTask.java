@@ -3,7 +3,7 @@ package app.message.task;
 import app.annotation.Persisted;
 import cn.zensaro.support.google.protobuf.ByteString;
 
-/** Command 47: updates a nickname. */
+/** Command 59: updates a nickname. */
 public final class UpdateNicknameTask extends ConversationTask {
     @Persisted
     public long targetId;
@@ -11,19 +11,19 @@ public final class UpdateNicknameTask extends ConversationTask {
     public String nickname;
 
     public UpdateNicknameTask(long targetId, String nickname, long requestId, long uid) {
-        super(47, uid, requestId);
+        super(59, uid, requestId);
         this.targetId = targetId;
         this.nickname = nickname;
     }
 
     @Override
     public final Packet buildPacket(long sid, String intent) {
-        cn.zensaro.biz.proto.ProtoMessages.MixedMessage mixedMessage = cn.zensaro.biz.proto.ProtoMessages.MixedMessage
+        cn.zensaro.biz.proto.MessageProtos.RecordMessage recordMessage = cn.zensaro.biz.proto.MessageProtos.RecordMessage
                 .newBuilder()
-                .setFirst(targetId)
-                .setKey(ByteString.copyFromUtf8(nickname == null ? "" : nickname))
+                .setTimestamp(targetId)
+                .setPayload(ByteString.copyFromUtf8(nickname == null ? "" : nickname))
                 .build();
-        return new Packet(47, 0x01, sid, intent, mixedMessage);
+        return new Packet(59, 0x01, sid, intent, recordMessage);
     }
 
     @Override
