@@ -226,13 +226,13 @@ public class MediaDownloader {
     }
 
     private boolean shouldStartDownload(ContentType contentType, h_2 message, String mediaId, DownloadCompletionCallback completionCallback) {
-        if (!Callbacks.checkReady(strings[6], completionCallback)) {
+        if (!Callbacks.checkPrecondition(strings[6], completionCallback)) {
             return false;
         }
 
         if (null == message) {
             Logger.warn(strings[3], strings[4]);
-            Callbacks.reportError(completionCallback, 871101, strings[5]);
+            Callbacks.notifyError(completionCallback, 871101, strings[5]);
             return false;
         }
 
@@ -644,7 +644,7 @@ public class MediaDownloader {
         String suffix = SqlUtils.getSuffix(mediaId);
         if (TextUtils.isEmpty(suffix)) {
             Logger.warn(strings[3], strings[15]);
-            Callbacks.reportError(callback, 871101, strings[5]);
+            Callbacks.notifyError(callback, 871101, strings[5]);
             return;
         }
 
@@ -675,7 +675,7 @@ public class MediaDownloader {
             this.executeRequest(this.resultPath, request);
         } else {
             Logger.warn(strings[3], strings[12]);
-            Callbacks.reportError(callback, 871101, strings[5]);
+            Callbacks.notifyError(callback, 871101, strings[5]);
         }
     }
 }

@@ -410,7 +410,7 @@ public class MessageSendQueue extends HandlerThread {
                                         long userId = 0l;
                                         Logger.debug(MessageSendQueue.getTag(), lookupTexts[0] + userName + lookupTexts[1] + userIds);
                                         userId = userIds.get(0).longValue();
-                                        RequestManager.SendResult result = RequestManager.sendMessageWithOptions(userId, message, options, Callbacks.getCallback(), cancelCheck);
+                                        RequestManager.SendResult result = RequestManager.sendMessageWithOptions(userId, message, options, Callbacks.nextRequestId(), cancelCheck);
 
                                         if (result.getCode() != 0) {
                                             failTask(SendTask.this, result.getCode(), result.getMessage());
@@ -439,7 +439,7 @@ public class MessageSendQueue extends HandlerThread {
                             fail(errorCode, taskTexts[4]);
                             return;
                         }
-                        RequestManager.SendResult result = RequestManager.sendMessageOptionsFirst(targetId, options, message, Callbacks.getCallback(), cancelCheck);
+                        RequestManager.SendResult result = RequestManager.sendMessageOptionsFirst(targetId, options, message, Callbacks.nextRequestId(), cancelCheck);
                         if (result.getCode() != 0)
                             fail(result.getCode(), result.getMessage());
 
@@ -454,7 +454,7 @@ public class MessageSendQueue extends HandlerThread {
                             fail(errorCode, taskTexts[4]);
                             return;
                         }
-                        RequestManager.SendResult result = RequestManager.sendMessage(targetId, message, Callbacks.getCallback(), cancelCheck);
+                        RequestManager.SendResult result = RequestManager.sendMessage(targetId, message, Callbacks.nextRequestId(), cancelCheck);
                         if (result.getCode() != 0)
                             fail(result.getCode(), result.getMessage());
 

@@ -33,6 +33,6 @@ public final class FallbackEventHandler extends EventHandler {
                 NotifierFactory.createHandler(eventRecord).perform();
             }
         }
-        Callbacks.notifyResult(basicCallback, 0, strings[1]);
+        Callbacks.notifyError(basicCallback, 0, strings[1]);
     }
 }

@@ -104,7 +104,7 @@ public class GroupApprovalHandler extends EventHandler {
                 for (g_2.ae eventRecord : list) {
                     GroupApprovalHandler.handleApprovalEvent(GroupApprovalHandler.this, eventRecord);
                 }
-                Callbacks.notifyResult(basicCallback, 0, doneMessage);
+                Callbacks.notifyError(basicCallback, 0, doneMessage);
             }
         });
     }

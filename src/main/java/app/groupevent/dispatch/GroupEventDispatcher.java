@@ -52,7 +52,7 @@ public final class GroupEventDispatcher {
 
     public final void dispatch(final String str, final List<g_2.ae> list, final int i, final boolean sync, final BasicCallback basicCallback) {
         if (list == null || list.isEmpty()) {
-            Callbacks.notifyResult(basicCallback, 0, emptyMessage);
+            Callbacks.notifyError(basicCallback, 0, emptyMessage);
         } else {
             Dispatcher.submit(new Callable<Object>() {
                 @Override // java.util.concurrent.Callable

@@ -121,7 +121,7 @@ public class GroupEventHandler extends EventHandler {
                         MemberCache.getInstance().sendMessages(groupId, list);
                         GroupEventHandler.this.splitAndDispatch(groupId, list);
                     }
-                    Callbacks.notifyResult(basicCallback, i, str);
+                    Callbacks.notifyError(basicCallback, i, str);
                 }
             }, false, true, true, false).send();
             return;
@@ -149,7 +149,7 @@ public class GroupEventHandler extends EventHandler {
         GroupCache.getInstance().saveAnnouncements(groupId, this.announcements.values());
         MemberCache.getInstance().sendMessages(groupId, list);
         splitAndDispatch(groupId, list);
-        Callbacks.notifyResult(basicCallback, 0, strings[10]);
+        Callbacks.notifyError(basicCallback, 0, strings[10]);
     }
 
     // An exit event without an operator means the group was dissolved.
@@ -481,7 +481,7 @@ public class GroupEventHandler extends EventHandler {
                 @Override
                 public final void gotResult(int i, String str, List<String> names) {
                     if (i != 0) {
-                        Callbacks.notifyResult(basicCallback, i, str);
+                        Callbacks.notifyError(basicCallback, i, str);
                     } else {
                         GroupEventHandler.this.syncGroupInfo(offset, list, GroupEventHandler.this.sync, basicCallback);
                     }

@@ -132,16 +132,16 @@ public class PromptEventHandler extends EventHandler {
                 @Override
                 public final void gotResult(int i, String str, List<UserInfo> list2) {
                     if (list2 == null || (list2 != null && list2.size() != PromptEventHandler.this.userIds.size())) {
-                        Callbacks.notifyResult(basicCallback, 871105, resultMessages[1]);
+                        Callbacks.notifyError(basicCallback, 871105, resultMessages[1]);
                         return;
                     }
                     PromptEventHandler.dispatchPrompts(PromptEventHandler.this, list);
-                    Callbacks.notifyResult(basicCallback, 0, resultMessages[0]);
+                    Callbacks.notifyError(basicCallback, 0, resultMessages[0]);
                 }
             });
             return;
         }
         Logger.debug(tag, strings[1] + list.get(0).c());
-        Callbacks.notifyResult(basicCallback, 0, strings[0]);
+        Callbacks.notifyError(basicCallback, 0, strings[0]);
     }
 }

@@ -195,14 +195,14 @@ public class UserRelationHandler extends EventHandler {
                 default:
                     break;
             }
-            Callbacks.notifyResult(basicCallback, 0, strings[0]);
+            Callbacks.notifyError(basicCallback, 0, strings[0]);
         } else {
             ArrayList<Long> arrayList = new ArrayList<>(this.pendingRemoveIds);
             arrayList.addAll(this.pendingAddIds);
             ArrayList<Long> arrayList2 = new ArrayList<>(this.unsilentIds);
             arrayList2.addAll(this.silentIds);
             if (arrayList.isEmpty() && arrayList2.isEmpty()) {
-                Callbacks.notifyResult(basicCallback, 0, strings[0]);
+                Callbacks.notifyError(basicCallback, 0, strings[0]);
                 return;
             }
             if (!arrayList.isEmpty()) {
@@ -212,7 +212,7 @@ public class UserRelationHandler extends EventHandler {
                         if (i == 0) {
                             UserRelationHandler.applyPendingChanges(UserRelationHandler.this);
                         }
-                        Callbacks.notifyResult(basicCallback, i, str);
+                        Callbacks.notifyError(basicCallback, i, str);
                     }
                 });
             }
@@ -230,7 +230,7 @@ public class UserRelationHandler extends EventHandler {
                         if (i == 0) {
                             UserRelationHandler.applyPendingChanges(UserRelationHandler.this);
                         }
-                        Callbacks.notifyResult(basicCallback, i, str);
+                        Callbacks.notifyError(basicCallback, i, str);
                     }
                 }, false).send();
             }

@@ -24,6 +24,6 @@ public abstract class BaseSyncTask {
 	
 	public final void finish(BasicCallback callback, int status, String message) {
 		MemberCache.getInstance().sendMessages(0l, entries);
-		Callbacks.doCallback(callback, status, message);
+		Callbacks.notifyError(callback, status, message);
 	}
 }

@@ -111,7 +111,7 @@ public final class ConversationDao {
     }
 
     public static ConversationImpl getOrCreateConversation(ConversationType type, final String targetId, String appKey, String title, long lastMsgDate, boolean needCommit) {
-        if (!Callbacks.checkWithCallback(strings[49], null)) {
+        if (!Callbacks.checkPrecondition(strings[49], null)) {
             return null;
         } else {
             ConversationImpl conversation = null;
@@ -166,7 +166,7 @@ public final class ConversationDao {
                             final String targetId_select = conversation.getTargetId();
                             final String appKey_select = conversation.getTargetAppKey();
                             Dispatcher queryTask;
-                            if (!Callbacks.check(strings[60])) {
+                            if (!Callbacks.isEnabled(strings[60])) {
                                 queryTask = Dispatcher.completed(false);
                             } else if (type_select != null && targetId_select != null) {
                                 String keyWhere = buildKeyWhere(type_select);
@@ -188,7 +188,7 @@ public final class ConversationDao {
                             String targetId_select = conversation.getTargetId();
                             String appKey_select = conversation.getTargetAppKey();
                             boolean isExistConv = false;
-                            if (Callbacks.check(strings[59])) {
+                            if (Callbacks.isEnabled(strings[59])) {
                                 if (type_select == null || targetId_select == null) {
                                     Logger.warn(strings[11], strings[57] + type_select + strings[42] + targetId_select + strings[41] + appKey_select);
                                 } else {
@@ -220,7 +220,7 @@ public final class ConversationDao {
     }
 
     public static Dispatcher<Boolean> updateConversation(ConversationType type, String targetId, String appKey, ContentValues values) {
-        if (!Callbacks.check(strings[15])) {
+        if (!Callbacks.isEnabled(strings[15])) {
             return Dispatcher.completed(false);
         } else if (targetId == null) {
             Logger.warn(strings[11], strings[17] + type + strings[14] + targetId);
@@ -445,7 +445,7 @@ public final class ConversationDao {
     }
 
     public static boolean updateConversationRow(ConversationType type, String targetId, String appKey, ContentValues values) {
-        if (!Callbacks.check(strings[39])) {
+        if (!Callbacks.isEnabled(strings[39])) {
             return false;
         } else if (targetId == null) {
             Logger.warn(strings[11], strings[37] + type + strings[14] + targetId);
@@ -492,7 +492,7 @@ public final class ConversationDao {
             if (TextUtils.isEmpty(appKey) && type == ConversationType.single) {
                 AppConfig.getAppKey();
                 c.setTargetAppKey(AppConfig.getAppKey());
-                if (Callbacks.check(strings[22])) {
+                if (Callbacks.isEnabled(strings[22])) {
                     if (targetId != null) {
                         ContentValues values = new ContentValues();
                         values.put(strings[2], AppConfig.getAppKey());
@@ -555,7 +555,7 @@ public final class ConversationDao {
         if (type != null && targetId != null) {
             String keyWhere = buildKeyWhere(type);
             String[] keyWhereArgs = buildWhereArgs(type, targetId, appKey);
-            if (!Callbacks.check(strings[44])) {
+            if (!Callbacks.isEnabled(strings[44])) {
                 return null;
             }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import cn.jpush.im.android.api.exceptions.JMessageException;
 import cn.jpush.im.android.api.model.GroupMemberInfo;
 
-import common.InitChecker;
+import app.message.Callbacks;
 import app.message.SqlUtils;
 
 import logging.Logger;
@@ -268,7 +268,7 @@ public final class GroupMemberDao {
 
     public static boolean updateMembers(long groupId, Collection<Long> uids, ContentValues values) {
         if (uids != null && !uids.isEmpty()) {
-            if (!InitChecker.isReady(STRINGS[14])) {
+            if (!Callbacks.isEnabled(STRINGS[14])) {
                 return false;
             }
             String tableName = getTableName(groupId);
@@ -286,7 +286,7 @@ public final class GroupMemberDao {
     }
 
     public static Map<Long, GroupMember> getGroupMembers(long groupId) {
-        if (!InitChecker.isReady(STRINGS[3])) {
+        if (!Callbacks.isEnabled(STRINGS[3])) {
             return null;
         }
         String tableName = getTableName(groupId);
@@ -300,7 +300,7 @@ public final class GroupMemberDao {
     }
 
     public static GroupMember getMember(long groupId, long uid) {
-        if (!InitChecker.isReady(STRINGS[18])) {
+        if (!Callbacks.isEnabled(STRINGS[18])) {
             return null;
         }
         String tableName = getTableName(groupId);
@@ -428,7 +428,7 @@ public final class GroupMemberDao {
     }
 
     public static long getOwnerUid(long groupId) {
-        if (!InitChecker.isReady(STRINGS[28])) {
+        if (!Callbacks.isEnabled(STRINGS[28])) {
             return 0L;
         }
         String tableName = getTableName(groupId);
@@ -461,7 +461,7 @@ public final class GroupMemberDao {
     }
 
     public static Set<Long> getMemberUids(long groupId) {
-        if (!InitChecker.isReady(STRINGS[23])) {
+        if (!Callbacks.isEnabled(STRINGS[23])) {
             return null;
         }
         String tableName = getTableName(groupId);

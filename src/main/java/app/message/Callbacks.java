@@ -1,0 +1,100 @@
+package app.message;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Comparator;
+import java.util.concurrent.atomic.AtomicLong;
+
+import cn.jpush.im.android.api.model.Message;
+import cn.jpush.im.api.BasicCallback;
+import config.AppConfig;
+import logging.Logger;
+import session.Session;
+import task.Dispatcher;
+
+/**
+ * Answers the app's callbacks, on the thread each asks for, and guards the SDK's calls that need
+ * a started SDK and a logged-in user.
+ */
+public final class Callbacks {
+    private static final String TAG = "Callbacks";
+    /** The code that a call made before login answers with. */
+    public static final int NOT_LOGGED_IN = 871300;
+
+    private static final AtomicLong requestIds = new AtomicLong();
+
+    private Callbacks() {
+    }
+
+    /** True when the SDK has its context and a user is logged in; the caller's name goes to the log otherwise. */
+    public static boolean isEnabled(String caller) {
+        if (AppConfig.appContext == null || Session.getUserId() == 0) {
+            Logger.warn(TAG, "not ready, " + caller + " skipped");
+            return false;
+        }
+        return true;
+    }
+
+    /** As {@link #isEnabled}, and answers the callback with {@link #NOT_LOGGED_IN} when not. */
+    public static boolean checkPrecondition(String caller, BasicCallback callback) {
+        if (!isEnabled(caller)) {
+            notifyError(callback, NOT_LOGGED_IN, "not logged in");
+            return false;
+        }
+        return true;
+    }
+
+    public static void notifyError(BasicCallback callback, int code, String message) {
+        dispatch(true, callback, code, message, null);
+    }
+
+    /**
+     * Answers the callback with a code, its message and the values it carries: at once when not
+     * async, else on the UI thread or the background pool, as the callback asks.
+     */
+    public static void dispatch(boolean async, final BasicCallback callback, final int code, final String message,
+                                final Object[] extras) {
+        if (callback == null) {
+            return;
+        }
+        Runnable answer = new Runnable() {
+            @Override
+            public void run() {
+                callback.onResult(code, message, extras);
+            }
+        };
+        if (!async) {
+            answer.run();
+        } else if (callback.isRunInUIThread()) {
+            new Handler(Looper.getMainLooper()).post(answer);
+        } else {
+            Dispatcher.backgroundExecutor.execute(answer);
+        }
+    }
+
+    /** A new request id, unique in this process. */
+    public static long nextRequestId() {
+        return requestIds.incrementAndGet();
+    }
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    /** Orders messages by their create time, oldest first. */
+    public static final class TimeComparator implements Comparator<Message> {
+        @Override
+        public int compare(Message a, Message b) {
+            return Long.compare(a.getCreateTime(), b.getCreateTime());
+        }
+    }
+
+    /** Orders user ids, smallest first. */
+    public static final class ContactComparator implements Comparator<Long> {
+        @Override
+        public int compare(Long a, Long b) {
+            return Long.compare(a, b);
+        }
+    }
+}
