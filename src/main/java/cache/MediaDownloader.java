@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import checksum.CrcUtil;
 import checksum.Md5Util;
-import cn.zensaro.biz.conversation.h_2;
+import cn.zensaro.biz.conversation.ChatMessage;
 import cn.jpush.im.android.api.callback.DownloadCompletionCallback;
 import cn.jpush.im.android.api.callback.ProgressUpdateCallback;
 import cn.jpush.im.android.api.enums.ContentType;
@@ -225,7 +225,7 @@ public class MediaDownloader {
         }
     }
 
-    private boolean shouldStartDownload(ContentType contentType, h_2 message, String mediaId, DownloadCompletionCallback completionCallback) {
+    private boolean shouldStartDownload(ContentType contentType, ChatMessage message, String mediaId, DownloadCompletionCallback completionCallback) {
         if (!Callbacks.checkPrecondition(strings[6], completionCallback)) {
             return false;
         }
@@ -275,7 +275,7 @@ public class MediaDownloader {
         cancelled = true;
     }
 
-    public static File resolveCacheFile(h_2 message, ContentType contentType, String mediaId, String subDir) {
+    public static File resolveCacheFile(ChatMessage message, ContentType contentType, String mediaId, String subDir) {
         String typeDir = null;
         switch (contentType) {
             case image:
@@ -400,13 +400,13 @@ public class MediaDownloader {
         }
 
         public File targetFile;
-        public h_2 message;
+        public ChatMessage message;
         public double progress = 0.0D;
         public FileSignature signature;
         public String mediaId;
         public boolean runAsync;
 
-        public DownloadRequest(File targetFile, CancelChecker cancelChecker, h_2 message, FileSignature signature, String mediaId) {
+        public DownloadRequest(File targetFile, CancelChecker cancelChecker, ChatMessage message, FileSignature signature, String mediaId) {
             super(new File(targetFile.getAbsolutePath() + strings[6]), cancelChecker);
             this.targetFile = targetFile;
             this.message = message;
@@ -577,7 +577,7 @@ public class MediaDownloader {
         return false;
     }
 
-    public final void downloadImage(h_2 message, int originWidth, int originHeight, String mediaId, DownloadCompletionCallback completionCallback, boolean runAsync) {
+    public final void downloadImage(ChatMessage message, int originWidth, int originHeight, String mediaId, DownloadCompletionCallback completionCallback, boolean runAsync) {
         ContentType contentType = ContentType.image;
         this.resumeEnabled = true;
         this.callback = completionCallback;
@@ -599,7 +599,7 @@ public class MediaDownloader {
     }
 
     // 下载语音的方法
-    public final void downloadVoice(h_2 message, String mediaId, DownloadCompletionCallback completionCallback, boolean runAsync) {
+    public final void downloadVoice(ChatMessage message, String mediaId, DownloadCompletionCallback completionCallback, boolean runAsync) {
         ContentType contentType = ContentType.voice;
         this.callback = completionCallback;
         mediaId += strings[8];
@@ -613,7 +613,7 @@ public class MediaDownloader {
         this.fetchResource(mediaId, contentType, resumeEnabled, 0, 0, request);
     }
 
-    public final void downloadImageVerified(h_2 message, String mediaId, FileSignature signature, DownloadCompletionCallback completionCallback) {
+    public final void downloadImageVerified(ChatMessage message, String mediaId, FileSignature signature, DownloadCompletionCallback completionCallback) {
         ContentType contentType = ContentType.image;
         this.callback = completionCallback;
         if (!this.shouldStartDownload(contentType, message, mediaId, completionCallback)) {
@@ -626,7 +626,7 @@ public class MediaDownloader {
         this.fetchResource(mediaId, contentType, resumeEnabled, 0, 0, request);
     }
 
-    public final void downloadFile(h_2 message, String mediaId, FileSignature signature, DownloadCompletionCallback completionCallback) {
+    public final void downloadFile(ChatMessage message, String mediaId, FileSignature signature, DownloadCompletionCallback completionCallback) {
         ContentType contentType = ContentType.file;
         this.callback = completionCallback;
         if (!this.shouldStartDownload(contentType, message, mediaId, completionCallback)) {

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import cn.zensaro.biz.conversation.c_2;
-import cn.zensaro.biz.conversation.h_2;
+import cn.zensaro.biz.conversation.ChatMessage;
 import cn.jpush.im.android.api.content.CompoundContent;
 import cn.jpush.im.android.api.content.MediaContent;
 import cn.jpush.im.android.api.content.MessageContent;
@@ -84,7 +84,7 @@ public class MessageSendQueue extends HandlerThread {
     public final synchronized void onSendFinished(int code, String description) {
 
         if (currentTask != null) {
-            h_2 finished = currentTask.message;
+            ChatMessage finished = currentTask.message;
             String key = MessageUtils.buildKey(finished);
             List<SendTask> sameKeyTasks = pendingTasks.get(key);
 
@@ -95,8 +95,8 @@ public class MessageSendQueue extends HandlerThread {
                     boolean hasNext = iterator.hasNext();
                     if (hasNext) {
                         SendTask task = iterator.next();
-                        h_2 queued = task.message;
-                        queued.a(finished);
+                        ChatMessage queued = task.message;
+                        queued.copyState(finished);
 
                         continue While1;
 
@@ -122,7 +122,7 @@ public class MessageSendQueue extends HandlerThread {
     }
 
 
-    public final synchronized void cancelMessage(h_2 message) {
+    public final synchronized void cancelMessage(ChatMessage message) {
             String key = MessageUtils.buildKey(message);
            boolean isCurrent = currentTask != null && currentTask.key.equals(key);
             if (isCurrent) {
@@ -134,7 +134,7 @@ public class MessageSendQueue extends HandlerThread {
                 if (queued) {
                     List<SendTask> removed = pendingTasks.remove(key);
                     SendTask first = (SendTask) removed.get(0);
-                    h_2 firstMessage = first.message;
+                    ChatMessage firstMessage = first.message;
                     c_2 conversation = MessageDispatcher.getInstance().getConversation(
                             firstMessage.getTargetType(), firstMessage.getTargetID(), firstMessage.getTargetAppKey());
 
@@ -148,8 +148,8 @@ public class MessageSendQueue extends HandlerThread {
                         boolean hasNext = iterator.hasNext();
                         if (hasNext) {
                             SendTask task = iterator.next();
-                            h_2 queuedMessage = task.message;
-                            queuedMessage.a(MessageStatus.send_cancelled);
+                            ChatMessage queuedMessage = task.message;
+                            queuedMessage.setStatus(MessageStatus.send_cancelled);
                             continue While1;
                         }
                         break;
@@ -172,7 +172,7 @@ public class MessageSendQueue extends HandlerThread {
 
 
 
-    public final synchronized void sendMessage(h_2 message, MessageSendingOptions options) {
+    public final synchronized void sendMessage(ChatMessage message, MessageSendingOptions options) {
 
         ContentType contentType = message.getContentType();
         if (contentType == ContentType.eventNotification || contentType == ContentType.prompt || contentType == ContentType.unknown) {
@@ -184,10 +184,10 @@ public class MessageSendQueue extends HandlerThread {
         }
 
         c_2 conversation = MessageDispatcher.getInstance().getConversation(message.getTargetType(), message.getTargetID(), message.getTargetAppKey());
-        h_2 stored = (conversation != null) ? (h_2) conversation.getMessage(message.getId()) : null;
+        ChatMessage stored = (conversation != null) ? (ChatMessage) conversation.getMessage(message.getId()) : null;
 
         if (stored != null) {
-            message.a(stored);
+            message.copyState(stored);
         }
 
         String key = MessageUtils.buildKey(message);
@@ -200,7 +200,7 @@ public class MessageSendQueue extends HandlerThread {
                 boolean hasNext = iterator.hasNext();
                 if (hasNext) {
                     SendTask task = iterator.next();
-                    h_2 queued = task.message;
+                    ChatMessage queued = task.message;
                     boolean same = (queued == message);
                     if (same)
                         return;
@@ -275,7 +275,7 @@ public class MessageSendQueue extends HandlerThread {
                     decode("")
             };
             public final String key;
-            public final h_2 message;
+            public final ChatMessage message;
             public final MessageSendingOptions options;
             public MessageSendQueue queue;
             public volatile boolean cancelled = false;
@@ -287,7 +287,7 @@ public class MessageSendQueue extends HandlerThread {
                }
            };
 
-            public SendTask(h_2 message, MessageSendingOptions options, MessageSendQueue queue) {
+            public SendTask(ChatMessage message, MessageSendingOptions options, MessageSendQueue queue) {
                 this.message = message;
                 this.options = options;
                 this.queue = queue;

@@ -3,7 +3,7 @@ package app.event.handler;
 import app.group.ChatStore;
 import app.group.MessageDispatcher;
 import cn.zensaro.biz.conversation.c_2;
-import cn.zensaro.biz.conversation.h_2;
+import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.j.a.g_2.ae;
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 import cn.jpush.im.android.api.content.PromptContent;
@@ -78,7 +78,7 @@ public class MessageRetractHandler extends BaseNotifier {
             return;
         }
 
-        h_2 message = (h_2) conversation.getMessage(serverMsgID);
+        ChatMessage message = (ChatMessage) conversation.getMessage(serverMsgID);
 
         String text = null;
         if (message != null) {

@@ -12,9 +12,9 @@ import logging.Logger;
 import app.message.Callbacks;
 import app.message.SqlUtils;
 import session.Session;
-import tree.ContentTree;
+import com.google.gson.JsonElement;
 
-import cn.zensaro.biz.conversation.h_2;
+import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.proto.g_2;
 import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.enums.ContentType;
@@ -215,19 +215,19 @@ public final class MessageBuilder {
         }
     }
 
-    public static h_2 buildMessage(String json, MessageDirect direct, long createTime, long serverMessageId, int unreceiptCnt, long unreceiptMtime, MessageSendingOptions options, boolean report)
+    public static ChatMessage buildMessage(String json, MessageDirect direct, long createTime, long serverMessageId, int unreceiptCnt, long unreceiptMtime, MessageSendingOptions options, boolean report)
     {
-        h_2 built = JsonUtils.fromJson(json, h_2.class);
+        ChatMessage built = JsonUtils.fromJson(json, ChatMessage.class);
         if(built == null)
         {
             Logger.warn(strings[0], strings[16]);
             return null;
         }
-        int version = built.e();
+        int version = built.getVersion();
         String targetID = built.getTargetID();
         String fromID = built.getFromID();
-        String typeName = built.c();
-        ContentTree contentTree = built.f();
+        String typeName = built.getContentTypeName();
+        JsonElement contentTree = built.getContentTree();
         if(version <= 0 || SqlUtils.isEmpty((CharSequence)targetID) || SqlUtils.isEmpty((CharSequence)fromID) || typeName == null || contentTree == null)
         {
             String reason = strings[17];
@@ -239,10 +239,10 @@ public final class MessageBuilder {
             }
             return null;
         }
-        if(1 != built.e())
+        if(1 != built.getVersion())
         {
             String reason = strings[13];
-            Logger.error(strings[0], strings[12] + reason + strings[8] + built.e());
+            Logger.error(strings[0], strings[12] + reason + strings[8] + built.getVersion());
             if(report)
             {
                 MessageHandler.getInstance();
@@ -272,17 +272,17 @@ public final class MessageBuilder {
         if(targetType == null)
         {
             Logger.info(strings[0], strings[6]);
-            built.a(ConversationType.single);
+            built.setConversationType(ConversationType.single);
         }
         if(targetType == ConversationType.single && SqlUtils.isEmpty((CharSequence)targetAppKey))
-            built.g(AppConfig.getAppKey());
+            built.setTargetAppKey(AppConfig.getAppKey());
         if(SqlUtils.isEmpty((CharSequence)fromAppKey))
         {
             Logger.info(strings[0], strings[9]);
-            built.f(AppConfig.getAppKey());
+            built.setFromAppKey(AppConfig.getAppKey());
         }
-        built.a(createTime);
-        built.a(Long.valueOf(serverMessageId));
+        built.setCreateTime(createTime);
+        built.setServerMessageId(Long.valueOf(serverMessageId));
         ContentType contenttype;
         try
         {
@@ -292,32 +292,32 @@ public final class MessageBuilder {
         {
             Logger.warn(strings[0], strings[14]);
             contenttype = ContentType.unknown;
-            built.a_4 = json;
+            built.threadKey = json;
         }
-        built.a(contenttype);
-        built.e(typeName);
-        built.a(MessageContent.fromJson(contentTree, contenttype));
-        built.a(direct);
-        built.a(options);
+        built.setContentType(contenttype);
+        built.setContentTypeName(typeName);
+        built.setContent(MessageContent.fromJson(contentTree, contenttype));
+        built.setDirect(direct);
+        built.setMessageSendingOptions(options);
         if(direct == MessageDirect.send)
         {
-            built.a(MessageStatus.send_success);
+            built.setStatus(MessageStatus.send_success);
             built.setUnreceiptCnt(unreceiptCnt);
             built.setUnreceiptMtime(0L != unreceiptMtime ? unreceiptMtime : createTime);
         } else
         {
             if(targetType == ConversationType.single)
             {
-                built.g(built.getFromAppKey());
-                built.d(built.getFromID());
-                built.b(built.getFromName());
+                built.setTargetAppKey(built.getFromAppKey());
+                built.setTargetID(built.getFromID());
+                built.setTargetName(built.getFromName());
             }
-            built.a(built.getContent() != null && built.getContent().needAutoDownloadWhenRecv() ? MessageStatus.receive_fail : MessageStatus.receive_success);
+            built.setStatus(built.getContent() != null && built.getContent().needAutoDownloadWhenRecv() ? MessageStatus.receive_fail : MessageStatus.receive_success);
         }
         return built;
     }
 
-    public static Message appendMessage(h_2 built) {
+    public static Message appendMessage(ChatMessage built) {
         if(built == null)
             return null;
         cn.zensaro.biz.g.c_2 conversation = findConversation(built);
@@ -326,9 +326,9 @@ public final class MessageBuilder {
             Logger.warn(strings[0], strings[20]);
             return null;
         }
-        h_2 saved = conversation.a(built, built.getDirect() == MessageDirect.receive && built.getCreateTime() > conversation.f(), built.g() != null ? built.g().getMsgCount() : 1);
+        ChatMessage saved = conversation.a(built, built.getDirect() == MessageDirect.receive && built.getCreateTime() > conversation.f(), built.getMessageSendingOptions() != null ? built.getMessageSendingOptions().getMsgCount() : 1);
         if(saved != null)
-            saved.a(conversation.getTargetInfo());
+            saved.setTarget(conversation.getTargetInfo());
         return saved;
     }
 
@@ -416,12 +416,12 @@ public final class MessageBuilder {
         return null;
     }
 
-    public static Dispatcher<List<h_2>> buildMessageBatch(long l, List<g_2.i_2> list, Map<Long, cn.zensaro.biz.j.a.h_2.e_2> map, Collection<Long> ids, Collection<Long> unreadIds)
+    public static Dispatcher<List<ChatMessage>> buildMessageBatch(long l, List<g_2.i_2> list, Map<Long, cn.zensaro.biz.j.a.h_2.e_2> map, Collection<Long> ids, Collection<Long> unreadIds)
     {
         final List messages = new ArrayList();
         long myUserId = Session.getUserId();
         cn.zensaro.biz.g.c_2 conversation = null;
-        h_2 latest = null;
+        ChatMessage latest = null;
         long unreadCount = 0L;
         for(g_2.i_2 info : list)
         {
@@ -468,7 +468,7 @@ public final class MessageBuilder {
                 unreceiptCnt = 0;
                 unreceiptMtime = 0L;
             }
-            h_2 built = buildMessage(json, messagedirect, createTime, serverMessageId, unreceiptCnt, unreceiptMtime, messagesendingoptions, true);
+            ChatMessage built = buildMessage(json, messagedirect, createTime, serverMessageId, unreceiptCnt, unreceiptMtime, messagesendingoptions, true);
             if(built != null)
             {
                 messages.add(built);
@@ -478,7 +478,7 @@ public final class MessageBuilder {
                 {
                     if(built.getDirect() == MessageDirect.receive && built.getCreateTime() > conversation.f() && ids.contains(built.getServerMessageId()))
                         unreadCount += (long)messagesendingoptions.getMsgCount();
-                    built.a(conversation.getTargetInfo());
+                    built.setTarget(conversation.getTargetInfo());
                 }
                 if(latest == null || built.getCreateTime() > latest.getCreateTime())
                     latest = built;
@@ -512,7 +512,7 @@ public final class MessageBuilder {
         }
     }
 
-    public static cn.zensaro.biz.g.c_2 findConversation(h_2 built) {
+    public static cn.zensaro.biz.g.c_2 findConversation(ChatMessage built) {
         String targetID = built.getTargetID();
         String targetName = built.getTargetName();
         String targetAppKey = built.getTargetAppKey();
