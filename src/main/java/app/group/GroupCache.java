@@ -45,7 +45,7 @@ public class GroupCache {
         ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId);
         if (group != null && TextUtils.isEmpty(group.getGroupName()) && conversation != null && (TextUtils.isEmpty(conversation.getTitle()) || conversation.getTitle().equalsIgnoreCase(conversation.getTargetId()) || group.getMembers().size() <= 5)) {
             Logger.debug(tag, labels[2]);
-            ConversationManager.getInstance().updateTitle(ConversationType.group, String.valueOf(groupId), "", group.buildTitle(conversation.getTitle()));
+            ConversationManager.getInstance().updateTitle(ConversationType.group, String.valueOf(groupId), "", group.getDisplayTitle(conversation.getTitle()));
         }
     }
 

@@ -26,7 +26,7 @@ import app.group.MessageDispatcher;
 import app.messaging.RequestManager;
 import cache.MediaUploader;
 import logging.Logger;
-import model.UserInfo;
+import cn.jpush.im.android.api.model.UserInfo;
 import tracking.MessageStateTracker;
 import util.CancelChecker;
 

@@ -1,7 +1,7 @@
 package app.event.handler;
 
 import org.greenrobot.eventbus.EventBus;
-import app.content.GroupAnnouncementInfo;
+import model.GroupAnnouncementInfo;
 import app.group.GroupCache;
 import json.JsonUtils;
 import cn.zensaro.biz.proto.MessageProto.EventRecord;
@@ -26,7 +26,7 @@ public class GroupAnnounceDeleteNotifier extends GroupEventNotifier {
 
         GroupCache.getInstance();
         GroupCache.removeAnnouncement(request.getOffset(), announcement.getAnnounceID());
-        announcement.removeFromGroup(request.getOffset());
+        announcement.setGroupId(request.getOffset());
 
         List<GroupAnnouncementChangedEvent.ChangeEntity> changes = new ArrayList<>();
         changes.add(new GroupAnnouncementChangedEvent.ChangeEntity(request.getDuration(),

@@ -10,7 +10,7 @@ import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.event.MessageRetractEvent;
 import org.greenrobot.eventbus.EventBus;
 import logging.Logger;
-import model.InternalUserInfo;
+import model.UserModel;
 import notification.NotificationCenter;
 import session.Session;
 import task.GetUserInfoTask;
@@ -55,12 +55,12 @@ public class MessageRetractHandler extends BaseNotifier {
     }
 
     public static void continueRetract(MessageRetractHandler eventHandler,
-            InternalUserInfo operatorInfo, InternalUserInfo
+            UserModel operatorInfo, UserModel
             targetInfo) {
         eventHandler.retractMessage(operatorInfo, targetInfo);
     }
 
-    private void retractMessage(InternalUserInfo operatorInfo, InternalUserInfo
+    private void retractMessage(UserModel operatorInfo, UserModel
             targetInfo) {
         long conversationID = request.v();
         long serverMsgID = request.t();
@@ -116,8 +116,8 @@ public class MessageRetractHandler extends BaseNotifier {
             target = members.get(0);
         }
 
-        InternalUserInfo operatorInfo = ChatStore.getInstance().getUserInfo(operator);
-        InternalUserInfo targetInfo = ChatStore.getInstance().getUserInfo(target);
+        UserModel operatorInfo = ChatStore.getInstance().getUserInfo(operator);
+        UserModel targetInfo = ChatStore.getInstance().getUserInfo(target);
         if (targetInfo == null) {
             Logger.debug(TAG, texts[0]);
             GetUserInfoCallback tempCallback = new RetractUserInfoCallback(this, operatorInfo);

@@ -2,13 +2,13 @@ package app.event.handler;
 
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 import cn.jpush.im.android.api.model.UserInfo;
-import model.InternalUserInfo;
+import model.UserModel;
 
 public final class RetractUserInfoCallback extends GetUserInfoCallback {
     public final MessageRetractHandler handler;
-    public final InternalUserInfo sender;
+    public final UserModel sender;
 
-    public RetractUserInfoCallback(MessageRetractHandler handler, InternalUserInfo sender) {
+    public RetractUserInfoCallback(MessageRetractHandler handler, UserModel sender) {
         this.handler = handler;
         this.sender = sender;
     }
@@ -16,7 +16,7 @@ public final class RetractUserInfoCallback extends GetUserInfoCallback {
     @Override
     public final void gotResult(int error, String desc, final UserInfo target) {
         if (error == 0) {
-            MessageRetractHandler.continueRetract(handler, sender, (InternalUserInfo) target);
+            MessageRetractHandler.continueRetract(handler, sender, (UserModel) target);
         }
     }
 }

@@ -136,11 +136,11 @@ public class GroupEventHandler extends EventHandler {
                 if (this.ownerId != 0) {
                     GroupMember groupMember = this.memberMap.get(Long.valueOf(b$g.c(groupId)));
                     if (groupMember != null) {
-                        groupMember.setType(GroupMemberInfo.Type.group_member.getValue());
+                        groupMember.setTypeValue(GroupMemberInfo.Type.group_member.getValue());
                     }
                     GroupMember groupMember2 = this.memberMap.get(Long.valueOf(this.ownerId));
                     if (groupMember2 != null) {
-                        groupMember2.setType(GroupMemberInfo.Type.group_owner.getValue());
+                        groupMember2.setTypeValue(GroupMemberInfo.Type.group_owner.getValue());
                     }
                 }
                 GroupCache.getInstance().replaceMembers(groupId, this.memberMap);
@@ -409,7 +409,7 @@ public class GroupEventHandler extends EventHandler {
                             long longValue2 = memberUid.longValue();
                             Map<Long, GroupMember> map3 = this.memberMap;
                             if (map3 != null && map3.containsKey(Long.valueOf(longValue2))) {
-                                this.memberMap.get(Long.valueOf(longValue2)).setSilent(bool.booleanValue());
+                                this.memberMap.get(Long.valueOf(longValue2)).setKeepSilence(bool.booleanValue());
                             }
                         }
                     }
@@ -426,7 +426,7 @@ public class GroupEventHandler extends EventHandler {
                             long longValue3 = memberUid.longValue();
                             Map<Long, GroupMember> map4 = this.memberMap;
                             if (map4 != null && map4.containsKey(Long.valueOf(longValue3))) {
-                                this.memberMap.get(Long.valueOf(longValue3)).setType(num.intValue());
+                                this.memberMap.get(Long.valueOf(longValue3)).setTypeValue(num.intValue());
                             }
                         }
                     }
@@ -439,7 +439,7 @@ public class GroupEventHandler extends EventHandler {
                     long longValue4 = sampleIds.isEmpty() ? 0 : sampleIds.get(0).longValue();
                     Map<Long, GroupMember> map5 = this.memberMap;
                     if (map5 != null && map5.containsKey(Long.valueOf(longValue4))) {
-                        this.memberMap.get(Long.valueOf(longValue4)).setNickname(parseNickname);
+                        this.memberMap.get(Long.valueOf(longValue4)).setNickName(parseNickname);
                     }
                     break;
                 case 86:

@@ -16,7 +16,7 @@ import logging.Logger;
 import app.message.Callbacks;
 import message.UserInfoLoader;
 
-import model.UserCard;
+import model.UserModel;
 
 import offline.OfflineStore;
 
@@ -60,11 +60,11 @@ public class PromptEventHandler extends EventHandler {
 
     private void sendPrompts(String str, List<g_2.ae> list) {
         c_2 conversation;
-        UserCard userCard;
+        UserModel userCard;
         String[] split = str.split("");
         c_2 conversationImpl = null;
         if (split.length > 1) {
-            UserCard userInfo = ChatStore.instance().getUserInfo(Long.parseLong(split[0]));
+            UserModel userInfo = ChatStore.instance().getUserInfo(Long.parseLong(split[0]));
             if (userInfo != null) {
                 conversationImpl = MessageDispatcher.getConversationStore().getConversationByUser(userInfo.getUserName(), userInfo.getAppKey());
             }
@@ -78,7 +78,7 @@ public class PromptEventHandler extends EventHandler {
             ArrayList<Message> arrayList = new ArrayList<>();
             for (g_2.ae eventRecord : list) {
                 Logger.verbose(tag, strings[3] + eventRecord.c());
-                UserCard userCard2 = split.length > 1 ? userCard : ChatStore.instance().getUserInfo(eventRecord.g());
+                UserModel userCard2 = split.length > 1 ? userCard : ChatStore.instance().getUserInfo(eventRecord.g());
                 String displayName = null;
                 String userName = null;
                 String appKey = null;

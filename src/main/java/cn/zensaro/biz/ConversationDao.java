@@ -16,8 +16,8 @@ import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
 
-import info.GroupInfo2;
-import info.UserInfo;
+import model.GroupInfo2;
+import cn.jpush.im.android.api.model.UserInfo;
 
 import logging.Logger;
 
