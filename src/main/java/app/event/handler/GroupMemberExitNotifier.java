@@ -2,7 +2,7 @@ package app.event.handler;
 
 import android.content.ContentValues;
 
-import app.content.GroupEventContent;
+import model.GroupEventContent;
 import app.group.GroupCache;
 import app.group.MessageDispatcher;
 import logging.Logger;

@@ -30,7 +30,7 @@ import app.message.SqlUtils;
 import message.UserInfoLoader;
 
 import model.GroupAnnouncementInfo;
-import model.GroupEventPayload;
+import model.GroupEventContent;
 import model.GroupMember;
 
 import app.event.handler.AnnouncementPublishHandler;
@@ -187,24 +187,24 @@ public class GroupEventHandler extends EventHandler {
                 }
                 if (12 == eventRecord.e() || !arrayList2.isEmpty() || 9 == eventRecord.e()) {
                     if (flag == 0 || eventRecord.j().contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord)) {
-                        GroupEventPayload payload;
+                        GroupEventContent payload;
                         switch (eventRecord.e()) {
                             case 9:
                                 if (eventRecord.g() != 0) {
-                                    payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_exit, arrayList2, arrayList3, null);
+                                    payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_exit, arrayList2, arrayList3, null);
                                 } else {
-                                    payload = new GroupEventPayload(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
+                                    payload = new GroupEventContent(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
                                 }
                                 break;
                             case 10:
                                 GroupApprovedNotificationEvent.processAndSendGroupApprovedEvent(eventRecord);
-                                payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_added, arrayList2, arrayList3, memberUids);
+                                payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_added, arrayList2, arrayList3, memberUids);
                                 if (payload != null) {
                                     payload.setOperator(eventRecord.z().g());
                                 }
                                 break;
                             case 11:
-                                payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_removed, arrayList2, arrayList3, null);
+                                payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_removed, arrayList2, arrayList3, null);
                                 break;
                             case 12: {
                                 JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.l().g());
@@ -226,7 +226,7 @@ public class GroupEventHandler extends EventHandler {
                                         }
                                     }
                                 }
-                                payload = new GroupEventPayload(groupId, eventRecord.g(), eventNotificationType, false, str);
+                                payload = new GroupEventContent(groupId, eventRecord.g(), eventNotificationType, false, str);
                                 break;
                             }
                             default:
@@ -241,7 +241,7 @@ public class GroupEventHandler extends EventHandler {
                                                 eventNotificationType2 = EventNotificationContent.EventNotificationType.group_member_keep_silence_cancel;
                                                 break;
                                         }
-                                        payload = GroupEventPayload.create(groupId, eventRecord.g(), eventNotificationType2, arrayList2, arrayList3, null);
+                                        payload = GroupEventContent.create(groupId, eventRecord.g(), eventNotificationType2, arrayList2, arrayList3, null);
                                         break;
                                     case 80:
                                         EventNotificationContent.EventNotificationType eventNotificationType3 = null;
@@ -257,11 +257,11 @@ public class GroupEventHandler extends EventHandler {
                                             Logger.info(tag, strings[1]);
                                             payload = null;
                                         } else {
-                                            payload = GroupEventPayload.create(groupId, eventRecord.g(), eventNotificationType3, arrayList2, arrayList3, null);
+                                            payload = GroupEventContent.create(groupId, eventRecord.g(), eventNotificationType3, arrayList2, arrayList3, null);
                                         }
                                         break;
                                     case 82:
-                                        payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_owner_changed, arrayList2, arrayList3, null);
+                                        payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_owner_changed, arrayList2, arrayList3, null);
                                         break;
                                     default:
                                         Logger.error(tag, strings[2] + eventRecord.e());
