@@ -1,5 +1,6 @@
 package app.conversation;
 
+import cn.zensaro.biz.conversation.ConversationImpl;
 import config.AppConfig;
 import android.content.Context;
 import android.text.TextUtils;
@@ -295,11 +296,11 @@ public final class ConversationSync extends MessageSender {
             this.sentItems = new ArrayList<>(sent);
         }
 
-        public static void syncMessagesOf(ConversationEntry conversationEntry, String key, cn.zensaro.biz.g.c_2 conversationImpl, boolean exists) {
+        public static void syncMessagesOf(ConversationEntry conversationEntry, String key, ConversationImpl conversationImpl, boolean exists) {
             conversationEntry.syncMessages(key, conversationImpl, exists);
         }
 
-        private void syncMessages(String key, cn.zensaro.biz.g.c_2 conversationImpl, boolean exists) {
+        private void syncMessages(String key, ConversationImpl conversationImpl, boolean exists) {
             Logger.info(stringDecode[10], stringDecode[5] + key + stringDecode[9] + this.receivedItems.size() + stringDecode[2] + this.sentItems.size());
             if (ConversationSync.this.serverTime != Session.getUserId()) {
                 Logger.warn(stringDecode[10], stringDecode[1]);
@@ -451,7 +452,7 @@ public final class ConversationSync extends MessageSender {
                         } else {
                             String username = list.get(0);
                             String appKey = UserInfoLoader.getAppKey(targetUid.longValue());
-                            cn.zensaro.biz.g.c_2 conversation = MessageDispatcher.getInstance().getSingleConversation(username, appKey);
+                            ConversationImpl conversation = MessageDispatcher.getInstance().getSingleConversation(username, appKey);
                             boolean exists = true;
                             if (conversation == null) {
                                 conversation = MessageDispatcher.getInstance().createConversation(ConversationType.single, username, appKey, null, 0L);
@@ -463,7 +464,7 @@ public final class ConversationSync extends MessageSender {
                 });
             } else if (split.length == 1) {
                 Long groupId = Long.valueOf(Long.parseLong(split[0]));
-                cn.zensaro.biz.g.c_2 conversation = MessageDispatcher.getInstance().getGroupConversation(groupId.longValue());
+                ConversationImpl conversation = MessageDispatcher.getInstance().getGroupConversation(groupId.longValue());
                 if (conversation == null) {
                     conversation = MessageDispatcher.getInstance().createConversation(ConversationType.group, split[0], "", null, 0L);
                 } else {

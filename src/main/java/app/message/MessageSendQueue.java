@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 
-import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.conversation.ChatMessage;
 import cn.jpush.im.android.api.content.CompoundContent;
 import cn.jpush.im.android.api.content.MediaContent;
@@ -135,11 +135,11 @@ public class MessageSendQueue extends HandlerThread {
                     List<SendTask> removed = pendingTasks.remove(key);
                     SendTask first = (SendTask) removed.get(0);
                     ChatMessage firstMessage = first.message;
-                    c_2 conversation = MessageDispatcher.getInstance().getConversation(
+                    ConversationImpl conversation = MessageDispatcher.getInstance().getConversation(
                             firstMessage.getTargetType(), firstMessage.getTargetID(), firstMessage.getTargetAppKey());
 
                     if (conversation != null) {
-                        conversation.a(firstMessage, MessageStatus.send_cancelled);
+                        conversation.updateMessageStatus(firstMessage, MessageStatus.send_cancelled);
 
                     }
                     Iterator<SendTask> iterator = removed.iterator();
@@ -183,7 +183,7 @@ public class MessageSendQueue extends HandlerThread {
             return;
         }
 
-        c_2 conversation = MessageDispatcher.getInstance().getConversation(message.getTargetType(), message.getTargetID(), message.getTargetAppKey());
+        ConversationImpl conversation = MessageDispatcher.getInstance().getConversation(message.getTargetType(), message.getTargetID(), message.getTargetAppKey());
         ChatMessage stored = (conversation != null) ? (ChatMessage) conversation.getMessage(message.getId()) : null;
 
         if (stored != null) {
@@ -230,7 +230,7 @@ public class MessageSendQueue extends HandlerThread {
                     Logger.debug(TAG, messages[6] + System.currentTimeMillis());
                     MessageStateTracker.markSendStarted(message.getTargetID(), message.getTargetAppKey(), message.getTargetType(), message.getId());
                     if (conversation != null) {
-                        conversation.a(message, MessageStatus.send_going);
+                        conversation.updateMessageStatus(message, MessageStatus.send_going);
 
                     }
                          List<SendTask> tasks = new ArrayList();
@@ -306,11 +306,11 @@ public class MessageSendQueue extends HandlerThread {
 
 
             private void fail(int code, String description) {
-                c_2 conversation = MessageDispatcher.getInstance().getConversation(
+                ConversationImpl conversation = MessageDispatcher.getInstance().getConversation(
                         message.getTargetType(), message.getTargetID(), message.getTargetAppKey());
 
                if (conversation != null) {
-                   conversation.a(message,
+                   conversation.updateMessageStatus(message,
                            code == 871327
                                    ? MessageStatus.send_cancelled : MessageStatus.send_fail);
 

@@ -3,7 +3,7 @@ package app.event.handler;
 import app.group.GroupCache;
 import app.group.MessageDispatcher;
 import cn.zensaro.biz.b$h;
-import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.j.a.g_2.ae;
 import cn.jpush.im.android.api.content.EventNotificationContent;
 import cn.jpush.im.android.api.model.Message;
@@ -81,7 +81,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
                 members, isSilence);
         boolean isMember = members.contains(Session.getUserId());
 
-        c_2 conversation = MessageDispatcher.getInstance().getGroupConversation(groupId);
+        ConversationImpl conversation = MessageDispatcher.getInstance().getGroupConversation(groupId);
 
         int flag = b$h.a(groupId, texts[3]);
 
@@ -91,7 +91,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
 
         boolean conversationExist = flag == 0 || isMember;
 
-        c_2 targetConversation = null;
+        ConversationImpl targetConversation = null;
 
         if (conversationExist) {
             targetConversation = conversation;
@@ -109,7 +109,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
                     groupId, operator, eventType, members, memberNames,
                     null);
             if (content != null) {
-                Message message = targetConversation.a(content, "", texts[0],
+                Message message = targetConversation.receiveMessage(content, "", texts[0],
                         "",
                         conversationCreateTime, createTime,
                         "");

@@ -2,7 +2,7 @@ package app.event.handler;
 
 import app.group.ChatStore;
 import app.group.MessageDispatcher;
-import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.j.a.g_2.ae;
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
@@ -64,7 +64,7 @@ public class MessageRetractHandler extends BaseNotifier {
             targetInfo) {
         long conversationID = request.v();
         long serverMsgID = request.t();
-        c_2 conversation = null;
+        ConversationImpl conversation = null;
         if (conversationID == 0) {
             conversation = MessageDispatcher.getInstance()
                     .getSingleConversation(targetInfo.getUserName(), targetInfo.getAppKey());
@@ -90,7 +90,7 @@ public class MessageRetractHandler extends BaseNotifier {
             PromptContent retractContent = new PromptContent(text,
                     PromptContent.PromptType.message_retract);
             Logger.info(TAG, texts[2] + retractContent.getPromptText());
-            conversation.a(message, retractContent);
+            conversation.updateMessageContent(message, retractContent);
             EventBus.getDefault().post(
                     new MessageRetractEvent(conversation, message));
             if (serverMsgID == conversation.getLatestMessage().getServerMessageId()) {

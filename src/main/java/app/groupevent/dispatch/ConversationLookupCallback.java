@@ -3,7 +3,7 @@ package app.groupevent.dispatch;
 import conversation.ConversationManager;
 import message.UserUtils;
 
-import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.proto.h_2;
 
 import java.util.List;
@@ -17,9 +17,9 @@ public final class ConversationLookupCallback extends UserUtils.UserCallback {
         {
             String s1 = list.get(0);
             String s2 = UserUtils.formatUserId(id.longValue());
-            c_2 conversation = ConversationManager.getInstance().findConversation(s1, s2);
+            ConversationImpl conversation = ConversationManager.getInstance().findConversation(s1, s2);
             if(conversation != null)
-                conversation.a(batch.f());
+                conversation.updateReceipts(batch.f());
         }
     }
 

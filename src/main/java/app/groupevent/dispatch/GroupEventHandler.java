@@ -2,7 +2,7 @@ package app.groupevent.dispatch;
 
 import cn.zensaro.biz.b$g;
 import cn.zensaro.biz.b$h;
-import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.httptask.task.JsonModels;
 import cn.zensaro.biz.proto.g_2;
 import cn.jpush.im.android.api.JMessageClient;
@@ -161,7 +161,7 @@ public class GroupEventHandler extends EventHandler {
         if (list.isEmpty()) {
             return;
         }
-        c_2 findConversation = MessageDispatcher.getConversationStore().findConversation(groupId);
+        ConversationImpl findConversation = MessageDispatcher.getConversationStore().findConversation(groupId);
         boolean created = false;
         int flag = b$h.a(groupId, strings[3]);
         if (findConversation == null && !this.selfRemoved && (flag == 0 || this.selfInvolved)) {
@@ -270,7 +270,7 @@ public class GroupEventHandler extends EventHandler {
                                 }
                         }
                         if (payload != null) {
-                            Message receiveMessage = findConversation.a(payload, "", strings[0], "", eventRecord.x(), eventRecord.c(), "");
+                            Message receiveMessage = findConversation.receiveMessage(payload, "", strings[0], "", eventRecord.x(), eventRecord.c(), "");
                             if (receiveMessage != null) {
                                 arrayList.add(receiveMessage);
                             }

@@ -1,5 +1,6 @@
 package app.groupevent.dispatch;
 
+import cn.zensaro.biz.conversation.ConversationImpl;
 import android.text.TextUtils;
 
 import task.Dispatcher;
@@ -320,13 +321,13 @@ public final class MessageBuilder {
     public static Message appendMessage(ChatMessage built) {
         if(built == null)
             return null;
-        cn.zensaro.biz.g.c_2 conversation = findConversation(built);
+        ConversationImpl conversation = findConversation(built);
         if(conversation == null)
         {
             Logger.warn(strings[0], strings[20]);
             return null;
         }
-        ChatMessage saved = conversation.a(built, built.getDirect() == MessageDirect.receive && built.getCreateTime() > conversation.f(), built.getMessageSendingOptions() != null ? built.getMessageSendingOptions().getMsgCount() : 1);
+        ChatMessage saved = conversation.saveMessage(built, built.getDirect() == MessageDirect.receive && built.getCreateTime() > conversation.getLastMsgDate(), built.getMessageSendingOptions() != null ? built.getMessageSendingOptions().getMsgCount() : 1);
         if(saved != null)
             saved.setTarget(conversation.getTargetInfo());
         return saved;
@@ -420,7 +421,7 @@ public final class MessageBuilder {
     {
         final List messages = new ArrayList();
         long myUserId = Session.getUserId();
-        cn.zensaro.biz.g.c_2 conversation = null;
+        ConversationImpl conversation = null;
         ChatMessage latest = null;
         long unreadCount = 0L;
         for(g_2.i_2 info : list)
@@ -476,7 +477,7 @@ public final class MessageBuilder {
                     conversation = findConversation(built);
                 if(conversation != null)
                 {
-                    if(built.getDirect() == MessageDirect.receive && built.getCreateTime() > conversation.f() && ids.contains(built.getServerMessageId()))
+                    if(built.getDirect() == MessageDirect.receive && built.getCreateTime() > conversation.getLastMsgDate() && ids.contains(built.getServerMessageId()))
                         unreadCount += (long)messagesendingoptions.getMsgCount();
                     built.setTarget(conversation.getTargetInfo());
                 }
@@ -512,21 +513,21 @@ public final class MessageBuilder {
         }
     }
 
-    public static cn.zensaro.biz.g.c_2 findConversation(ChatMessage built) {
+    public static ConversationImpl findConversation(ChatMessage built) {
         String targetID = built.getTargetID();
         String targetName = built.getTargetName();
         String targetAppKey = built.getTargetAppKey();
         ConversationType conversationtype = built.getTargetType();
-        cn.zensaro.biz.g.c_2 conversation = ConversationManager.getInstance().getOrCreateConversation(conversationtype, targetID, targetAppKey, targetName, built.getCreateTime());
+        ConversationImpl conversation = ConversationManager.getInstance().getOrCreateConversation(conversationtype, targetID, targetAppKey, targetName, built.getCreateTime());
         if(conversation == null)
         {
             return null;
         } else
         {
             if(conversationtype == ConversationType.single)
-                conversation.h(built.getFromName());
+                conversation.setTitle(built.getFromName());
             else
-                conversation.h(targetName);
+                conversation.setTitle(targetName);
             return conversation;
         }
     }

@@ -1,5 +1,6 @@
 package app.groupevent.dispatch;
 
+import cn.zensaro.biz.conversation.ConversationImpl;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -320,9 +321,9 @@ public final class MessageDispatcher {
                         }
                         if(4 == receiptNotice.e())
                         {
-                            cn.zensaro.biz.g.c_2 conversation = ConversationManager.getInstance().findConversationById(targetId);
+                            ConversationImpl conversation = ConversationManager.getInstance().findConversationById(targetId);
                             if(conversation != null)
-                                conversation.a(receiptNotice.f());
+                                conversation.updateReceipts(receiptNotice.f());
                         }
                         return;
 
@@ -638,7 +639,7 @@ public final class MessageDispatcher {
                 String appKey = pushIntent.getStringExtra(clickStrings[5]);
                 String type = pushIntent.getStringExtra(clickStrings[1]);
                 long messageId = pushIntent.getLongExtra(clickStrings[7], -1L);
-                cn.zensaro.biz.g.c_2 conversation = ConversationManager.getInstance().findConversation(ConversationType.valueOf(type), targetId, appKey);
+                ConversationImpl conversation = ConversationManager.getInstance().findConversation(ConversationType.valueOf(type), targetId, appKey);
                 if (conversation != null) {
                     conversation.resetUnreadCount();
                     if (EventBus.getDefault().hasSubscriberForEvent(NotificationClickEvent.class)) {

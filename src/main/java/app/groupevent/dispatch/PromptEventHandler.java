@@ -1,6 +1,6 @@
 package app.groupevent.dispatch;
 
-import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.proto.g_2;
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.content.PromptContent;
@@ -59,10 +59,10 @@ public class PromptEventHandler extends EventHandler {
     }
 
     private void sendPrompts(String str, List<g_2.ae> list) {
-        c_2 conversation;
+        ConversationImpl conversation;
         UserModel userCard;
         String[] split = str.split("");
-        c_2 conversationImpl = null;
+        ConversationImpl conversationImpl = null;
         if (split.length > 1) {
             UserModel userInfo = ChatStore.instance().getUserInfo(Long.parseLong(split[0]));
             if (userInfo != null) {
@@ -87,7 +87,7 @@ public class PromptEventHandler extends EventHandler {
                     userName = userCard2.getUserName();
                     appKey = userCard2.getAppKey();
                 }
-                Message receiveMessage = conversation.a(new PromptContent(displayName + strings[4], PromptContent.PromptType.app_rprbs), "", userName, appKey, eventRecord.x(), eventRecord.c(), "");
+                Message receiveMessage = conversation.receiveMessage(new PromptContent(displayName + strings[4], PromptContent.PromptType.app_rprbs), "", userName, appKey, eventRecord.x(), eventRecord.c(), "");
                 if (!this.offline) {
                     OfflineStore.init();
                     OfflineStore.store(0, strings[0], receiveMessage);

@@ -1,5 +1,6 @@
 package app.message.task;
 
+import cn.zensaro.biz.conversation.ConversationImpl;
 import annotation.Persisted;
 import bytes.ByteString;
 import cache.ConversationManager;
@@ -65,7 +66,7 @@ public class SendMessageTask extends PacketTask {
                     GroupCache.getInstance();
                     GroupCache.saveMember(info);
                     if (persistent) {
-                        cn.zensaro.biz.g.c_2 conversation = ConversationManager.getInstance().getGroupConversation(messageId);
+                        ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(messageId);
                         if (conversation == null) {
                             conversation = ConversationManager.getInstance().createGroupConversation(messageId);
                         }
