@@ -5,8 +5,8 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 
-import cn.zensaro.biz.conversation.c_2;
-import cn.zensaro.biz.conversation.h_2;
+import cn.zensaro.biz.conversation.ConversationImpl;
+import cn.zensaro.biz.conversation.ChatMessage;
 import cn.jpush.im.android.api.content.CompoundContent;
 import cn.jpush.im.android.api.content.MediaContent;
 import cn.jpush.im.android.api.content.MessageContent;
@@ -26,7 +26,7 @@ import app.group.MessageDispatcher;
 import app.messaging.RequestManager;
 import cache.MediaUploader;
 import logging.Logger;
-import model.UserInfo;
+import cn.jpush.im.android.api.model.UserInfo;
 import tracking.MessageStateTracker;
 import util.CancelChecker;
 
@@ -84,7 +84,7 @@ public class MessageSendQueue extends HandlerThread {
     public final synchronized void onSendFinished(int code, String description) {
 
         if (currentTask != null) {
-            h_2 finished = currentTask.message;
+            ChatMessage finished = currentTask.message;
             String key = MessageUtils.buildKey(finished);
             List<SendTask> sameKeyTasks = pendingTasks.get(key);
 
@@ -95,8 +95,8 @@ public class MessageSendQueue extends HandlerThread {
                     boolean hasNext = iterator.hasNext();
                     if (hasNext) {
                         SendTask task = iterator.next();
-                        h_2 queued = task.message;
-                        queued.a(finished);
+                        ChatMessage queued = task.message;
+                        queued.copyState(finished);
 
                         continue While1;
 
@@ -122,7 +122,7 @@ public class MessageSendQueue extends HandlerThread {
     }
 
 
-    public final synchronized void cancelMessage(h_2 message) {
+    public final synchronized void cancelMessage(ChatMessage message) {
             String key = MessageUtils.buildKey(message);
            boolean isCurrent = currentTask != null && currentTask.key.equals(key);
             if (isCurrent) {
@@ -134,12 +134,12 @@ public class MessageSendQueue extends HandlerThread {
                 if (queued) {
                     List<SendTask> removed = pendingTasks.remove(key);
                     SendTask first = (SendTask) removed.get(0);
-                    h_2 firstMessage = first.message;
-                    c_2 conversation = MessageDispatcher.getInstance().getConversation(
+                    ChatMessage firstMessage = first.message;
+                    ConversationImpl conversation = MessageDispatcher.getInstance().getConversation(
                             firstMessage.getTargetType(), firstMessage.getTargetID(), firstMessage.getTargetAppKey());
 
                     if (conversation != null) {
-                        conversation.a(firstMessage, MessageStatus.send_cancelled);
+                        conversation.updateMessageStatus(firstMessage, MessageStatus.send_cancelled);
 
                     }
                     Iterator<SendTask> iterator = removed.iterator();
@@ -148,8 +148,8 @@ public class MessageSendQueue extends HandlerThread {
                         boolean hasNext = iterator.hasNext();
                         if (hasNext) {
                             SendTask task = iterator.next();
-                            h_2 queuedMessage = task.message;
-                            queuedMessage.a(MessageStatus.send_cancelled);
+                            ChatMessage queuedMessage = task.message;
+                            queuedMessage.setStatus(MessageStatus.send_cancelled);
                             continue While1;
                         }
                         break;
@@ -172,7 +172,7 @@ public class MessageSendQueue extends HandlerThread {
 
 
 
-    public final synchronized void sendMessage(h_2 message, MessageSendingOptions options) {
+    public final synchronized void sendMessage(ChatMessage message, MessageSendingOptions options) {
 
         ContentType contentType = message.getContentType();
         if (contentType == ContentType.eventNotification || contentType == ContentType.prompt || contentType == ContentType.unknown) {
@@ -183,11 +183,11 @@ public class MessageSendQueue extends HandlerThread {
             return;
         }
 
-        c_2 conversation = MessageDispatcher.getInstance().getConversation(message.getTargetType(), message.getTargetID(), message.getTargetAppKey());
-        h_2 stored = (conversation != null) ? (h_2) conversation.getMessage(message.getId()) : null;
+        ConversationImpl conversation = MessageDispatcher.getInstance().getConversation(message.getTargetType(), message.getTargetID(), message.getTargetAppKey());
+        ChatMessage stored = (conversation != null) ? (ChatMessage) conversation.getMessage(message.getId()) : null;
 
         if (stored != null) {
-            message.a(stored);
+            message.copyState(stored);
         }
 
         String key = MessageUtils.buildKey(message);
@@ -200,7 +200,7 @@ public class MessageSendQueue extends HandlerThread {
                 boolean hasNext = iterator.hasNext();
                 if (hasNext) {
                     SendTask task = iterator.next();
-                    h_2 queued = task.message;
+                    ChatMessage queued = task.message;
                     boolean same = (queued == message);
                     if (same)
                         return;
@@ -230,7 +230,7 @@ public class MessageSendQueue extends HandlerThread {
                     Logger.debug(TAG, messages[6] + System.currentTimeMillis());
                     MessageStateTracker.markSendStarted(message.getTargetID(), message.getTargetAppKey(), message.getTargetType(), message.getId());
                     if (conversation != null) {
-                        conversation.a(message, MessageStatus.send_going);
+                        conversation.updateMessageStatus(message, MessageStatus.send_going);
 
                     }
                          List<SendTask> tasks = new ArrayList();
@@ -275,7 +275,7 @@ public class MessageSendQueue extends HandlerThread {
                     decode("")
             };
             public final String key;
-            public final h_2 message;
+            public final ChatMessage message;
             public final MessageSendingOptions options;
             public MessageSendQueue queue;
             public volatile boolean cancelled = false;
@@ -287,7 +287,7 @@ public class MessageSendQueue extends HandlerThread {
                }
            };
 
-            public SendTask(h_2 message, MessageSendingOptions options, MessageSendQueue queue) {
+            public SendTask(ChatMessage message, MessageSendingOptions options, MessageSendQueue queue) {
                 this.message = message;
                 this.options = options;
                 this.queue = queue;
@@ -306,11 +306,11 @@ public class MessageSendQueue extends HandlerThread {
 
 
             private void fail(int code, String description) {
-                c_2 conversation = MessageDispatcher.getInstance().getConversation(
+                ConversationImpl conversation = MessageDispatcher.getInstance().getConversation(
                         message.getTargetType(), message.getTargetID(), message.getTargetAppKey());
 
                if (conversation != null) {
-                   conversation.a(message,
+                   conversation.updateMessageStatus(message,
                            code == 871327
                                    ? MessageStatus.send_cancelled : MessageStatus.send_fail);
 
@@ -410,7 +410,7 @@ public class MessageSendQueue extends HandlerThread {
                                         long userId = 0l;
                                         Logger.debug(MessageSendQueue.getTag(), lookupTexts[0] + userName + lookupTexts[1] + userIds);
                                         userId = userIds.get(0).longValue();
-                                        RequestManager.SendResult result = RequestManager.sendMessageWithOptions(userId, message, options, Callbacks.getCallback(), cancelCheck);
+                                        RequestManager.SendResult result = RequestManager.sendMessageWithOptions(userId, message, options, Callbacks.nextRequestId(), cancelCheck);
 
                                         if (result.getCode() != 0) {
                                             failTask(SendTask.this, result.getCode(), result.getMessage());
@@ -439,7 +439,7 @@ public class MessageSendQueue extends HandlerThread {
                             fail(errorCode, taskTexts[4]);
                             return;
                         }
-                        RequestManager.SendResult result = RequestManager.sendMessageOptionsFirst(targetId, options, message, Callbacks.getCallback(), cancelCheck);
+                        RequestManager.SendResult result = RequestManager.sendMessageOptionsFirst(targetId, options, message, Callbacks.nextRequestId(), cancelCheck);
                         if (result.getCode() != 0)
                             fail(result.getCode(), result.getMessage());
 
@@ -454,7 +454,7 @@ public class MessageSendQueue extends HandlerThread {
                             fail(errorCode, taskTexts[4]);
                             return;
                         }
-                        RequestManager.SendResult result = RequestManager.sendMessage(targetId, message, Callbacks.getCallback(), cancelCheck);
+                        RequestManager.SendResult result = RequestManager.sendMessage(targetId, message, Callbacks.nextRequestId(), cancelCheck);
                         if (result.getCode() != 0)
                             fail(result.getCode(), result.getMessage());
 

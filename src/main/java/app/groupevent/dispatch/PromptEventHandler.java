@@ -1,6 +1,6 @@
 package app.groupevent.dispatch;
 
-import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.proto.g_2;
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.content.PromptContent;
@@ -16,7 +16,7 @@ import logging.Logger;
 import app.message.Callbacks;
 import message.UserInfoLoader;
 
-import model.UserCard;
+import model.UserModel;
 
 import offline.OfflineStore;
 
@@ -59,12 +59,12 @@ public class PromptEventHandler extends EventHandler {
     }
 
     private void sendPrompts(String str, List<g_2.ae> list) {
-        c_2 conversation;
-        UserCard userCard;
+        ConversationImpl conversation;
+        UserModel userCard;
         String[] split = str.split("");
-        c_2 conversationImpl = null;
+        ConversationImpl conversationImpl = null;
         if (split.length > 1) {
-            UserCard userInfo = ChatStore.instance().getUserInfo(Long.parseLong(split[0]));
+            UserModel userInfo = ChatStore.instance().getUserInfo(Long.parseLong(split[0]));
             if (userInfo != null) {
                 conversationImpl = MessageDispatcher.getConversationStore().getConversationByUser(userInfo.getUserName(), userInfo.getAppKey());
             }
@@ -78,7 +78,7 @@ public class PromptEventHandler extends EventHandler {
             ArrayList<Message> arrayList = new ArrayList<>();
             for (g_2.ae eventRecord : list) {
                 Logger.verbose(tag, strings[3] + eventRecord.c());
-                UserCard userCard2 = split.length > 1 ? userCard : ChatStore.instance().getUserInfo(eventRecord.g());
+                UserModel userCard2 = split.length > 1 ? userCard : ChatStore.instance().getUserInfo(eventRecord.g());
                 String displayName = null;
                 String userName = null;
                 String appKey = null;
@@ -87,7 +87,7 @@ public class PromptEventHandler extends EventHandler {
                     userName = userCard2.getUserName();
                     appKey = userCard2.getAppKey();
                 }
-                Message receiveMessage = conversation.a(new PromptContent(displayName + strings[4], PromptContent.PromptType.app_rprbs), "", userName, appKey, eventRecord.x(), eventRecord.c(), "");
+                Message receiveMessage = conversation.receiveMessage(new PromptContent(displayName + strings[4], PromptContent.PromptType.app_rprbs), "", userName, appKey, eventRecord.x(), eventRecord.c(), "");
                 if (!this.offline) {
                     OfflineStore.init();
                     OfflineStore.store(0, strings[0], receiveMessage);
@@ -132,16 +132,16 @@ public class PromptEventHandler extends EventHandler {
                 @Override
                 public final void gotResult(int i, String str, List<UserInfo> list2) {
                     if (list2 == null || (list2 != null && list2.size() != PromptEventHandler.this.userIds.size())) {
-                        Callbacks.notifyResult(basicCallback, 871105, resultMessages[1]);
+                        Callbacks.notifyError(basicCallback, 871105, resultMessages[1]);
                         return;
                     }
                     PromptEventHandler.dispatchPrompts(PromptEventHandler.this, list);
-                    Callbacks.notifyResult(basicCallback, 0, resultMessages[0]);
+                    Callbacks.notifyError(basicCallback, 0, resultMessages[0]);
                 }
             });
             return;
         }
         Logger.debug(tag, strings[1] + list.get(0).c());
-        Callbacks.notifyResult(basicCallback, 0, strings[0]);
+        Callbacks.notifyError(basicCallback, 0, strings[0]);
     }
 }

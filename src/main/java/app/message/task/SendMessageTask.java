@@ -2,6 +2,7 @@ package app.message.task;
 
 import app.annotation.Persisted;
 import cn.zensaro.support.google.protobuf.ByteString;
+import cn.zensaro.biz.conversation.ConversationImpl;
 import cache.ConversationManager;
 import app.group.GroupCache;
 import cn.jpush.im.android.api.JMessageClient;
@@ -65,7 +66,7 @@ public class SendMessageTask extends PacketTask {
                     GroupCache.getInstance();
                     GroupCache.saveMember(info);
                     if (persistent) {
-                        cn.zensaro.biz.g.c_2 conversation = ConversationManager.getInstance().getGroupConversation(messageId);
+                        ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(messageId);
                         if (conversation == null) {
                             conversation = ConversationManager.getInstance().createGroupConversation(messageId);
                         }
