@@ -66,7 +66,7 @@ public class GroupCache {
 
             for (; ; ) {
 
-                if (p != 0) {
+                if (p != 0 && i < n) {
                     int j = i;
                     for (; ; ) {
                         int mod = j % 5;
@@ -195,8 +195,8 @@ public class GroupCache {
     }
 
     public final void changeOwner(long groupId, long memberId) {
-        long ownerId = GroupMemberDao.getOwnerId(groupId);
-        if (ownerId != memberId && GroupMemberDao.changeOwner(groupId, ownerId, memberId)) {
+        long ownerId = GroupMemberDao.getOwnerUid(groupId);
+        if (ownerId != memberId && GroupMemberDao.setOwner(groupId, ownerId, memberId)) {
             GroupInfo2 group = this.getCached(groupId);
             if (group != null) {
                 group.changeOwner(ownerId, memberId);
@@ -206,7 +206,7 @@ public class GroupCache {
     }
 
     public final void updateNickname(long groupId, long memberId, String nickname) {
-        if (nickname != null && GroupMemberDao.updateNickname(groupId, memberId, nickname)) {
+        if (nickname != null && GroupMemberDao.updateNickName(groupId, memberId, nickname)) {
             GroupInfo2 group = this.getCached(groupId);
             if (group != null) {
                 group.setNickname(memberId, nickname);

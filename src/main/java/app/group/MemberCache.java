@@ -3,7 +3,7 @@ package app.group;
 import cn.zensaro.biz.ConversationDao;
 import cn.zensaro.biz.GroupMemberApi;
 import cn.zensaro.biz.proto.MessageProto;
-import dispatch.Dispatcher;
+import task.Dispatcher;
 import logging.Logger;
 import app.message.Callbacks;
 
@@ -97,7 +97,7 @@ public final class MemberCache {
 
             for (; ; ) {
 
-                if (p != 0) {
+                if (p != 0 && i < n) {
                     int j = i;
                     for (; ; ) {
                         int mod = j % 5;

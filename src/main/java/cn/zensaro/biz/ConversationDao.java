@@ -59,11 +59,11 @@ public final class ConversationDao {
         for (int n = 0; n < decoded.length; n++) {
             char[] chars = decoded[n].toCharArray();
             int i = 0;
-            do {
+            while (i < chars.length) {
                 int k = i % 5;
                 chars[i] = (char) (chars[i] ^ (k == 0 ? 2 : k == 1 ? 59 : k == 2 ? 45 : k == 3 ? 3 : 118));
                 i++;
-            } while (i < chars.length);
+            }
             decoded[n] = new String(chars).intern();
         }
         strings = decoded;

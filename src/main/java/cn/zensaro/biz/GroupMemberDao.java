@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import cn.jpush.im.android.api.exceptions.JMessageException;
 import cn.jpush.im.android.api.model.GroupMemberInfo;
 
-import common.InitChecker;
+import app.message.Callbacks;
 import app.message.SqlUtils;
 
 import logging.Logger;
@@ -70,7 +70,7 @@ public final class GroupMemberDao {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && pos < length) {
                             int next = pos;
                             while (true) {
                                 char ch = chars[pos];
@@ -125,7 +125,7 @@ public final class GroupMemberDao {
                             throw new JMessageException(SAVE_STRINGS[0]);
                         }
                     } else {
-                        boolean ret = DbExecutor.update(tableName, values, SqlUtils.buildSelection(new String[]{SAVE_STRINGS[1]}), new String[]{String.valueOf(groupMember.getUid())});
+                        boolean ret = DbExecutor.update(tableName, values, SqlUtils.buildWhere(new String[]{SAVE_STRINGS[1]}), new String[]{String.valueOf(groupMember.getUid())});
                         if (!ret) {
                             throw new JMessageException(SAVE_STRINGS[0]);
                         }
@@ -147,7 +147,7 @@ public final class GroupMemberDao {
         } else {
             ContentValues values = new ContentValues();
             values.put(STRINGS[7], nickName);
-            return DbExecutor.update(tableName, values, SqlUtils.buildSelection(new String[]{STRINGS[6]}), new String[]{String.valueOf(uid)});
+            return DbExecutor.update(tableName, values, SqlUtils.buildWhere(new String[]{STRINGS[6]}), new String[]{String.valueOf(uid)});
         }
     }
 
@@ -167,7 +167,7 @@ public final class GroupMemberDao {
             Logger.d(STRINGS[2], STRINGS[30]);
             return false;
         } else {
-            String selection = SqlUtils.buildInSelection(STRINGS[6], uids);
+            String selection = SqlUtils.buildWhereIn(STRINGS[6], uids);
             return DbExecutor.delete(tableName, selection, null);
         }
     }
@@ -193,7 +193,7 @@ public final class GroupMemberDao {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && pos < length) {
                             int next = pos;
                             while (true) {
                                 char ch = chars[pos];
@@ -268,7 +268,7 @@ public final class GroupMemberDao {
 
     public static boolean updateMembers(long groupId, Collection<Long> uids, ContentValues values) {
         if (uids != null && !uids.isEmpty()) {
-            if (!InitChecker.isReady(STRINGS[14])) {
+            if (!Callbacks.isEnabled(STRINGS[14])) {
                 return false;
             }
             String tableName = getTableName(groupId);
@@ -276,7 +276,7 @@ public final class GroupMemberDao {
                 Logger.w(STRINGS[2], STRINGS[13]);
                 return false;
             } else {
-                String selection = SqlUtils.buildInSelection(STRINGS[6], uids);
+                String selection = SqlUtils.buildWhereIn(STRINGS[6], uids);
                 return DbExecutor.update(tableName, values, selection, null);
             }
         } else {
@@ -286,7 +286,7 @@ public final class GroupMemberDao {
     }
 
     public static Map<Long, GroupMember> getGroupMembers(long groupId) {
-        if (!InitChecker.isReady(STRINGS[3])) {
+        if (!Callbacks.isEnabled(STRINGS[3])) {
             return null;
         }
         String tableName = getTableName(groupId);
@@ -300,7 +300,7 @@ public final class GroupMemberDao {
     }
 
     public static GroupMember getMember(long groupId, long uid) {
-        if (!InitChecker.isReady(STRINGS[18])) {
+        if (!Callbacks.isEnabled(STRINGS[18])) {
             return null;
         }
         String tableName = getTableName(groupId);
@@ -428,7 +428,7 @@ public final class GroupMemberDao {
     }
 
     public static long getOwnerUid(long groupId) {
-        if (!InitChecker.isReady(STRINGS[28])) {
+        if (!Callbacks.isEnabled(STRINGS[28])) {
             return 0L;
         }
         String tableName = getTableName(groupId);
@@ -461,7 +461,7 @@ public final class GroupMemberDao {
     }
 
     public static Set<Long> getMemberUids(long groupId) {
-        if (!InitChecker.isReady(STRINGS[23])) {
+        if (!Callbacks.isEnabled(STRINGS[23])) {
             return null;
         }
         String tableName = getTableName(groupId);
@@ -498,7 +498,7 @@ public final class GroupMemberDao {
     }
 
     public static boolean existsInTable(long uid, String tableName) {
-        String selection = SqlUtils.buildSelection(new String[]{STRINGS[6]});
+        String selection = SqlUtils.buildWhere(new String[]{STRINGS[6]});
         String[] selectArgs = new String[]{String.valueOf(uid)};
         Cursor cursor = DbExecutor.query(tableName, new String[]{STRINGS[29]}, selection, selectArgs, null, null);
         if (cursor != null && cursor.getCount() > 0) {
@@ -546,7 +546,7 @@ public final class GroupMemberDao {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && pos < length) {
                     int next = pos;
                     while (true) {
                         char ch = chars[pos];

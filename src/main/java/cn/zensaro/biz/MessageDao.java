@@ -20,7 +20,7 @@ import cn.jpush.im.android.api.event.MessageReceiptStatusChangeEvent;
 import cn.jpush.im.android.api.exceptions.JMessageException;
 import cn.jpush.im.android.api.model.Message;
 
-import db.DbSession;
+import database.DbSession;
 
 import task.Dispatcher;
 import task.Function;
@@ -63,7 +63,7 @@ public final class MessageDao {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && pos < length) {
                     int index = pos;
                     while (true) {
                         char ch = chars[pos];
@@ -447,7 +447,7 @@ public final class MessageDao {
 
     public static void deleteConversation(String conversationId) {
         if (isConversationValid(conversationId)) {
-            DbExecutor.execSql(dbKeys[6] + conversationId);
+            DbExecutor.execSQL(dbKeys[6] + conversationId);
             return;
         }
         Logger.warn(dbKeys[5], dbKeys[7]);
@@ -474,7 +474,7 @@ public final class MessageDao {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && pos < length) {
                             int index = pos;
                             while (true) {
                                 char ch = chars[pos];
@@ -572,7 +572,7 @@ public final class MessageDao {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && pos < length) {
                             int index = pos;
                             while (true) {
                                 char ch = chars[pos];
@@ -616,7 +616,7 @@ public final class MessageDao {
             @Override
             public final Object apply(Dispatcher dispatcher) throws Exception {
                 if ((Boolean) dispatcher.get()) {
-                    return DbExecutor.updateAsync(conversationId, values, SqlUtils.whereEquals(new String[]{strings[2]}), new String[]{String.valueOf(id)});
+                    return DbExecutor.updateAsync(conversationId, values, SqlUtils.buildWhere(new String[]{strings[2]}), new String[]{String.valueOf(id)});
                 }
                 Logger.warn(strings[1], strings[0]);
                 return Dispatcher.of(Boolean.valueOf(false));
@@ -638,7 +638,7 @@ public final class MessageDao {
             return;
         }
         if (isConversationValid(conversationId)) {
-            Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[1], dbKeys[0xa]}, SqlUtils.inClause(dbKeys[1], counts.keySet()), (String[]) null, (String) null, (String) null);
+            Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[1], dbKeys[0xa]}, SqlUtils.buildWhereIn(dbKeys[1], counts.keySet()), (String[]) null, (String) null, (String) null);
             if (cursor != null && cursor.getCount() > 0) {
                 try {
                     while (cursor.moveToNext()) {
@@ -702,7 +702,7 @@ public final class MessageDao {
 
     public static int queryLocalId(long serverId, String conversationId) {
         int result = 0;
-        Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[0]}, SqlUtils.whereEquals(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, (String) null, (String) null);
+        Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[0]}, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, (String) null, (String) null);
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToNext();
             result = cursor.getInt(cursor.getColumnIndex(dbKeys[0]));
@@ -716,7 +716,7 @@ public final class MessageDao {
     public static long getUnreceiptMtime(long serverId, String conversationId) {
         long mtime = 0L;
         if (isConversationValid(conversationId)) {
-            Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[0x14]}, SqlUtils.whereEquals(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, (String) null, (String) null);
+            Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[0x14]}, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, (String) null, (String) null);
             if (cursor != null && cursor.getCount() > 0) {
                 try {
                     if (cursor.moveToNext()) {
@@ -848,7 +848,7 @@ public final class MessageDao {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && pos < length) {
                             int index = pos;
                             while (true) {
                                 char ch = chars[pos];
@@ -960,7 +960,7 @@ public final class MessageDao {
 
     public static Boolean updateByServerId(String conversationId, long serverId, ContentValues values) {
         if (isConversationValid(conversationId)) {
-            return DbExecutor.update(conversationId, values, SqlUtils.whereEquals(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)});
+            return DbExecutor.update(conversationId, values, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)});
         }
         Logger.warn(dbKeys[5], dbKeys[0x2b]);
         return false;
@@ -968,7 +968,7 @@ public final class MessageDao {
 
     public static ChatMessage getMessageByLocalId(int localId, Object arg2, ConversationType conversationType, String conversationId) {
         if (isConversationValid(conversationId)) {
-            return getFirstMessage(DbExecutor.query(conversationId, (String[]) null, SqlUtils.whereEquals(new String[]{dbKeys[0]}), new String[]{String.valueOf(localId)}, dbKeys[3], (String) null), conversationId, arg2, conversationType);
+            return getFirstMessage(DbExecutor.query(conversationId, (String[]) null, SqlUtils.buildWhere(new String[]{dbKeys[0]}), new String[]{String.valueOf(localId)}, dbKeys[3], (String) null), conversationId, arg2, conversationType);
         }
         Logger.warn(dbKeys[5], dbKeys[4]);
         return null;
@@ -980,7 +980,7 @@ public final class MessageDao {
 
     public static ChatMessage getMessageByServerId(long serverId, Object arg3, ConversationType conversationType, String conversationId) {
         if (isConversationValid(conversationId)) {
-            return getFirstMessage(DbExecutor.query(conversationId, (String[]) null, SqlUtils.whereEquals(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, dbKeys[3], (String) null), conversationId, arg3, conversationType);
+            return getFirstMessage(DbExecutor.query(conversationId, (String[]) null, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, dbKeys[3], (String) null), conversationId, arg3, conversationType);
         }
         Logger.warn(dbKeys[5], dbKeys[4]);
         return null;
@@ -1027,7 +1027,7 @@ public final class MessageDao {
 
     public static Boolean updateById(String conversationId, int id, ContentValues tables) {
         if (isConversationValid(conversationId)) {
-            return DbExecutor.update(conversationId, tables, SqlUtils.whereEquals(new String[]{dbKeys[0]}), new String[]{String.valueOf(id)});
+            return DbExecutor.update(conversationId, tables, SqlUtils.buildWhere(new String[]{dbKeys[0]}), new String[]{String.valueOf(id)});
         }
         Logger.warn(dbKeys[5], dbKeys[0x2b]);
         return false;
@@ -1092,7 +1092,7 @@ public final class MessageDao {
 
     public static Boolean hasReceipt(int id, String conversationId) {
         if (isConversationValid(conversationId)) {
-            return DbExecutor.delete(conversationId, SqlUtils.whereEquals(new String[]{dbKeys[0]}), new String[]{String.valueOf(id)});
+            return DbExecutor.delete(conversationId, SqlUtils.buildWhere(new String[]{dbKeys[0]}), new String[]{String.valueOf(id)});
         }
         Logger.warn(dbKeys[5], dbKeys[0x1e]);
         return false;

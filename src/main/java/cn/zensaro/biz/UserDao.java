@@ -49,7 +49,7 @@ public final class UserDao {
             int pos = 0;
             int pending = (length <= 1) ? 1 : 0;
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && pos < length) {
                     int keyPos = pos;
                     while (true) {
                         char cur = ch[pos];
@@ -748,7 +748,7 @@ public final class UserDao {
         if (isExisted) {
             if (Callbacks.isEnabled(lookupStrings[28]) && (user != null)) {
                 ContentValues contentValues = UserDao.toContentValues(user, udpateBlacklistNeeded, updateNoDisturbNeeded, updateFriendInfoNeeded);
-                boolean res = DbExecutor.updateSync(lookupStrings[0], contentValues,
+                boolean res = DbExecutor.update(lookupStrings[0], contentValues,
                         SqlUtils.buildWhere(new String[]{lookupStrings[3], lookupStrings[22]}),
                         new String[]{user.getUserName(), user.getAppKey()});
                 if (res && updateAll) {
@@ -758,7 +758,7 @@ public final class UserDao {
             }
         } else {
             ContentValues v = UserDao.toContentValues(user, true, true, true);
-            long res = DbExecutor.insertWithMode(lookupStrings[0], v, SQLiteDatabase.CONFLICT_IGNORE);
+            long res = DbExecutor.insert(lookupStrings[0], v, SQLiteDatabase.CONFLICT_IGNORE);
             if (res > 0) {
                 UserDao.notifyUserChanged(user, v);
             }
@@ -784,7 +784,7 @@ public final class UserDao {
 
         return DbExecutor.transaction(new DbExecutor.DbTransaction() {
             @Override
-            public final Object run(DbSession db) throws JMessageException {
+            public final Object execute(DbSession db) throws JMessageException {
                 Logger.debug(strings[1], strings[0]);
                 for (UserModel user : users) {
                     saveUserSync(user, updateAll, udpateBlacklistNeeded, updateNoDisturbNeeded, updateFriendInfoNeeded);
@@ -808,7 +808,7 @@ public final class UserDao {
                     int pos = 0;
                     int pending = (length <= 1) ? 1 : 0;
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && pos < length) {
                             int keyPos = pos;
                             while (true) {
                                 char cur = ch[pos];
