@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import cn.jpush.im.android.api.exceptions.JMessageException;
 
+import config.AppConfig;
+
 import database.DbSession;
 
 import logging.Logger;
@@ -40,7 +42,7 @@ public final class DbExecutor {
             if (database != null) {
                 database.close();
             }
-            database = Config.appContext.openOrCreateDatabase("im_" + uid + ".db", Context.MODE_PRIVATE, null);
+            database = AppConfig.appContext.openOrCreateDatabase("im_" + uid + ".db", Context.MODE_PRIVATE, null);
             databaseUid = uid;
         }
         return database;
