@@ -29,7 +29,7 @@ import logging.Logger;
 
 import json.JsonUtils;
 
-import keys.UniqueKeys;
+import config.AppConfig;
 
 import session.Session;
 
@@ -393,7 +393,7 @@ public final class MessageDao {
         ChatMessage chatMessage;
         if (contentType == ContentType.unknown) {
             Logger.info(dbKeys[5], dbKeys[0x1f]);
-            chatMessage = MessageBuilder.createMessage(cursor.getString(cursor.getColumnIndex(dbKeys[0xd])),
+            chatMessage = MessageBuilder.buildMessage(cursor.getString(cursor.getColumnIndex(dbKeys[0xd])),
                     MessageDirect.valueOf(cursor.getString(cursor.getColumnIndex(dbKeys[0x11]))), createTime,
                     serverMessageId, 0, 0L, null, false);
         } else {
@@ -420,14 +420,14 @@ public final class MessageDao {
             String fromAppKey = cursor.getString(cursor.getColumnIndex(dbKeys[0x15]));
             if (TextUtils.isEmpty(fromAppKey)) {
                 // Older rows have no app key: fill it in and persist it when allowed.
-                chatMessage.setFromAppKey(UniqueKeys.next());
+                chatMessage.setFromAppKey(AppConfig.getAppKey());
                 int localId = chatMessage.getId();
                 if (!Callbacks.isEnabled(dbKeys[0x20])) {
                     Dispatcher.completed(Boolean.valueOf(false));
                 } else {
                     ContentValues contentValues = new ContentValues();
-                    contentValues.put(dbKeys[0x15], UniqueKeys.next());
-                    getConversationCountAsync(conversationId).continueWith(new UpdateAppKeyTask(conversationId, contentValues, localId));
+                    contentValues.put(dbKeys[0x15], AppConfig.getAppKey());
+                    updateMessage(conversationId, localId, contentValues);
                 }
             } else {
                 chatMessage.setFromAppKey(fromAppKey);
@@ -531,7 +531,7 @@ public final class MessageDao {
                     } else {
                         for (ChatMessage chatMessage : messages) {
                             ContentValues cv = MessageDao.buildContentValues(chatMessage);
-                            int localId = MessageDao.findLocalId(chatMessage.getServerMessageId().longValue(), conversationId);
+                            int localId = 0L == chatMessage.getServerMessageId().longValue() ? 0 : MessageDao.findLocalId(chatMessage.getServerMessageId().longValue(), conversationId);
                             long id = localId;
                             if (localId == 0) {
                                 id = DbExecutor.insert(conversationId, cv, 4);
@@ -1035,7 +1035,7 @@ public final class MessageDao {
 
     public static boolean updateServerIdByLocalId(String conversationId, int id, long serverId) {
         ContentValues values = new ContentValues();
-        values.put(dbKeys[8], Long.valueOf(serverId));
+        values.put(dbKeys[1], Long.valueOf(serverId));
         return updateById(conversationId, id, values);
     }
 

@@ -111,7 +111,7 @@ public class SingleConversation extends ConversationImpl {
 		if (!Callbacks.checkPrecondition(strings[18], null)) {
 			return false;
 		} 
-		((ChatMessage) message).updateServerId(timestamp);
+		((ChatMessage) message).setCreateTime(timestamp);
 		return true;
 	}
 	@Override
