@@ -51,7 +51,7 @@ public final class DbExecutor {
     public static void execSQL(String sql) {
         try {
             getDatabase().execSQL(sql);
-        } catch (SQLException e) {
+        } catch (SQLException | IllegalArgumentException e) {
             Logger.warn(TAG, e.getMessage());
         }
     }
@@ -59,7 +59,7 @@ public final class DbExecutor {
     public static Cursor rawQuery(String sql, String[] args) {
         try {
             return getDatabase().rawQuery(sql, args);
-        } catch (SQLException e) {
+        } catch (SQLException | IllegalArgumentException e) {
             Logger.warn(TAG, e.getMessage());
             return null;
         }
@@ -68,7 +68,7 @@ public final class DbExecutor {
     public static Cursor query(String table, String[] columns, String selection, String[] args, String orderBy, String limit) {
         try {
             return getDatabase().query(table, columns, selection, args, null, null, orderBy, limit);
-        } catch (SQLException e) {
+        } catch (SQLException | IllegalArgumentException e) {
             Logger.warn(TAG, e.getMessage());
             return null;
         }
@@ -78,7 +78,7 @@ public final class DbExecutor {
     public static long insert(String table, ContentValues values, int conflictAlgorithm) {
         try {
             return getDatabase().insertWithOnConflict(table, null, values, conflictAlgorithm);
-        } catch (SQLException e) {
+        } catch (SQLException | IllegalArgumentException e) {
             Logger.warn(TAG, e.getMessage());
             return -1L;
         }
@@ -88,7 +88,7 @@ public final class DbExecutor {
     public static boolean update(String table, ContentValues values, String where, String[] args) {
         try {
             return getDatabase().update(table, values, where, args) > 0;
-        } catch (SQLException e) {
+        } catch (SQLException | IllegalArgumentException e) {
             Logger.warn(TAG, e.getMessage());
             return false;
         }
@@ -98,7 +98,7 @@ public final class DbExecutor {
     public static boolean delete(String table, String where, String[] args) {
         try {
             return getDatabase().delete(table, where, args) > 0;
-        } catch (SQLException e) {
+        } catch (SQLException | IllegalArgumentException e) {
             Logger.warn(TAG, e.getMessage());
             return false;
         }
