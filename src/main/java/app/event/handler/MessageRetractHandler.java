@@ -3,14 +3,14 @@ package app.event.handler;
 import app.group.ChatStore;
 import app.group.MessageDispatcher;
 import cn.zensaro.biz.conversation.c_2;
-import cn.zensaro.biz.conversation.h_2;
+import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.j.a.g_2.ae;
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.event.MessageRetractEvent;
 import org.greenrobot.eventbus.EventBus;
 import logging.Logger;
-import model.InternalUserInfo;
+import model.UserModel;
 import notification.NotificationCenter;
 import session.Session;
 import task.GetUserInfoTask;
@@ -55,12 +55,12 @@ public class MessageRetractHandler extends BaseNotifier {
     }
 
     public static void continueRetract(MessageRetractHandler eventHandler,
-            InternalUserInfo operatorInfo, InternalUserInfo
+            UserModel operatorInfo, UserModel
             targetInfo) {
         eventHandler.retractMessage(operatorInfo, targetInfo);
     }
 
-    private void retractMessage(InternalUserInfo operatorInfo, InternalUserInfo
+    private void retractMessage(UserModel operatorInfo, UserModel
             targetInfo) {
         long conversationID = request.v();
         long serverMsgID = request.t();
@@ -78,7 +78,7 @@ public class MessageRetractHandler extends BaseNotifier {
             return;
         }
 
-        h_2 message = (h_2) conversation.getMessage(serverMsgID);
+        ChatMessage message = (ChatMessage) conversation.getMessage(serverMsgID);
 
         String text = null;
         if (message != null) {
@@ -116,8 +116,8 @@ public class MessageRetractHandler extends BaseNotifier {
             target = members.get(0);
         }
 
-        InternalUserInfo operatorInfo = ChatStore.getInstance().getUserInfo(operator);
-        InternalUserInfo targetInfo = ChatStore.getInstance().getUserInfo(target);
+        UserModel operatorInfo = ChatStore.getInstance().getUserInfo(operator);
+        UserModel targetInfo = ChatStore.getInstance().getUserInfo(target);
         if (targetInfo == null) {
             Logger.debug(TAG, texts[0]);
             GetUserInfoCallback tempCallback = new RetractUserInfoCallback(this, operatorInfo);
