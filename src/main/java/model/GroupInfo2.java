@@ -73,6 +73,30 @@ public class GroupInfo2 extends GroupInfo {
         this.groupType = groupType;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
+    public Integer getLevel() {
+        return level;
+    }
+
+    public Integer getFlag() {
+        return flag;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public Integer getMaxMemberCount() {
+        return maxMemberCount;
+    }
+
+    public Integer getGroupType() {
+        return groupType;
+    }
+
     /** The avatar's file in the app's files, once it has been fetched; null before. */
     public File getAvatarFile() {
         if (TextUtils.isEmpty(avatar) || AppConfig.appContext == null) {

@@ -1,0 +1,83 @@
+package cn.zensaro.biz;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import model.GroupInfo2;
+
+/**
+ * The SDK's store of group info, one row per group; the members are in the group's member table
+ * ({@link GroupMemberDao}).
+ */
+public final class GroupInfoStoreApi {
+    public static final String TABLE = "group_info";
+    public static final String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS group_info (group_id INTEGER PRIMARY KEY, name TEXT, description TEXT, level INTEGER, flag INTEGER, avatar TEXT, max_member_count INTEGER, group_type INTEGER)";
+    public static final String WHERE_GROUP = "group_id = ?";
+
+    private static String[] args(long groupId) {
+        DbExecutor.execSQL(CREATE_TABLE);
+        return new String[]{String.valueOf(groupId)};
+    }
+
+    public static GroupInfo2 load(long groupId) {
+        Cursor cursor = DbExecutor.query(TABLE, null, WHERE_GROUP, args(groupId), null, null);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            GroupInfo2 group = new GroupInfo2(groupId);
+            group.setName(cursor.getString(cursor.getColumnIndex("name")));
+            group.setDescription(cursor.getString(cursor.getColumnIndex("description")));
+            group.setLevel(cursor.getInt(cursor.getColumnIndex("level")));
+            group.setFlag(cursor.getInt(cursor.getColumnIndex("flag")));
+            group.setAvatar(cursor.getString(cursor.getColumnIndex("avatar")));
+            group.setMaxMemberCount(cursor.getInt(cursor.getColumnIndex("max_member_count")));
+            group.setGroupType(cursor.getInt(cursor.getColumnIndex("group_type")));
+            group.setMembers(GroupMemberDao.getGroupMembers(groupId));
+            return group;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public static boolean update(long groupId, ContentValues values) {
+        return DbExecutor.update(TABLE, values, WHERE_GROUP, args(groupId));
+    }
+
+    /** Writes the group's row, and its members when they were queried with it. */
+    public static boolean save(GroupInfo2 group, boolean isQueryMember, boolean isCreate) {
+        args(group.getGroupID());
+        ContentValues values = new ContentValues();
+        values.put("group_id", group.getGroupID());
+        values.put("name", group.getGroupName());
+        values.put("description", group.getDescription());
+        values.put("level", group.getLevel());
+        values.put("flag", group.getFlag());
+        values.put("avatar", group.getAvatar());
+        values.put("max_member_count", group.getMaxMemberCount());
+        values.put("group_type", group.getGroupType());
+        boolean saved = DbExecutor.insert(TABLE, values, SQLiteDatabase.CONFLICT_REPLACE) > 0;
+        if (saved && isQueryMember && group.getMembers() != null) {
+            GroupMemberDao.clearMembers(group.getGroupID());
+            GroupMemberDao.addMembers(group.getGroupID(), group.getMembers());
+        }
+        return saved;
+    }
+
+    /** The int value of the group's column, 0 when there is none. */
+    public static int getFlag(long groupId, String column) {
+        Cursor cursor = DbExecutor.query(TABLE, new String[]{column}, WHERE_GROUP, args(groupId), null, null);
+        if (cursor == null) {
+            return 0;
+        }
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+        }
+    }
+}
