@@ -9,7 +9,7 @@ import app.groupevent.dispatch.MessageBuilder;
 import app.message.Callbacks;
 import app.message.SqlUtils;
 import cn.zensaro.biz.conversation.ChatMessage;
-import cn.zensaro.biz.proto.receipt.ProtoMessages;
+import cn.zensaro.biz.proto.ProtoMessages2;
 import cn.jpush.im.android.api.content.CustomContent;
 import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.enums.ContentType;
@@ -827,7 +827,7 @@ public final class MessageDao {
         return updateMessage(conversationId, localId, values);
     }
 
-    public static Dispatcher<List<MessageReceiptStatusChangeEvent.MessageReceiptMeta>> updateReceiptStatus(final String conversationId, final Collection<ProtoMessages.Entry> entries) {
+    public static Dispatcher<List<MessageReceiptStatusChangeEvent.MessageReceiptMeta>> updateReceiptStatus(final String conversationId, final Collection<ProtoMessages2.Entry> entries) {
         return DbExecutor.transaction(new DbExecutor.DbTransaction() {
             public static final String[] strings;
 
@@ -920,20 +920,20 @@ public final class MessageDao {
             @Override
             public final Object execute(DbSession dbSession) throws JMessageException {
                 Map<Long, Integer> unreceiptCnts = new HashMap<>();
-                for (ProtoMessages.Entry entry : entries) {
-                    unreceiptCnts.put(entry.getMsgId(), 0);
+                for (ProtoMessages2.Entry entry : entries) {
+                    unreceiptCnts.put(entry.getId(), 0);
                 }
                 MessageDao.fillReceiptCounts(unreceiptCnts, conversationId);
                 List metaArrayList = new ArrayList<>();
                 ContentValues values = new ContentValues();
-                for (ProtoMessages.Entry entry : entries) {
-                    Logger.debug(strings[2], strings[6] + entry.getMsgId() + strings[0] + entry.getUnreceiptMtime() + strings[1] + entry.getUnreceiptCount() + strings[5] + unreceiptCnts.get(Long.valueOf(entry.getMsgId())));
+                for (ProtoMessages2.Entry entry : entries) {
+                    Logger.debug(strings[2], strings[6] + entry.getId() + strings[0] + entry.getValue() + strings[1] + entry.getType() + strings[5] + unreceiptCnts.get(Long.valueOf(entry.getId())));
                     // Only apply a receipt update that lowers the stored unreceipt count.
-                    if (entry.getUnreceiptCount() < ((Integer) unreceiptCnts.get(entry.getMsgId())).intValue()) {
-                        values.put(strings[4], Integer.valueOf(entry.getUnreceiptCount()));
-                        values.put(strings[3], Long.valueOf(entry.getUnreceiptMtime()));
-                        MessageDao.updateMessageByServerId(conversationId, entry.getMsgId(), values);
-                        metaArrayList.add(new MessageReceiptStatusChangeEvent.MessageReceiptMeta(entry.getMsgId(), entry.getUnreceiptCount(), entry.getUnreceiptMtime()));
+                    if (entry.getType() < ((Integer) unreceiptCnts.get(entry.getId())).intValue()) {
+                        values.put(strings[4], Integer.valueOf(entry.getType()));
+                        values.put(strings[3], Long.valueOf(entry.getValue()));
+                        MessageDao.updateMessageByServerId(conversationId, entry.getId(), values);
+                        metaArrayList.add(new MessageReceiptStatusChangeEvent.MessageReceiptMeta(entry.getId(), entry.getType(), entry.getValue()));
                     }
                 }
                 return metaArrayList;

@@ -98,11 +98,11 @@ public class SingleConversation extends ConversationImpl {
 		}
 		for (ProtoMessages2.Entry entry : entries) {
 			ChatMessage message = (ChatMessage) getLatestMessage();
-			if (message == null || entry.getTimestamp() != message.getServerMessageId()) {
+			if (message == null || entry.getId() != message.getServerMessageId()) {
 				continue;
 			}
-			message.setUnreceiptCnt(entry.getLevel());
-			message.setUnreceiptMtime(entry.getOffset());
+			message.setUnreceiptCnt(entry.getType());
+			message.setUnreceiptMtime(entry.getValue());
 		}
 		return Dispatcher.completed(null);
 	}
