@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Comparator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import cn.jpush.im.android.api.model.Message;
@@ -76,6 +79,18 @@ public final class Callbacks {
     /** A new request id, unique in this process. */
     public static long nextRequestId() {
         return requestIds.incrementAndGet();
+    }
+
+    private static final Map<String, Set<Long>> boundIds = new ConcurrentHashMap<>();
+
+    /** Binds the in-memory set of handled event ids to its store key: ids stored under the key join it. */
+    public static void bind(Set<Long> ids, String key) {
+        boundIds.put(key, ids);
+    }
+
+    /** The set bound to the key, or null. */
+    public static Set<Long> boundIds(String key) {
+        return boundIds.get(key);
     }
 
     public static long currentTime() {

@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import cn.jpush.im.android.api.exceptions.JMessageException;
 import cn.zensaro.biz.proto.MessageProto;
 
+import app.message.Callbacks;
+
 import database.DbSession;
 
 import schema.Keys;
@@ -53,13 +55,19 @@ public final class GroupMemberApi {
         return DbExecutor.insertAsync(table(key), values(id, seq));
     }
 
-    /** Stores the records' event ids and times in one transaction. */
+    /** Stores the records' event ids and times in one transaction; the ids join the set bound to the key. */
     public static Dispatcher<Void> saveRecords(final Collection<MessageProto.EventRecord> records, final String key, long groupId) {
         return DbExecutor.transaction(new DbExecutor.DbTransaction() {
             @Override
             public Object execute(DbSession session) throws JMessageException {
+                Set<Long> bound = Callbacks.boundIds(key);
                 for (MessageProto.EventRecord record : records) {
                     DbExecutor.insert(table(key), values(record.getStartTime(), record.getEndTime()), SQLiteDatabase.CONFLICT_IGNORE);
+                    if (bound != null) {
+                        synchronized (bound) {
+                            bound.add(record.getStartTime());
+                        }
+                    }
                 }
                 return null;
             }
