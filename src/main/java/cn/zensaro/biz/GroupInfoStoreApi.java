@@ -48,24 +48,33 @@ public final class GroupInfoStoreApi {
         return DbExecutor.update(TABLE, values, WHERE_GROUP, args(groupId));
     }
 
-    /** Writes the group's row, and its members when they were queried with it. */
+    /** Writes the group's fields that are set into its row, and its members when they were queried with it. */
     public static boolean save(GroupInfo2 group, boolean isQueryMember, boolean isCreate) {
-        args(group.getGroupID());
+        String[] args = args(group.getGroupID());
         ContentValues values = new ContentValues();
         values.put("group_id", group.getGroupID());
-        values.put("name", group.getGroupName());
-        values.put("description", group.getDescription());
-        values.put("level", group.getLevel());
-        values.put("flag", group.getFlag());
-        values.put("avatar", group.getAvatar());
-        values.put("max_member_count", group.getMaxMemberCount());
-        values.put("group_type", group.getGroupType());
-        boolean saved = DbExecutor.insert(TABLE, values, SQLiteDatabase.CONFLICT_REPLACE) > 0;
+        put(values, "name", group.getGroupName());
+        put(values, "description", group.getDescription());
+        put(values, "level", group.getLevel());
+        put(values, "flag", group.getFlag());
+        put(values, "avatar", group.getAvatar());
+        put(values, "max_member_count", group.getMaxMemberCount());
+        put(values, "group_type", group.getGroupType());
+        boolean saved = DbExecutor.insert(TABLE, values, SQLiteDatabase.CONFLICT_IGNORE) > 0
+                || DbExecutor.update(TABLE, values, WHERE_GROUP, args);
         if (saved && isQueryMember && group.getMembers() != null) {
             GroupMemberDao.clearMembers(group.getGroupID());
             GroupMemberDao.addMembers(group.getGroupID(), group.getMembers());
         }
         return saved;
+    }
+
+    private static void put(ContentValues values, String column, Object value) {
+        if (value instanceof String) {
+            values.put(column, (String) value);
+        } else if (value != null) {
+            values.put(column, (Integer) value);
+        }
     }
 
     /** The int value of the group's column, 0 when there is none. */
