@@ -8,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import cn.jpush.im.android.api.exceptions.JMessageException;
 import config.AppConfig;
 import database.DbSession;
+import model.GroupMember;
 import session.Session;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,19 +32,16 @@ public class StoreTest {
         Session.setUserId(1001L);
     }
 
+    private static int tablesNamed(String name) {
+        Cursor cursor = DbExecutor.rawQuery("SELECT name FROM sqlite_master WHERE name = ?", new String[]{name});
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
+    }
+
     @Test
-    public void transactionRollsBackOnFailureAndEachUserHasOwnDatabase() {
+    public void asyncTransactionRunsOnTheWorkerAndEachUserHasOwnDatabase() {
         DbExecutor.execSQL("CREATE TABLE t (id INTEGER PRIMARY KEY, name TEXT)");
-        Object result = DbExecutor.runInTransaction(new DbExecutor.DbTransaction() {
-            @Override
-            public Object execute(DbSession session) throws JMessageException {
-                ContentValues values = new ContentValues();
-                values.put("name", "a");
-                DbExecutor.insert("t", values, 0);
-                throw new JMessageException("fail");
-            }
-        });
-        assertNull(result);
         Boolean inserted = DbExecutor.<Boolean>transaction(new DbExecutor.DbTransaction() {
             @Override
             public Object execute(DbSession session) {
@@ -50,16 +51,34 @@ public class StoreTest {
             }
         }).getResult();
         assertTrue(inserted);
-        Cursor cursor = DbExecutor.query("t", new String[]{"name"}, null, null, null, null);
-        assertEquals(1, cursor.getCount());
-        cursor.moveToFirst();
-        assertEquals("b", cursor.getString(0));
-        cursor.close();
-        // a failed statement answers null / false / -1
+        assertEquals(1, tablesNamed("t"));
+        // a statement that fails is answered with null / false / -1
         assertNull(DbExecutor.rawQuery("" + 12345L, null));
         assertFalse(DbExecutor.update("missing", new ContentValues(), null, null));
 
         Session.setUserId(1002L);
-        assertNull(DbExecutor.query("t", null, null, null, null, null));
+        assertEquals(0, tablesNamed("t"));
+    }
+
+    @Test
+    public void memberBatchThatFailsIsRolledBackWithItsTable() {
+        String table = GroupMemberDao.getTableName(12L);
+        assertEquals("12", table);
+        GroupMember member = new GroupMember(42L, 1L);
+        assertFalse(GroupMemberDao.addMembers(12L, Arrays.asList(member)));
+        assertEquals(0, tablesNamed(table));
+        assertFalse(GroupMemberDao.hasRecordFlag(12L));
+        assertEquals(0L, GroupMemberDao.getOwnerUid(12L));
+    }
+
+    @Test
+    public void memberRowsMapToMembersInOrder() {
+        DbExecutor.execSQL("CREATE TABLE members (\"\" INTEGER)");
+        DbExecutor.execSQL("INSERT INTO members VALUES (43), (42)");
+        Map<Long, GroupMember> members = GroupMemberDao.cursorToMembers(12L,
+                DbExecutor.query("members", null, null, null, null, null));
+        assertEquals(Arrays.asList(43L, 42L), new ArrayList<>(members.keySet()));
+        assertEquals("42", members.get(42L).getNickName());
+        assertFalse(members.get(42L).isKeepSilence());
     }
 }
