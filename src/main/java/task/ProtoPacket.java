@@ -2,21 +2,19 @@ package task;
 
 /**
  * A packet off the connection, decoded: the command (the envelope field that carries the body),
- * the header's result code and message, the body, and the page it belongs to, if any.
+ * the header's result code and message, and the body.
  */
 public final class ProtoPacket {
     private final int command;
     private final int code;
     private final String message;
     private final Object body;
-    private final Object page;
 
-    public ProtoPacket(int command, int code, String message, Object body, Object page) {
+    public ProtoPacket(int command, int code, String message, Object body) {
         this.command = command;
         this.code = code;
         this.message = message;
         this.body = body;
-        this.page = page;
     }
 
     public int getCommand() {

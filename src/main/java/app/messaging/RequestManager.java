@@ -14,8 +14,10 @@ import app.message.task.AddGroupMembersTask;
 import app.message.task.AddMembersTask;
 import app.message.task.AddMembersWithListTask;
 import app.message.task.AddToBlacklistTask;
+import app.message.task.BlockUsersTask;
 import app.message.task.ChatRoomMessageTask;
 import app.message.task.ClearGroupUnreadTask;
+import app.message.task.ConversationDeleteTask;
 import app.message.task.ConversationMuteTask;
 import app.message.task.ConversationReadTask;
 import app.message.task.ConversationStateTask;
@@ -25,15 +27,14 @@ import app.message.task.CustomNoticeTask;
 import app.message.task.DeleteFriendTask;
 import app.message.task.DeleteMembersTask;
 import app.message.task.EnterChatRoomTask;
-import app.message.task.EventNoticeTask;
 import app.message.task.ForwardMessageTask;
 import app.message.task.FriendSyncTask;
+import app.message.task.GroupApprovalTask;
 import app.message.task.GroupMessageTask;
 import app.message.task.GroupSettingTask;
 import app.message.task.LoginTask;
 import app.message.task.MarkGroupReadTask;
 import app.message.task.PacketTask;
-import app.message.task.ProcessApprovalsTask;
 import app.message.task.QueryGroupInfoTask;
 import app.message.task.QueryGroupMembersTask;
 import app.message.task.QueryUserDetailTask;
@@ -44,7 +45,6 @@ import app.message.task.RemoveGroupMembersTask;
 import app.message.task.RemoveMemberTask;
 import app.message.task.RemoveMembersByIdTask;
 import app.message.task.SendFileTask;
-import app.message.task.SendMessageTask;
 import app.message.task.SendTextTask;
 import app.message.task.SetAdminsTask;
 import app.message.task.SetBooleanFlagTask;
@@ -55,7 +55,6 @@ import app.message.task.SetMemberListTask;
 import app.message.task.SingleMessageTask;
 import app.message.task.SubmitCountTask;
 import app.message.task.SubmitFormTask;
-import app.message.task.SubmitStringTask;
 import app.message.task.SyncConversationsTask;
 import app.message.task.SyncGroupMembersTask;
 import app.message.task.TypedRequestTask;
@@ -65,7 +64,6 @@ import app.message.task.UpdateDescriptionTask;
 import app.message.task.UpdateFriendRemarkTask;
 import app.message.task.UpdateGroupFieldTask;
 import app.message.task.UpdateGroupOwnerTask;
-import app.message.task.UpdateMemberListTask;
 import app.message.task.UpdateNicknameTask;
 import app.message.task.UpdateUserProfileTask;
 
@@ -109,7 +107,7 @@ import util.CancelChecker;
 import session.Session;
 import cleanup.SessionCleaner;
 import cleanup.upload.FileRequest;
-import payload.ByteString;
+import cn.zensaro.support.google.protobuf.ByteString;
 import storage.LocalStore;
 import memory.MemoryCache;
 import net.FileCache;
@@ -137,7 +135,7 @@ public final class RequestManager {
             int length = chars.length;
             int pos = 0;
             // each character is XORed with a five-value rotating key
-            do {
+            while (length > pos) {
                 int keyIndex = pos % 5;
                 if (keyIndex == 0) {
                     chars[pos] = (char) (chars[pos] ^ 104);
@@ -151,7 +149,7 @@ public final class RequestManager {
                     chars[pos] = (char) (chars[pos] ^ 29);
                 }
                 pos++;
-            } while (length > pos);
+            }
             decoded[index] = new String(chars).intern();
         }
         strings = decoded;
@@ -169,7 +167,7 @@ public final class RequestManager {
                 int length = chars.length;
                 int pos = 0;
                 // each character is XORed with a five-value rotating key
-                do {
+                while (length > pos) {
                     int keyIndex = pos % 5;
                     if (keyIndex == 0) {
                         chars[pos] = (char) (chars[pos] ^ 50);
@@ -183,7 +181,7 @@ public final class RequestManager {
                         chars[pos] = (char) (chars[pos] ^ 40);
                     }
                     pos++;
-                } while (length > pos);
+                }
                 decoded[index] = new String(chars).intern();
             }
             handlerStrings = decoded;
@@ -551,7 +549,7 @@ public final class RequestManager {
                 int length = chars.length;
                 int pos = 0;
                 // each character is XORed with a five-value rotating key
-                do {
+                while (length > pos) {
                     int keyIndex = pos % 5;
                     if (keyIndex == 0) {
                         chars[pos] = (char) (chars[pos] ^ 4);
@@ -565,7 +563,7 @@ public final class RequestManager {
                         chars[pos] = (char) (chars[pos] ^ 102);
                     }
                     pos++;
-                } while (length > pos);
+                }
                 resultMessage = new String(chars).intern();
             }
 
@@ -687,7 +685,7 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, 871300, strings[5]);
             return;
         }
-        PacketTask createApprovalTask = new ProcessApprovalsTask(collection, userId, cancelId);
+        PacketTask createApprovalTask = new GroupApprovalTask(collection, userId, cancelId);
         createApprovalTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createApprovalTask);
         TaskDispatcher.dispatch(createApprovalTask, null);
@@ -776,14 +774,14 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, 871300, strings[5]);
             return;
         }
-        PacketTask createSendStringTask = new SubmitStringTask(targetId, type, text, cancelId, userId);
+        PacketTask createSendStringTask = new SendTextTask(targetId, type, text, cancelId, userId);
         createSendStringTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createSendStringTask);
         TaskDispatcher.dispatch(createSendStringTask, null);
     }
 
     public static void markEventHandled(long targetId, long cancelId) {
-        TaskDispatcher.dispatch(new EventNoticeTask(targetId, cancelId, Session.getUserId()), null);
+        TaskDispatcher.dispatch(new ConversationDeleteTask(targetId, cancelId, Session.getUserId()), null);
     }
 
     public static void unblockUser(long targetId, long cancelId, final BasicCallback basicCallback) {
@@ -871,7 +869,7 @@ public final class RequestManager {
     }
 
     public static SendResult dispatchMessage(long targetId, MessageSendingOptions messageSendingOptions, Message message, long cancelId, CancelChecker cancelChecker) {
-        SendMessageTask createSingleMessageTask;
+        PacketTask createSingleMessageTask;
         String msg;
         SendResult sendResult = new SendResult();
         long userId = Session.getUserId();
@@ -1127,7 +1125,7 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, 871300, strings[5]);
             return;
         }
-        PacketTask createUpdateMembersTask = new UpdateMemberListTask(targetId, list, userId, cancelId);
+        PacketTask createUpdateMembersTask = new BlockUsersTask(targetId, list, userId, cancelId);
         createUpdateMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createUpdateMembersTask);
         Context context = AppConfig.appContext;

@@ -18,6 +18,10 @@ public final class ByteString {
     return new ByteString(com.google.protobuf.ByteString.copyFromUtf8(text));
   }
 
+  public byte[] toByteArray() {
+    return bytes.toByteArray();
+  }
+
   public String toStringUtf8() {
     return bytes.toStringUtf8();
   }
