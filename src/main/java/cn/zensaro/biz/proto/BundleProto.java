@@ -5,8 +5,8 @@
  * getSerializedSize walks the bits in ascending tag order, adds one term per set bit, and caches
  * the total. isInitialized and getSerializedSize both store their results in fields that start at
  * -1, so the masks and bodies must be settled before either is first called. Builders come from
- * ChatMessage.Builder, and the three empty interfaces only add type names over
- * ProtobufTypes.MessageLiteOrBuilder.
+ * ChatMessage.Builder, and the empty interfaces only add type names over
+ * MessageLiteOrBuilder.
  */
 package cn.zensaro.biz.proto;
 
@@ -25,15 +25,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-
 /**
- * Outer holder with no members of its own beyond the nested interfaces and the ChatMessage class.
+ * Outer holder with no members of its own beyond the nested interfaces and message classes.
  */
 public final class BundleProto {
 
     /**
      * Adds no methods; it only gives a distinct type name over MessageLiteOrBuilder,
-     * as do the two interfaces below.
+     * as do the interfaces below.
      */
     public interface MessageOrBuilder
         extends MessageLiteOrBuilder {
@@ -72,16 +71,15 @@ public final class BundleProto {
     public interface EnvelopeOrBuilder extends MessageLiteOrBuilder {
     }
 
-
-/*
- * Defines three message types (Header, PageEntry and IdList) that a protobuf-style stream encodes
- * and decodes, each paired with a mutable builder. Data enters a builder either from a stream
- * through mergeFromStream or from another message through mergeFrom. buildPartial then copies the
- * builder's values and presence mask into a fresh message instance. A message caches its encoded
- * size on the first call to getSerializedSize, and writeTo emits only the fields whose presence
- * bit is set, in field-number order. PageEntry nests an IdList, and IdList's builder shares its
- * list with built messages under a copy-before-append rule.
- */
+    /*
+     * Defines three message types (Header, PageEntry and IdList) that a protobuf-style stream encodes
+     * and decodes, each paired with a mutable builder. Data enters a builder either from a stream
+     * through mergeFromStream or from another message through mergeFrom. buildPartial then copies the
+     * builder's values and presence mask into a fresh message instance. A message caches its encoded
+     * size on the first call to getSerializedSize, and writeTo emits only the fields whose presence
+     * bit is set, in field-number order. PageEntry nests an IdList, and IdList's builder shares its
+     * list with built messages under a copy-before-append rule.
+     */
 
     /**
      * Message with an int at field 1 and bytes at field 2. Presence is tracked apart from the
@@ -2615,13 +2613,10 @@ public final class BundleProto {
             public int bitField0;
             /**
              * Bits 0x1 to 0x40 flag fields 92, 130, 131, 132, 133, 135 and 136; bit 0x80 flags the
-             * raw field 1000 kept in unknownFields.
+             * raw field 1000 kept in params.
              */
             public int bitField1;
             /**
-             * Sub-message fields start at their type's default instance instead of null, so
-             * reading one that was never set yields an empty message rather than a
-             * NullPointerException.
              * Sub-message fields start at their type's default instance instead of null, so
              * reading one that was never set yields an empty message rather than a
              * NullPointerException.
@@ -2712,7 +2707,7 @@ public final class BundleProto {
              * sub-message as a public field. Apart from one raw-bytes field, every field in the message is
              * itself an embedded message. ChatMessage holds one reference per sub-message plus int words of
              * presence bits, and has a single shared static instance. Its Builder fills matching fields from a
-             * CodedInputStream in mergeFrom. Each tag selects one field; any value already present is merged
+             * CodedInputStream in readFrom. Each tag selects one field; any value already present is merged
              * with the new bytes, the result is stored, and a presence bit is set. Field 1000 is copied as raw
              * bytes, other unmatched tags go to parseUnknownField, and reading stops at tag 0 or when that
              * call returns false.
@@ -2785,7 +2780,7 @@ public final class BundleProto {
                             break;
                         }
                         // Field 5 (42 >> 3) at bit 0x10; the existing value is read from
-                        // accountInfo, the same field that receives the merged result.
+                        // tag5Body, the same field that receives the merged result.
                         case 42: {
                             MessageTypes.MixedFieldsMessage.MixedFieldsBuilder subBuilder = MessageTypes.MixedFieldsMessage.newBuilder();
                             if ((bitField & 0x00000010) == 0x00000010) {
@@ -2823,7 +2818,7 @@ public final class BundleProto {
                             setEmail(subBuilder.buildPartial());
                             break;
                         }
-                        // Field 9 (74 >> 3) at bit 0x100; the seed comes from appInfoBuilder,
+                        // Field 9 (74 >> 3) at bit 0x100; the seed comes from tag9Body,
                         // which holds a built Ack message, not a builder.
                         case 74: {
                             MessageProtos.Ack.AckBuilder subBuilder = MessageProtos.Ack.newBuilder();
@@ -3423,7 +3418,7 @@ public final class BundleProto {
                             // Field 1000 is kept as raw bytes
                             bitField1 |= 0x00000080;
                             // The bytes are taken as they are, without being parsed, and the
-                            // previous content of unknownFields is discarded.
+                            // previous content of params is discarded.
                             params = input.readBytes();
                             break;
                         default: {
@@ -3531,11 +3526,11 @@ public final class BundleProto {
                 this.bitField &= 0xbfffffff;
                 this.tag42Body = MessageProtos.LongValueMessage.getDefaultInstance();
                 // 0x7fffffff clears bit 31, the sign bit. So a bitField that was negative because
-                // mediaInfo_ was marked becomes non-negative here.
+                // tag42Body was marked becomes non-negative here.
                 this.bitField &= 0x7fffffff;
                 this.tag43Body = MessageProtos.SequenceMessage.getDefaultInstance();
                 // All 32 bits of bitField are now in use, so numbering restarts at bit 0 of bitField0 with
-                // callSetup_.
+                // tag43Body.
                 this.bitField0 &= ~1;
                 this.tag45Body = ProtoMessages.LongListValue.getDefaultInstance();
                 this.bitField0 &= ~2;
@@ -3603,7 +3598,7 @@ public final class BundleProto {
                 // Clears bit 31 of bitField0, the bit that setUpgrade sets with 0x80000000.
                 this.bitField0 &= 0x7fffffff;
                 this.tag92Body = MessageProtos.LongListMessage2.getDefaultInstance();
-                // bitField0 is full, so the third mask starts with rollback2 at bit 0.
+                // bitField0 is full, so the third mask starts with tag92Body at bit 0.
                 this.bitField1 &= ~1;
                 this.tag130Body = ProtoMessages.LongListPacket.getDefaultInstance();
                 this.bitField1 &= ~2;
@@ -3617,7 +3612,7 @@ public final class BundleProto {
                 this.bitField1 &= ~0x20;
                 this.tag136Body = ProtoMessages.LongListMessage.getDefaultInstance();
                 this.bitField1 &= ~0x40;
-                // Unlike the sub-message fields, unknownFields is reset to t0.b.c rather than to a
+                // Unlike the sub-message fields, params is reset to ByteString.c rather than to a
                 // getDefaultInstance result. Bit 0x80 of bitField1 is cleared along with it.
                 this.params = ByteString.c;
                 this.bitField1 &= ~0x80;
@@ -3670,7 +3665,7 @@ public final class BundleProto {
             }
 
             /**
-             * Uses bit 0x20 of bitField1, the same bit value that setTimeRange uses in bitField0. Because
+             * Uses bit 0x20 of bitField1, the same bit value that setPong uses in bitField0. Because
              * the masks differ, the two do not interfere.
              */
             public final Builder setFeature(ProtoMessages.TimedLongsMessage value)
@@ -3685,8 +3680,8 @@ public final class BundleProto {
             }
 
             /**
-             * Marks bit 0x20 of bitField0. clearFields clears that bit in the same step that resets
-             * timeRange_.
+             * Marks bit 0x40 of bitField0. clearFields clears that bit in the same step that resets
+             * tag55Body.
              */
             public final Builder setTimeRange(MessageProto.TimeRange value)
             {
@@ -3700,7 +3695,7 @@ public final class BundleProto {
             }
 
             /**
-             * Marks bit 0x10 of bitField0, the bit just below setTimeRange's.
+             * Marks bit 0x20 of bitField0, the bit just below setTimeRange's.
              */
             public final Builder setPong(ProtoMessages.ExtendedLongsMessage value)
             {
@@ -3714,7 +3709,7 @@ public final class BundleProto {
             }
 
             /**
-             * Stores into settings2_ and marks bit 0x4 of bitField1.
+             * Stores into tag131Body and marks bit 0x4 of bitField1.
              */
             public final Builder setSettings(ProtoMessages.LongListAck value)
             {
@@ -3750,7 +3745,7 @@ public final class BundleProto {
             }
 
             /**
-             * Marks bit 0x2 of bitField0. callSetup_, callAnswer_, callEnd_ and callStatus_ hold bits 0x1
+             * Marks bit 0x2 of bitField0. tag43Body, tag45Body, tag46Body and tag47Body hold bits 0x1
              * through 0x8 of that mask.
              */
             public final Builder setCallAnswer(ProtoMessages.LongListValue value)
@@ -3801,7 +3796,7 @@ public final class BundleProto {
             }
 
             /**
-             * Stores into qos, the field that clearFields resets to a MessageTypes.LongList default. Marks
+             * Stores into tag18Body, the field that clearFields resets to a MessageTypes.LongList default. Marks
              * bit 0x10000 of bitField.
              */
             public final Builder setRating(MessageTypes.LongList value)
@@ -3827,7 +3822,7 @@ public final class BundleProto {
             }
 
             /**
-             * Stores into transport, which clearFields resets to a MessageTypes.PackedLongList default.
+             * Stores into tag19Body, which clearFields resets to a MessageTypes.PackedLongList default.
              * Marks bit 0x20000 of bitField.
              */
             public final Builder setThread(MessageTypes.PackedLongList value)
@@ -3903,8 +3898,8 @@ public final class BundleProto {
             }
 
             /**
-             * Stores into clientInfoBuilder, which shares the MessageProtos.LongListMessage type with
-             * metadata_ on the message.
+             * Stores into tag11Body, the MessageProtos.LongListMessage that the message holds at tag
+             * 11.
              */
             public final Builder setMetadata(MessageProtos.LongListMessage value)
             {
@@ -3944,7 +3939,7 @@ public final class BundleProto {
 
             /**
              * One of two setLocation overloads; Java picks between them by argument type. This one takes
-             * MessageProtos.Ack, stores into appInfoBuilder and marks bit 0x100 of bitField.
+             * MessageProtos.Ack, stores into tag9Body and marks bit 0x100 of bitField.
              */
             public final Builder setLocation(MessageProtos.Ack value)
             {
@@ -4005,7 +4000,7 @@ public final class BundleProto {
             }
 
             /**
-             * Stores into attributes and marks bit 0x800 of bitField.
+             * Stores into tag12Body and marks bit 0x800 of bitField.
              */
             public final Builder setContext(MessageProtos.LabeledValueMessage value)
             {
@@ -4030,7 +4025,7 @@ public final class BundleProto {
             }
 
             /**
-             * Stores into nonce and marks bit 0x200 of bitField.
+             * Stores into tag10Body and marks bit 0x200 of bitField.
              */
             public final Builder setPhone(MessageProtos.Batch2 value)
             {
@@ -4051,7 +4046,7 @@ public final class BundleProto {
                 this.tag91Body = value;
 
                 // 0x80000000 is bit 31 and a negative int literal. ORing it in makes bitField0 negative
-                // while upgrade_ is marked, but & tests on the other bits behave as usual.
+                // while tag91Body is marked, but & tests on the other bits behave as usual.
                 this.bitField0 |= 0x80000000;
                 return this;
             }
@@ -4063,7 +4058,7 @@ public final class BundleProto {
                 }
                 this.tag42Body = value;
 
-                // Bit 31 of bitField: once mediaInfo_ is marked, bitField reads as a negative int until
+                // Bit 31 of bitField: once tag42Body is marked, bitField reads as a negative int until
                 // clearFields masks the bit off with 0x7fffffff.
                 this.bitField |= 0x80000000;
                 return this;
@@ -4092,7 +4087,7 @@ public final class BundleProto {
             }
 
             /**
-             * This overload takes MessageProtos.Timestamp, stores into location_ and marks bit 0x80000 of
+             * This overload takes MessageProtos.Timestamp, stores into tag69Body and marks bit 0x80000 of
              * bitField0. The Ack overload uses a different field and a different mask.
              */
             public final Builder setLocation(MessageProtos.Timestamp value)
@@ -4140,7 +4135,7 @@ public final class BundleProto {
             }
 
             /**
-             * Stores into hash and marks bit 0x80 of bitField.
+             * Stores into tag8Body and marks bit 0x80 of bitField.
              */
             public final Builder setEmail(MessageProtos.Record value)
             {
@@ -4187,8 +4182,8 @@ public final class BundleProto {
                 // current value is not the default instance, a new builder is seeded with the current
                 // value, the incoming value is merged in under protobuf merge rules, and the result is
                 // stored. Otherwise the incoming reference is stored as is. Trace: bitField is 0 and
-                // other has request A, so the bit test fails, request becomes A and the bit turns on. A
-                // later merge of request B takes the first branch and yields A merged with B.
+                // other has tag1Body A, so the bit test fails, tag1Body becomes A and the bit turns on.
+                // A later merge of tag1Body B takes the first branch and yields A merged with B.
                 if (other.hasTag1Body()) {
                     MessageProto2.Request value = other.getTag1Body();
                     tag1Body =
@@ -4202,7 +4197,7 @@ public final class BundleProto {
                     // field and the builder never reports it as set.
                     bitField |= 0x00000001;
                 }
-                // Bit 1 (0x2). It follows the same replace-or-combine rule as request and only reads this
+                // Bit 1 (0x2). It follows the same replace-or-combine rule as tag1Body and only reads this
                 // word's own bit.
                 if (other.hasTag2Body()) {
                     MessageProto2.Payload value = other.getTag2Body();
@@ -4329,8 +4324,7 @@ public final class BundleProto {
                             : value;
                     bitField |= 0x00000800;
                 }
-                // Bit 12 (0x1000). The presence test reads other.hasOptions2() and the value comes from
-                // getDepth(); the bit in this builder belongs to context.
+                // Bit 12 (0x1000), the event record at tag 13.
                 if (other.hasTag13Body()) {
                     MessageProto.EventRecord value = other.getTag13Body();
                     tag13Body =
@@ -4394,7 +4388,7 @@ public final class BundleProto {
                             : value;
                     bitField |= 0x00020000;
                 }
-                // Bit 18 (0x40000) for auth, whose starting value is Entry.getDefaultInstance(). A first
+                // Bit 18 (0x40000) for tag20Body, whose starting value is Header.getDefaultInstance(). A first
                 // merge therefore always takes the replace branch.
                 if (other.hasTag20Body()) {
                     Header value = other.getTag20Body();
@@ -4426,8 +4420,8 @@ public final class BundleProto {
                             : value;
                     bitField |= 0x00100000;
                 }
-                // Bit 21 (0x200000). The seeding builder comes from newBuilder(zone), in the same form as
-                // hash and context.
+                // Bit 21 (0x200000). The seeding builder comes from newBuilder(tag32Body), in the same form as
+                // tag8Body and tag13Body.
                 if (other.hasTag32Body()) {
                     MessageProto.Period value = other.getTag32Body();
                     tag32Body =
@@ -4458,7 +4452,7 @@ public final class BundleProto {
                             : value;
                     bitField |= 0x00800000;
                 }
-                // Bit 24 (0x1000000). This type uses builderFrom and mergeValue for the combine step. The
+                // Bit 24 (0x1000000). This type uses newBuilder and mergeValue for the combine step. The
                 // control flow is the same as in the blocks above.
                 if (other.hasTag35Body()) {
                     MessageProto.Ack value = other.getTag35Body();
@@ -4480,7 +4474,7 @@ public final class BundleProto {
                             : value;
                     bitField |= 0x02000000;
                 }
-                // Bit 26 (0x4000000). avatar is combined with build(), so an incomplete merged Header
+                // Bit 26 (0x4000000). tag37Body is combined with build(), so an incomplete merged Header
                 // would throw.
                 if (other.hasTag37Body()) {
                     MessageProto.Header value = other.getTag37Body();
@@ -4492,7 +4486,7 @@ public final class BundleProto {
                             : value;
                     bitField |= 0x04000000;
                 }
-                // Bit 27 (0x8000000). profile pairs builderFrom and mergeValue with build(), the
+                // Bit 27 (0x8000000). tag38Body pairs builderFrom and mergeValue with build(), the
                 // validating finish.
                 if (other.hasTag38Body()) {
                     MessageProto.LongValue value = other.getTag38Body();
@@ -4589,7 +4583,7 @@ public final class BundleProto {
                             : value;
                     bitField0 |= 0x00000008;
                 }
-                // Bit 4 of bitField0 (0x10). ping and pong below both finish with build(), so a merged
+                // Bit 4 of bitField0 (0x10). tag48Body and tag54Body below both finish with build(), so a merged
                 // value that is not fully initialized throws instead of being stored.
                 if (other.hasTag48Body()) {
                     ProtoMessages.FourLongMessage value = other.getTag48Body();
@@ -4611,7 +4605,7 @@ public final class BundleProto {
                             : value;
                     bitField0 |= 0x00000020;
                 }
-                // Bit 6 (0x40). The combine step seeds with newBuilder(timeRange), and the result is kept
+                // Bit 6 (0x40). The combine step seeds with newBuilder(tag55Body), and the result is kept
                 // with buildPartial.
                 if (other.hasTag55Body()) {
                     MessageProto.TimeRange value = other.getTag55Body();
@@ -4643,7 +4637,7 @@ public final class BundleProto {
                             : value;
                     bitField0 |= 0x00000100;
                 }
-                // Bit 9 (0x200). login finishes with build(), the validating variant.
+                // Bit 9 (0x200). tag58Body finishes with build(), the validating variant.
                 if (other.hasTag58Body()) {
                     MessageProto.Cursor2 value = other.getTag58Body();
                     tag58Body =
@@ -4763,7 +4757,7 @@ public final class BundleProto {
                             : value;
                     bitField0 |= 0x00080000;
                 }
-                // Bit 20 (0x100000). The presence test and the getter both read other's subscribe value.
+                // Bit 20 (0x100000). The presence test and the getter both read other's tag80Body.
                 if (other.hasTag80Body()) {
                     MessageProtos.PageIds value = other.getTag80Body();
                     tag80Body =
@@ -4837,7 +4831,7 @@ public final class BundleProto {
                             : value;
                     bitField0 |= 0x04000000;
                 }
-                // Bit 27 (0x8000000). The combine step uses newBuilder(cancel) and keeps the result with
+                // Bit 27 (0x8000000). The combine step uses newBuilder(tag87Body) and keeps the result with
                 // buildPartial.
                 if (other.hasTag87Body()) {
                     MessageProtos.Heartbeat value = other.getTag87Body();
@@ -4880,7 +4874,7 @@ public final class BundleProto {
                             : value;
                     bitField0 |= 0x40000000;
                 }
-                // Bit 31 of bitField0 (0x80000000), its sign bit, with the same reasoning as mediaInfo. It
+                // Bit 31 of bitField0 (0x80000000), its sign bit, with the same reasoning as tag42Body. It
                 // fills the word, so the next field moves to bitField1.
                 if (other.hasTag91Body()) {
                     MessageProtos.DualLongListMessage value = other.getTag91Body();
@@ -4892,8 +4886,8 @@ public final class BundleProto {
                             : value;
                     bitField0 |= 0x80000000;
                 }
-                // First and lowest flag of bitField1 (0x1). The remaining blocks all use newBuilderFrom
-                // with mergeFrom and buildPartial.
+                // First and lowest flag of bitField1 (0x1). The remaining blocks all combine with
+                // mergeFrom and buildPartial.
                 if (other.hasTag92Body()) {
                     MessageProtos.LongListMessage2 value = other.getTag92Body();
                     tag92Body =
@@ -4968,9 +4962,9 @@ public final class BundleProto {
                             : value;
                     bitField1 |= 0x00000040;
                 }
-                // Runs after all known fields. The builder's unknown bytes are set from other's through
-                // the inherited setUnknownFields rather than being merged here field by field.
-                // Unrecognized data therefore goes forward with the builder.
+                // Runs after all known fields. The bytes at field 1000 are set from other's through
+                // setExtraData rather than being merged here field by field, so they go forward with
+                // the builder.
                 if (other.hasParams()) {
                     setExtraData(other.getParams());
                 }
@@ -4994,7 +4988,7 @@ public final class BundleProto {
              * The null check runs before any assignment, so a rejected call leaves both the field
              * and the mask unchanged. The method returns this, which lets calls be chained. Bit
              * 0x00040000 is bit 18 of bitField, the same bit buildPartial tests before copying
-             * progress_.
+             * tag20Body.
              */
             public final Builder setProgress(Header value) {
                 if (value == null) {
@@ -5006,9 +5000,8 @@ public final class BundleProto {
             }
 
             /**
-             * longList_, paging_ and longMessage_ sit in the top bits of bitField: 0x10000000,
-             * 0x20000000 and 0x40000000. Their setters are spread out here, but in buildPartial
-             * these bits are checked one after another.
+             * tag18Body and tag16Body, set here and just below, sit at bits 0x00010000 and
+             * 0x00008000 of bitField.
              */
             public final Builder setLongList(MessageTypes.LongList value) {
                 if (value == null) {
@@ -5047,7 +5040,7 @@ public final class BundleProto {
             }
 
             /**
-             * Sets bit 15 of bitField, 0x00008000. A second call with a different pair replaces
+             * Sets bit 25 of bitField, 0x02000000. A second call with a different pair replaces
              * the reference, and the bit simply stays set.
              */
             public final Builder setIntLongPair(MessageProto.IntLongPair value) {
@@ -5060,7 +5053,7 @@ public final class BundleProto {
             }
 
             /**
-             * Bit 0x00001000 matches the check in buildPartial that guards copying bounds_ into
+             * Bit 0x00400000 matches the check in buildPartial that guards copying tag33Body into
              * the result.
              */
             public final Builder setBounds(MessageProto.Bounds value) {
@@ -5082,8 +5075,8 @@ public final class BundleProto {
             }
 
             /**
-             * Stores the ack and sets bit 0x00000008. For example, calling setToken then setAck on
-             * a fresh builder leaves bitField at 0x00000009, and the built message reports both
+             * Stores the ack and sets bit 0x01000000. For example, calling setRequest then setAck
+             * on a fresh builder leaves bitField at 0x01000001, and the built message reports both
              * as present.
              */
             public final Builder setAck(MessageProto.Ack value) {
@@ -5096,8 +5089,7 @@ public final class BundleProto {
             }
 
             /**
-             * Bit 0x00000004 in bitField, the third-lowest position, right after token_ and
-             * eventRecord_.
+             * Bit 0x00000001 in bitField, the lowest position.
              */
             public final Builder setRequest(MessageProto2.Request value) {
                 if (value == null) {
@@ -5172,7 +5164,7 @@ public final class BundleProto {
             }
 
             /**
-             * Bit 0x00080000 is bit 19, directly above progress_'s bit 18.
+             * Bit 0x00010000 of bitField0, the bit of tag 66.
              */
             public final Builder setStats(BizProtos.Stats value) {
                 if (value == null) {
@@ -5216,7 +5208,7 @@ public final class BundleProto {
             }
 
             /**
-             * The only setter that touches bitField1. It sets bit 0x00000080 before the
+             * Sets bit 0x00000080 of bitField1, the bit of params, before the
              * assignment, but both follow the null check, so a null value still leaves the mask
              * untouched.
              */
@@ -5245,8 +5237,8 @@ public final class BundleProto {
                 int to_bitField2_ = 0;
                 // Each test guards the presence bit of the field assigned right after it, not the
                 // one before. The reference itself is copied whether or not the bit is set. For
-                // example, with bitField = 0x00000001 the result gets token_ with its bit, and
-                // eventRecord_ without one.
+                // example, with bitField = 0x00000001 the result gets tag1Body with its bit, and
+                // tag2Body without one.
                 if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
                     to_bitField0_ |= 0x00000001;
                 }
@@ -5372,13 +5364,13 @@ public final class BundleProto {
                 }
                 result.tag41Body = tag41Body;
                 // 0x80000000 is the int sign bit. Both sides of the comparison are the same
-                // negative int, so the test still works correctly for the top bit, position_.
+                // negative int, so the test still works correctly for the top bit, tag42Body.
                 if (((from_bitField0_ & 0x80000000) == 0x80000000)) {
                     to_bitField0_ |= 0x80000000;
                 }
                 result.tag42Body = tag42Body;
                 // From here the bits come from bitField0 and restart at 0x00000001. The first
-                // field, recordMessage_, shares a bit value with token_ but is tracked in a
+                // field, tag43Body, shares a bit value with tag1Body but is tracked in a
                 // separate mask.
                 if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
                     to_bitField1_ |= 0x00000001;
@@ -5508,8 +5500,8 @@ public final class BundleProto {
                     to_bitField1_ |= 0x80000000;
                 }
                 result.tag91Body = tag91Body;
-                // The third mask covers the fields after voice_. Only its low eight bits, up to
-                // 0x00000080 for extraData_, are checked.
+                // The third mask covers the fields after tag91Body. Only its low eight bits, up to
+                // 0x00000080 for params, are checked.
                 if (((from_bitField2_ & 0x00000001) == 0x00000001)) {
                     to_bitField2_ |= 0x00000001;
                 }
@@ -5555,7 +5547,7 @@ public final class BundleProto {
 
             @Override
             public final Builder clear() {
-                // Reset is delegated to resetFields. The builder is returned so calls can keep
+                // Reset is delegated to clearFields. The builder is returned so calls can keep
                 // chaining after a clear.
                 return clearFields();
             }
@@ -5708,7 +5700,6 @@ public final class BundleProto {
                 bitField0 |= 0x00040000;
                 return this;
             }
-
 
             @Override
             public final boolean isInitialized() {
