@@ -79,4 +79,27 @@ public class BundleProtoTest {
     assertEquals(3, cursor.getTag58Body().getCount());
     assertEquals("tok", cursor.getTag58Body().getToken().toStringUtf8());
   }
+
+  @Test
+  public void bodiesAtOneFieldMergeAndClearEmptiesTheBuilder() throws IOException {
+    byte[] first = wire(o -> o.writeBytes(58, ByteString.copyFrom(wire(c -> c.writeInt64(1, 10L)))));
+    byte[] second = wire(o -> o.writeBytes(58, ByteString.copyFrom(wire(c -> c.writeInt32(3, 3)))));
+    byte[] both = wire(o -> {
+      o.writeRawBytes(first);
+      o.writeRawBytes(second);
+    });
+    BundleProto.ChatMessage parsed =
+        (BundleProto.ChatMessage) BundleProto.ChatMessage.Builder.create().a(both).x();
+    assertEquals(10L, parsed.getTag58Body().getStartTime());
+    assertEquals(3, parsed.getTag58Body().getCount());
+
+    BundleProto.ChatMessage merged = BundleProto.ChatMessage.Builder.create()
+        .mergeFrom((BundleProto.ChatMessage) BundleProto.ChatMessage.Builder.create().a(first).x())
+        .mergeFrom((BundleProto.ChatMessage) BundleProto.ChatMessage.Builder.create().a(second).x())
+        .build();
+    assertArrayEquals(parsed.toByteArray(), merged.toByteArray());
+
+    BundleProto.ChatMessage.Builder builder = (BundleProto.ChatMessage.Builder) merged.toBuilder();
+    assertEquals(0, builder.clear().build().getSerializedSize());
+  }
 }
