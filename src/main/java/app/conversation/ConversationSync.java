@@ -5,7 +5,7 @@ import config.AppConfig;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.group.MessageDispatcher;
+import conversation.ConversationManager;
 import app.message.Callbacks;
 import message.UserInfoLoader;
 import app.message.task.ChatMessage;
@@ -452,10 +452,10 @@ public final class ConversationSync extends MessageSender {
                         } else {
                             String username = list.get(0);
                             String appKey = UserInfoLoader.getAppKey(targetUid.longValue());
-                            ConversationImpl conversation = MessageDispatcher.getInstance().getSingleConversation(username, appKey);
+                            ConversationImpl conversation = ConversationManager.getInstance().getSingleConversation(username, appKey);
                             boolean exists = true;
                             if (conversation == null) {
-                                conversation = MessageDispatcher.getInstance().createConversation(ConversationType.single, username, appKey, null, 0L);
+                                conversation = ConversationManager.getInstance().getOrCreateConversation(ConversationType.single, username, appKey, null, 0L);
                                 exists = false;
                             }
                             ConversationEntry.syncMessagesOf(ConversationEntry.this, ConversationEntry.this.name, conversation, exists);
@@ -464,9 +464,9 @@ public final class ConversationSync extends MessageSender {
                 });
             } else if (split.length == 1) {
                 Long groupId = Long.valueOf(Long.parseLong(split[0]));
-                ConversationImpl conversation = MessageDispatcher.getInstance().getGroupConversation(groupId.longValue());
+                ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId.longValue());
                 if (conversation == null) {
-                    conversation = MessageDispatcher.getInstance().createConversation(ConversationType.group, split[0], "", null, 0L);
+                    conversation = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, split[0], "", null, 0L);
                 } else {
                     existing = 1;
                 }

@@ -1,5 +1,6 @@
 package app.group;
 
+import conversation.ConversationManager;
 import android.content.ContentValues;
 import android.text.TextUtils;
 
@@ -45,7 +46,7 @@ public class GroupCache {
         ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId);
         if (group != null && TextUtils.isEmpty(group.getGroupName()) && conversation != null && (TextUtils.isEmpty(conversation.getTitle()) || conversation.getTitle().equalsIgnoreCase(conversation.getTargetId()) || group.getMembers().size() <= 5)) {
             Logger.debug(tag, labels[2]);
-            ConversationManager.getInstance().updateTitle(ConversationType.group, String.valueOf(groupId), "", group.getDisplayTitle(conversation.getTitle()));
+            ConversationManager.getInstance().updateConversationTitle(ConversationType.group, String.valueOf(groupId), "", group.getDisplayTitle(conversation.getTitle()));
         }
     }
 

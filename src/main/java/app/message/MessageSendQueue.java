@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.group.MessageDispatcher;
+import conversation.ConversationManager;
 import app.messaging.RequestManager;
 import cache.MediaUploader;
 import logging.Logger;
@@ -135,7 +135,7 @@ public class MessageSendQueue extends HandlerThread {
                     List<SendTask> removed = pendingTasks.remove(key);
                     SendTask first = (SendTask) removed.get(0);
                     ChatMessage firstMessage = first.message;
-                    ConversationImpl conversation = MessageDispatcher.getInstance().getConversation(
+                    ConversationImpl conversation = ConversationManager.getInstance().getConversation(
                             firstMessage.getTargetType(), firstMessage.getTargetID(), firstMessage.getTargetAppKey());
 
                     if (conversation != null) {
@@ -183,7 +183,7 @@ public class MessageSendQueue extends HandlerThread {
             return;
         }
 
-        ConversationImpl conversation = MessageDispatcher.getInstance().getConversation(message.getTargetType(), message.getTargetID(), message.getTargetAppKey());
+        ConversationImpl conversation = ConversationManager.getInstance().getConversation(message.getTargetType(), message.getTargetID(), message.getTargetAppKey());
         ChatMessage stored = (conversation != null) ? (ChatMessage) conversation.getMessage(message.getId()) : null;
 
         if (stored != null) {
@@ -306,7 +306,7 @@ public class MessageSendQueue extends HandlerThread {
 
 
             private void fail(int code, String description) {
-                ConversationImpl conversation = MessageDispatcher.getInstance().getConversation(
+                ConversationImpl conversation = ConversationManager.getInstance().getConversation(
                         message.getTargetType(), message.getTargetID(), message.getTargetAppKey());
 
                if (conversation != null) {

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 
 import model.GroupEventContent;
 import app.group.GroupCache;
-import app.group.MessageDispatcher;
+import conversation.ConversationManager;
 import logging.Logger;
 import app.message.SqlUtils;
 import app.sender.MessageSender;
@@ -128,9 +128,9 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
             GroupCache.getInstance();
             GroupCache.deleteGroup(gid);
         }
-        ConversationImpl conv = MessageDispatcher.getConversationStore().find(gid);
+        ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(gid);
         if (conv == null && !strict && !isMe) {
-            conv = MessageDispatcher.getConversationStore().create(gid);
+            conv = ConversationManager.getInstance().createGroupConversation(gid);
         }
 
         if (conv != null && (!strict || isMe)) {
@@ -156,12 +156,12 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
             long gid = request.getOffset();
             long timestamp = request.getStartTime();
             long requestId = request.getEndTime();
-            ConversationImpl conv = MessageDispatcher.getConversationStore().find(gid);
+            ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(gid);
             GroupCache.getInstance().replaceMembers(gid, null);
             GroupCache.getInstance();
             GroupCache.deleteGroup(gid);
             if (conv == null) {
-                conv = MessageDispatcher.getConversationStore().create(gid);
+                conv = ConversationManager.getInstance().createGroupConversation(gid);
             }
             if (conv != null) {
                 Message msg = conv.receiveMessage(new GroupEventContent(gid,

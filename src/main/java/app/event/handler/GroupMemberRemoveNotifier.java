@@ -4,7 +4,7 @@ import android.content.ContentValues;
 
 import model.GroupEventContent;
 import app.group.GroupCache;
-import app.group.MessageDispatcher;
+import conversation.ConversationManager;
 import logging.Logger;
 import app.message.SqlUtils;
 import app.sender.MessageSender;
@@ -119,9 +119,9 @@ public class GroupMemberRemoveNotifier extends GroupEventNotifier {
             GroupCache.getInstance();
             GroupCache.deleteGroup(gid);
         }
-        ConversationImpl conv = MessageDispatcher.getConversationStore().find(gid);
+        ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(gid);
         if (conv == null && (!strict || isMe)) {
-            conv = MessageDispatcher.getConversationStore().create(gid);
+            conv = ConversationManager.getInstance().createGroupConversation(gid);
         }
         if (conv != null && (!strict || isMe)) {
             GroupEventContent content = GroupEventContent.create(gid, adminId, EventNotificationContent.EventNotificationType.group_member_removed, userIds, users, null);

@@ -1,7 +1,7 @@
 package app.event.handler;
 
 import app.group.GroupCache;
-import app.group.MessageDispatcher;
+import conversation.ConversationManager;
 import cn.zensaro.biz.b$h;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.j.a.g_2.ae;
@@ -81,12 +81,12 @@ public class GroupSilenceHandler extends GroupEventNotifier {
                 members, isSilence);
         boolean isMember = members.contains(Session.getUserId());
 
-        ConversationImpl conversation = MessageDispatcher.getInstance().getGroupConversation(groupId);
+        ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId);
 
         int flag = b$h.a(groupId, texts[3]);
 
         if (conversation == null && (flag == 0 || isMember)) {
-            conversation = MessageDispatcher.getInstance().createGroupConversation(groupId);
+            conversation = ConversationManager.getInstance().createGroupConversation(groupId);
         }
 
         boolean conversationExist = flag == 0 || isMember;

@@ -1,7 +1,7 @@
 package app.event.handler;
 
 import app.group.ChatStore;
-import app.group.MessageDispatcher;
+import conversation.ConversationManager;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.j.a.g_2.ae;
@@ -66,10 +66,10 @@ public class MessageRetractHandler extends BaseNotifier {
         long serverMsgID = request.t();
         ConversationImpl conversation = null;
         if (conversationID == 0) {
-            conversation = MessageDispatcher.getInstance()
+            conversation = ConversationManager.getInstance()
                     .getSingleConversation(targetInfo.getUserName(), targetInfo.getAppKey());
         } else {
-            conversation = MessageDispatcher.getInstance().getGroupConversation(conversationID);
+            conversation = ConversationManager.getInstance().getGroupConversation(conversationID);
         }
 
 
@@ -95,7 +95,7 @@ public class MessageRetractHandler extends BaseNotifier {
                     new MessageRetractEvent(conversation, message));
             if (serverMsgID == conversation.getLatestMessage().getServerMessageId()) {
                 NotificationCenter.getInstance().update(message);
-                MessageDispatcher.getInstance().updateLatestMessage(conversation.getType(), conversation.getTargetId(),
+                ConversationManager.getInstance().updateLatestMessage(conversation.getType(), conversation.getTargetId(),
                         conversation.getTargetAppKey(), message);
             }
         } else {

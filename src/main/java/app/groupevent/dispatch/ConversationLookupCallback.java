@@ -17,7 +17,7 @@ public final class ConversationLookupCallback extends UserUtils.UserCallback {
         {
             String s1 = list.get(0);
             String s2 = UserUtils.formatUserId(id.longValue());
-            ConversationImpl conversation = ConversationManager.getInstance().findConversation(s1, s2);
+            ConversationImpl conversation = ConversationManager.getInstance().getSingleConversation(s1, s2);
             if(conversation != null)
                 conversation.updateReceipts(batch.f());
         }

@@ -42,7 +42,7 @@ import session.Session;
 
 import app.group.GroupCache;
 import app.group.MemberCache;
-import storage.MessageDispatcher;
+import conversation.ConversationManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -161,11 +161,11 @@ public class GroupEventHandler extends EventHandler {
         if (list.isEmpty()) {
             return;
         }
-        ConversationImpl findConversation = MessageDispatcher.getConversationStore().findConversation(groupId);
+        ConversationImpl findConversation = ConversationManager.getInstance().getGroupConversation(groupId);
         boolean created = false;
         int flag = b$h.a(groupId, strings[3]);
         if (findConversation == null && !this.selfRemoved && (flag == 0 || this.selfInvolved)) {
-            findConversation = MessageDispatcher.getConversationStore().createConversation(ConversationType.group, String.valueOf(groupId), "", null, 0L);
+            findConversation = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, String.valueOf(groupId), "", null, 0L);
             created = true;
         }
         if (findConversation != null && (flag == 0 || this.selfInvolved)) {

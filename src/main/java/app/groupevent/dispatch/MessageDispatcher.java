@@ -321,7 +321,7 @@ public final class MessageDispatcher {
                         }
                         if(4 == receiptNotice.e())
                         {
-                            ConversationImpl conversation = ConversationManager.getInstance().findConversationById(targetId);
+                            ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(targetId);
                             if(conversation != null)
                                 conversation.updateReceipts(receiptNotice.f());
                         }
@@ -639,7 +639,7 @@ public final class MessageDispatcher {
                 String appKey = pushIntent.getStringExtra(clickStrings[5]);
                 String type = pushIntent.getStringExtra(clickStrings[1]);
                 long messageId = pushIntent.getLongExtra(clickStrings[7], -1L);
-                ConversationImpl conversation = ConversationManager.getInstance().findConversation(ConversationType.valueOf(type), targetId, appKey);
+                ConversationImpl conversation = ConversationManager.getInstance().getConversation(ConversationType.valueOf(type), targetId, appKey);
                 if (conversation != null) {
                     conversation.resetUnreadCount();
                     if (EventBus.getDefault().hasSubscriberForEvent(NotificationClickEvent.class)) {

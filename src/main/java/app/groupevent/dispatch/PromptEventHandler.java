@@ -22,7 +22,7 @@ import offline.OfflineStore;
 
 import app.group.ChatStore;
 import app.group.MemberCache;
-import storage.MessageDispatcher;
+import conversation.ConversationManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,13 +66,13 @@ public class PromptEventHandler extends EventHandler {
         if (split.length > 1) {
             UserModel userInfo = ChatStore.instance().getUserInfo(Long.parseLong(split[0]));
             if (userInfo != null) {
-                conversationImpl = MessageDispatcher.getConversationStore().getConversationByUser(userInfo.getUserName(), userInfo.getAppKey());
+                conversationImpl = ConversationManager.getInstance().getSingleConversation(userInfo.getUserName(), userInfo.getAppKey());
             }
             conversation = conversationImpl;
             userCard = userInfo;
         } else {
             userCard = null;
-            conversation = MessageDispatcher.getConversationStore().getConversation(Long.parseLong(split[0]));
+            conversation = ConversationManager.getInstance().getGroupConversation(Long.parseLong(split[0]));
         }
         if (conversation != null) {
             ArrayList<Message> arrayList = new ArrayList<>();

@@ -3,7 +3,7 @@ package app.message.task;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import annotation.Persisted;
 import bytes.ByteString;
-import cache.ConversationManager;
+import conversation.ConversationManager;
 import app.group.GroupCache;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.MessageContent;

@@ -1,6 +1,6 @@
 package app.sync.task;
 
-import app.group.MessageDispatcher;
+import conversation.ConversationManager;
 import json.JsonUtils;
 import logging.Logger;
 import app.message.UserIdResolver;
@@ -85,8 +85,8 @@ public class ConversationSyncTask extends BaseSyncTask {
 							if (ids != null && !ids.isEmpty()) {
 								String userId = ids.get(0);
 								String appKey = UserIdResolver.getAppKey(conversation.targetId);
-								if (MessageDispatcher.getInstance().getConversation(ConversationType.single, userId, appKey) != null) {
-									MessageDispatcher.getInstance().updateConversation(ConversationType.single, userId, appKey, conversation.eventTime);
+								if (ConversationManager.getInstance().getConversation(ConversationType.single, userId, appKey) != null) {
+									ConversationManager.getInstance().updateConversation(ConversationType.single, userId, appKey, conversation.eventTime);
 								}
 							}
 							ConversationSyncTask.this.finish(callback, status, message);
@@ -95,8 +95,8 @@ public class ConversationSyncTask extends BaseSyncTask {
 					break;
 				case 4://group
 					String targetId = String.valueOf(conversation.targetId);
-					if (MessageDispatcher.getInstance().getConversation(ConversationType.group, targetId, "") != null) {
-						MessageDispatcher.getInstance().updateConversation(ConversationType.group, targetId, "", conversation.eventTime);
+					if (ConversationManager.getInstance().getConversation(ConversationType.group, targetId, "") != null) {
+						ConversationManager.getInstance().updateConversation(ConversationType.group, targetId, "", conversation.eventTime);
 					}
 					finish(callback, 0, STRINGS[4]);
 					break;

@@ -1,6 +1,6 @@
 package app.sync.task;
 
-import app.group.MessageDispatcher;
+import conversation.ConversationManager;
 import json.JsonUtils;
 import logging.Logger;
 import app.message.UserIdResolver;
@@ -89,7 +89,7 @@ public class MessageSyncTask extends BaseSyncTask {
 						if (status == 0 && !ids.isEmpty()) {
 							String userId = ids.get(0);
 							String appKey = UserIdResolver.getAppKey(msgId);
-							ConversationImpl conv = MessageDispatcher.getInstance().getSingleConversation(userId, appKey);
+							ConversationImpl conv = ConversationManager.getInstance().getSingleConversation(userId, appKey);
 							if (conv != null) {
 								conv.applyMsgEvents(message.getMsgEvents());
 							}
@@ -98,7 +98,7 @@ public class MessageSyncTask extends BaseSyncTask {
 					}
 				});
 			} else if (4 == type) {
-				ConversationImpl conv = MessageDispatcher.getInstance().getGroupConversation(message.targetId);
+				ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(message.targetId);
 				if (conv != null) {
 					conv.applyMsgEvents(message.getMsgEvents());
 				}

@@ -23,7 +23,7 @@ import logging.Logger;
 
 import app.group.ChatStore;
 import app.group.GroupCache;
-import app.group.MessageDispatcher;
+import conversation.ConversationManager;
 
 import schema.Keys;
 
@@ -130,7 +130,7 @@ public final class ConversationDao {
                 }
 
                 synchronized (lock) {
-                    conversation = MessageDispatcher.getInstance().getConversation(type, targetId, appKey);
+                    conversation = ConversationManager.getInstance().getConversation(type, targetId, appKey);
                     if (conversation == null) {
                         Object c;
                         if (type != ConversationType.single && type != ConversationType.group) {

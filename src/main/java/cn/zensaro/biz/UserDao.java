@@ -14,7 +14,7 @@ import common.ConversationSync;
 import app.message.SqlUtils;
 
 import app.group.ChatStore;
-import app.group.MessageDispatcher;
+import conversation.ConversationManager;
 
 import database.DbSession;
 
@@ -678,15 +678,15 @@ public final class UserDao {
 
         if (notify) {
             Logger.debug(lookupStrings[5], lookupStrings[30] + notename);
-            MessageDispatcher.getInstance().updateConversationTitle(ConversationType.single, userName, appKey, notename);
+            ConversationManager.getInstance().updateConversationTitle(ConversationType.single, userName, appKey, notename);
         }
 
         if (user1.getAvatarFile() != null) {
             Logger.debug(lookupStrings[5], lookupStrings[31] + user1.getAvatarFile());
-            MessageDispatcher.getInstance().updateConversationAvatar(ConversationType.single, userName, appKey, user1.getAvatarFile().getAbsolutePath());
+            ConversationManager.getInstance().updateConversationAvatar(ConversationType.single, userName, appKey, user1.getAvatarFile().getAbsolutePath());
         }
 
-        MessageDispatcher.getInstance().updateUserInfo(userName, appKey, contentValues);
+        ConversationManager.getInstance().updateUserInfo(userName, appKey, contentValues);
         if (contentValues.containsKey(lookupStrings[27])) {
             Config.notifyChanged();
         }

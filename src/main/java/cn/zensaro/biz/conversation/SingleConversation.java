@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
-import app.group.MessageDispatcher;
+import conversation.ConversationManager;
 
 import cn.zensaro.biz.proto.ProtoMessages2;
 
@@ -56,7 +56,7 @@ public class SingleConversation extends ConversationImpl {
 	public final Message saveMessage(ChatMessage message) {
 		message.setId(nextSeq());
 		if (message.getCreateTime() >= getLastMsgDate()) {
-			MessageDispatcher.getInstance().updateLatestMessage(type, targetId, targetAppKey, message);
+			ConversationManager.getInstance().updateLatestMessage(type, targetId, targetAppKey, message);
 		}
 		return message;
 	}

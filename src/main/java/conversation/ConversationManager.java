@@ -1,0 +1,101 @@
+package conversation;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import cn.jpush.im.android.api.content.PromptContent;
+import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.model.Message;
+import cn.zensaro.biz.conversation.ConversationImpl;
+
+/**
+ * The conversations that the SDK has in hand, one per target: a user (with the app key), a group or
+ * a chat room (by id alone).
+ */
+public final class ConversationManager {
+    private static final ConversationManager INSTANCE = new ConversationManager();
+
+    private final Map<String, ConversationImpl> conversations = new ConcurrentHashMap<>();
+
+    private ConversationManager() {
+    }
+
+    public static ConversationManager getInstance() {
+        return INSTANCE;
+    }
+
+    private static String key(ConversationType type, String targetId, String appKey) {
+        return type == ConversationType.single ? type + ":" + targetId + ":" + (appKey == null ? "" : appKey)
+                : type + ":" + targetId;
+    }
+
+    public ConversationImpl getConversation(ConversationType type, String targetId, String appKey) {
+        if (type == null || targetId == null) {
+            return null;
+        }
+        return conversations.get(key(type, targetId, appKey));
+    }
+
+    public ConversationImpl getSingleConversation(String userName, String appKey) {
+        return getConversation(ConversationType.single, userName, appKey);
+    }
+
+    public ConversationImpl getGroupConversation(long groupId) {
+        return getConversation(ConversationType.group, String.valueOf(groupId), "");
+    }
+
+    public ConversationImpl createGroupConversation(long groupId) {
+        return getOrCreateConversation(ConversationType.group, String.valueOf(groupId), "", null, 0L);
+    }
+
+    /** The conversation with this target; a new one, with the title and latest message date given, when there is none. */
+    public synchronized ConversationImpl getOrCreateConversation(ConversationType type, String targetId, String appKey,
+                                                                 String title, long lastMsgDate) {
+        if (type == null || TextUtils.isEmpty(targetId)) {
+            return null;
+        }
+        ConversationImpl conversation = getConversation(type, targetId, appKey);
+        if (conversation == null) {
+            conversation = new ConversationImpl();
+            conversation.setType(type);
+            conversation.setTargetId(targetId);
+            conversation.setTargetAppKey(appKey);
+            conversation.setTitle(title);
+            conversation.setLastMsgDate(lastMsgDate);
+            conversations.put(key(type, targetId, appKey), conversation);
+        }
+        return conversation;
+    }
+
+    /** Makes the message the conversation's latest: its date, type and, for text and prompts, its text. */
+    public void updateLatestMessage(ConversationType type, String targetId, String appKey, Message message) {
+        ConversationImpl conversation = getConversation(type, targetId, appKey);
+        if (conversation == null || message == null) {
+            return;
+        }
+        conversation.setLastMsgDate(message.getCreateTime());
+        conversation.setLatestType(message.getContentType());
+        if (message.getContent() instanceof TextContent) {
+            conversation.setLatestText(((TextContent) message.getContent()).getText());
+        } else if (message.getContent() instanceof PromptContent) {
+            conversation.setLatestText(((PromptContent) message.getContent()).getPromptText());
+        }
+    }
+
+    public void updateConversationTitle(ConversationType type, String targetId, String appKey, String title) {
+        ConversationImpl conversation = getConversation(type, targetId, appKey);
+        if (conversation != null) {
+            conversation.setTitle(title);
+        }
+    }
+
+    public void updateConversationAvatar(ConversationType type, String targetId, String appKey, String path) {
+        ConversationImpl conversation = getConversation(type, targetId, appKey);
+        if (conversation != null) {
+            conversation.setAvatarPath(path);
+        }
+    }
+}
