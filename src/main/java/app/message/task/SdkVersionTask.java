@@ -1,6 +1,6 @@
 package app.message.task;
 
-import annotation.Persisted;
+import app.annotation.Persisted;
 import bytes.ByteString;
 import cn.jpush.im.android.api.JMessageClient;
 import session.Session;

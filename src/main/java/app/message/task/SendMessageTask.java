@@ -1,7 +1,7 @@
 package app.message.task;
 
 import cn.zensaro.biz.conversation.ConversationImpl;
-import annotation.Persisted;
+import app.annotation.Persisted;
 import bytes.ByteString;
 import conversation.ConversationManager;
 import app.group.GroupCache;

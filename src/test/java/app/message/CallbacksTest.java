@@ -1,0 +1,50 @@
+package app.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import cn.jpush.im.api.BasicCallback;
+import config.AppConfig;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import session.Session;
+
+/** The guard in front of the SDK's calls, and how a callback gets its answer. */
+@RunWith(RobolectricTestRunner.class)
+public class CallbacksTest {
+
+    @After
+    public void logOut() {
+        Session.setUserId(0L);
+        AppConfig.appContext = null;
+    }
+
+    @Test
+    public void callBeforeLoginIsRefusedOnTheUiThreadAndPassesAfter() {
+        final List<Integer> codes = new ArrayList<>();
+        BasicCallback callback = new BasicCallback() {
+            @Override
+            public void gotResult(int code, String message) {
+                codes.add(code);
+            }
+        };
+        assertFalse(Callbacks.checkPrecondition("send", callback));
+        assertTrue("answered only when the UI thread runs", codes.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(871300), codes);
+
+        AppConfig.appContext = RuntimeEnvironment.getApplication();
+        Session.setUserId(5L);
+        assertTrue(Callbacks.checkPrecondition("send", callback));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, codes.size());
+    }
+}
