@@ -2,6 +2,7 @@ package app.filecache;
 
 import okio.Buffer;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
@@ -20,6 +21,9 @@ public final class ChannelIo {
 
 		while (len > 0) {
 			long read = channel.transferTo(pos, len, target);
+			if (read == 0) {
+				throw new EOFException();
+			}
 			pos += read;
 			len -= read;
 		}

@@ -1,12 +1,12 @@
 package app.filecache;
 
-import cn.zensaro.support.okio.ByteString;
+import okio.ByteString;
 
 import okio.Buffer;
 import okio.Source;
 import okio.Timeout;
 
-import util.IoUtil;
+import app.util.IoUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -249,7 +249,7 @@ public final class FileCache {
 			int size = chars.length;
 			int i = 0;
 
-			do {
+			while (size > i) {
 				char c = chars[i];
 				switch (i % 5) {
 				case 0:
@@ -270,7 +270,7 @@ public final class FileCache {
 
 				chars[i] = c;
 				i++;
-			} while (size > i);
+			}
 
 			String str = new String(chars);
 			closedError = str.intern();
@@ -290,7 +290,7 @@ public final class FileCache {
 			char[] extractTokens = packedString.toCharArray();
 			int tokenCount = extractTokens.length;
 			// XOR every character with a five-step key
-			do {
+			while (tokenCount > charIterator) {
 				char c = extractTokens[charIterator];
 				switch (charIterator % 5) {
 				case 0:
@@ -310,7 +310,7 @@ public final class FileCache {
 				}
 				extractTokens[charIterator] = c;
 				charIterator++;
-			} while (tokenCount > charIterator);
+			}
 			String assembledString = new String(extractTokens).intern();
 
 			switch (keyUpdateValue) {
@@ -335,7 +335,7 @@ public final class FileCache {
 			int charIterator = 0;
 			char[] markerTokens = packedMarker.toCharArray();
 			int tokenCount = markerTokens.length;
-			do {
+			while (tokenCount > charIterator) {
 				char c = markerTokens[charIterator];
 				switch (charIterator % 5) {
 				case 0:
@@ -355,7 +355,7 @@ public final class FileCache {
 				}
 				markerTokens[charIterator] = c;
 				charIterator++;
-			} while (tokenCount > charIterator);
+			}
 			markerStrings[markerIndex] = new String(markerTokens).intern();
 			if (markerIndex != 0) {
 				break;

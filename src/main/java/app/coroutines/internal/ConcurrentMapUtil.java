@@ -1,7 +1,7 @@
 package app.coroutines.internal;
 
-import checks.Equality;
-import symbols.Symbol;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class ConcurrentMapUtil {
 
@@ -36,6 +36,6 @@ public final class ConcurrentMapUtil {
 
    // null and true share cached wrappers; anything else gets a new one.
    public static final ValueWrapper wrapValue(Object value) {
-      return value == null ? NULL_BOX : (Equality.areEqual(value, true) ? TRUE_BOX : new ValueWrapper(value));
+      return value == null ? NULL_BOX : (Intrinsics.areEqual(value, true) ? TRUE_BOX : new ValueWrapper(value));
    }
 }

@@ -2,46 +2,46 @@ package app.coroutines.internal;
 
 import java.util.List;
 
-import frames.CoroutineStackFrame;
-import jvmhints.MethodName;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.JvmName;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl;
-import lang.ExposedApi;
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import kotlin.PublishedApi;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every field is final and set once in the constructor. A snapshot never refreshes from the info
  * it was built from.
  */
-@ExposedApi
+@PublishedApi
 public final class CoroutineDebugSnapshot {
-   @MaybeNull
+   @Nullable
    public final CoroutineStackFrame capturedFrame;
-   @NeverNull
+   @NotNull
    public final List<StackTraceElement> creationStackTrace;
-   @NeverNull
+   @NotNull
    public final CoroutineContext context;
    /**
     * May be null. Check before following the frame chain.
     */
-   @MaybeNull
+   @Nullable
    public final CoroutineStackFrame lastObservedFrame;
    /**
     * May be null. Check before use.
     */
-   @MaybeNull
+   @Nullable
    public final Thread lastObservedThread;
-   @NeverNull
+   @NotNull
    public final List<StackTraceElement> lastObservedStackTrace;
    public final long sequenceNumber;
-   @NeverNull
+   @NotNull
    public final String state;
 
    /**
     * The context is passed in separately and stored as given. All other fields come from info.
     */
-   public CoroutineDebugSnapshot(@NeverNull DebugCoroutineInfoImpl info, @NeverNull CoroutineContext context) {
+   public CoroutineDebugSnapshot(@NotNull DebugCoroutineInfoImpl info, @NotNull CoroutineContext context) {
       this.context = context;
       this.capturedFrame = info.b();
       this.sequenceNumber = info.f;
@@ -52,27 +52,27 @@ public final class CoroutineDebugSnapshot {
       this.lastObservedStackTrace = info.f();
    }
 
-   @NeverNull
+   @NotNull
    public final CoroutineContext getContext() {
       return this.context;
    }
 
-   @MaybeNull
+   @Nullable
    public final CoroutineStackFrame getCapturedFrame() {
       return this.capturedFrame;
    }
 
-   @NeverNull
+   @NotNull
    public final List<StackTraceElement> getCreationStackTrace() {
       return this.creationStackTrace;
    }
 
-   @MaybeNull
+   @Nullable
    public final CoroutineStackFrame getLastObservedFrame() {
       return this.lastObservedFrame;
    }
 
-   @MaybeNull
+   @Nullable
    public final Thread getLastObservedThread() {
       return this.lastObservedThread;
    }
@@ -81,7 +81,7 @@ public final class CoroutineDebugSnapshot {
       return this.sequenceNumber;
    }
 
-   @NeverNull
+   @NotNull
    public final String getState() {
       return this.state;
    }
@@ -90,10 +90,10 @@ public final class CoroutineDebugSnapshot {
     * Named without a get prefix, unlike the other accessors. Renaming it changes the public method
     * callers depend on.
     */
-   @MethodName(
+   @JvmName(
       name = "lastObservedStackTrace"
    )
-   @NeverNull
+   @NotNull
    public final List<StackTraceElement> lastObservedStackTrace() {
       return this.lastObservedStackTrace;
    }

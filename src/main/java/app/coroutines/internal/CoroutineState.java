@@ -1,15 +1,15 @@
 package app.coroutines.internal;
 
-import nullness.NeverNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Compare states with equals. == holds only when both strings are the same instance.
  */
 public final class CoroutineState {
-   @NeverNull
+   @NotNull
    public static final String CREATED = "CREATED";
-   @NeverNull
+   @NotNull
    public static final String RUNNING = "RUNNING";
-   @NeverNull
+   @NotNull
    public static final String SUSPENDED = "SUSPENDED";
 }

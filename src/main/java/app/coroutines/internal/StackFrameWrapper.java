@@ -1,33 +1,33 @@
 package app.coroutines.internal;
 
-import frames.CoroutineStackFrame;
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Pairs one stack trace element with its caller frame. A null caller ends the chain.
  */
 public final class StackFrameWrapper implements CoroutineStackFrame {
-   @MaybeNull
+   @Nullable
    public final CoroutineStackFrame callerFrame;
    public final StackTraceElement stackTraceElement;
 
    /**
     * The element must not be null. It is stored without any check.
     */
-   public StackFrameWrapper(@MaybeNull CoroutineStackFrame callerFrame, @NeverNull StackTraceElement stackTraceElement) {
+   public StackFrameWrapper(@Nullable CoroutineStackFrame callerFrame, @NotNull StackTraceElement stackTraceElement) {
       this.callerFrame = callerFrame;
       this.stackTraceElement = stackTraceElement;
    }
 
    @Override
-   @MaybeNull
+   @Nullable
    public CoroutineStackFrame getCallerFrame() {
       return this.callerFrame;
    }
 
    @Override
-   @NeverNull
+   @NotNull
    public StackTraceElement getStackTraceElement() {
       return this.stackTraceElement;
    }

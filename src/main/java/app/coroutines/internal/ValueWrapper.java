@@ -1,17 +1,17 @@
 package app.coroutines.internal;
 
-import jvmhints.ExposedField;
-import nullness.MaybeNull;
+import kotlin.jvm.JvmField;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stores a possibly-null value behind a non-null object. The value field itself may be null.
  */
 public final class ValueWrapper {
-   @ExposedField
-   @MaybeNull
+   @JvmField
+   @Nullable
    public final Object value;
 
-   public ValueWrapper(@MaybeNull Object value) {
+   public ValueWrapper(@Nullable Object value) {
       this.value = value;
    }
 }

@@ -1,7 +1,7 @@
 package app.http2.hpack;
 
 import app.util.IoUtil;
-import cn.zensaro.support.okio.ByteString;
+import okio.ByteString;
 
 public final class HeaderField {
   public static final String TOKEN_NAME;

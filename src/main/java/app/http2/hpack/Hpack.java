@@ -1,7 +1,7 @@
 package app.http2.hpack;
 
 import app.util.IoUtil;
-import cn.zensaro.support.okio.ByteString;
+import okio.ByteString;
 
 import java.io.IOException;
 
@@ -160,7 +160,7 @@ public final class Hpack {
     int length;
     do {
       length = chars.length;
-      if (length >= 2) {
+      if (length != 1) {
         return chars;
       }
     } while (length == 0);
