@@ -5,8 +5,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Marks a task field that belongs to the request it sends. */
-@Retention(RetentionPolicy.RUNTIME)
+/**
+ * Marks a request's field that belongs to what the request keeps about itself.
+ */
+@Retention(RetentionPolicy.CLASS)
 @Target(ElementType.FIELD)
 public @interface Persisted {
 }
