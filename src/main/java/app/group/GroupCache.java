@@ -8,7 +8,6 @@ import cn.zensaro.biz.GroupInfoStoreApi;
 import cn.zensaro.biz.GroupMemberDao;
 import cn.zensaro.biz.GroupStoreApi;
 import cn.zensaro.biz.conversation.ConversationImpl;
-import conversation.ConversationManager;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.GroupAnnouncement;
 
