@@ -29,7 +29,7 @@ import schema.Keys;
 
 import session.Session;
 
-import storage.CachePaths;
+import util.CachePaths;
 
 import task.Continuation;
 import task.Dispatcher;
