@@ -2,13 +2,13 @@ package app.event.handler;
 
 import android.content.ContentValues;
 
-import app.content.GroupEventContent;
+import model.GroupEventContent;
 import app.group.GroupCache;
 import app.group.MessageDispatcher;
-import app.logging.Logger;
+import logging.Logger;
 import app.message.SqlUtils;
 import app.sender.MessageSender;
-import app.session.Session;
+import session.Session;
 import cn.zensaro.biz.GroupInfoStoreApi;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.proto.MessageProto.EventRecord;

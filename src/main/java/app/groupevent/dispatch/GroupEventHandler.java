@@ -19,7 +19,7 @@ import cn.jpush.im.android.api.model.GroupMemberInfo;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import json.JsonUtils;
 
@@ -30,7 +30,7 @@ import app.message.SqlUtils;
 import message.UserInfoLoader;
 
 import model.GroupAnnouncementInfo;
-import model.GroupEventPayload;
+import model.GroupEventContent;
 import model.GroupMember;
 
 import app.event.handler.AnnouncementPublishHandler;
@@ -121,7 +121,7 @@ public class GroupEventHandler extends EventHandler {
                         MemberCache.getInstance().sendMessages(groupId, list);
                         GroupEventHandler.this.splitAndDispatch(groupId, list);
                     }
-                    Callbacks.notifyResult(basicCallback, i, str);
+                    Callbacks.notifyError(basicCallback, i, str);
                 }
             }, false, true, true, false).send();
             return;
@@ -130,17 +130,17 @@ public class GroupEventHandler extends EventHandler {
             new GroupInfoRequest(groupId, null, false).send();
         }
         if (this.memberMap != null) {
-            if (!this.memberMap.containsKey(Long.valueOf(Session.getUid()))) {
+            if (!this.memberMap.containsKey(Long.valueOf(Session.getUserId()))) {
                 GroupCache.getInstance().replaceMembers(groupId, null);
             } else {
                 if (this.ownerId != 0) {
                     GroupMember groupMember = this.memberMap.get(Long.valueOf(b$g.c(groupId)));
                     if (groupMember != null) {
-                        groupMember.setType(GroupMemberInfo.Type.group_member.getValue());
+                        groupMember.setTypeValue(GroupMemberInfo.Type.group_member.getValue());
                     }
                     GroupMember groupMember2 = this.memberMap.get(Long.valueOf(this.ownerId));
                     if (groupMember2 != null) {
-                        groupMember2.setType(GroupMemberInfo.Type.group_owner.getValue());
+                        groupMember2.setTypeValue(GroupMemberInfo.Type.group_owner.getValue());
                     }
                 }
                 GroupCache.getInstance().replaceMembers(groupId, this.memberMap);
@@ -149,7 +149,7 @@ public class GroupEventHandler extends EventHandler {
         GroupCache.getInstance().saveAnnouncements(groupId, this.announcements.values());
         MemberCache.getInstance().sendMessages(groupId, list);
         splitAndDispatch(groupId, list);
-        Callbacks.notifyResult(basicCallback, 0, strings[10]);
+        Callbacks.notifyError(basicCallback, 0, strings[10]);
     }
 
     // An exit event without an operator means the group was dissolved.
@@ -186,25 +186,25 @@ public class GroupEventHandler extends EventHandler {
                     }
                 }
                 if (12 == eventRecord.e() || !arrayList2.isEmpty() || 9 == eventRecord.e()) {
-                    if (flag == 0 || eventRecord.j().contains(Long.valueOf(Session.getUid())) || isGroupDissolved(eventRecord)) {
-                        GroupEventPayload payload;
+                    if (flag == 0 || eventRecord.j().contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord)) {
+                        GroupEventContent payload;
                         switch (eventRecord.e()) {
                             case 9:
                                 if (eventRecord.g() != 0) {
-                                    payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_exit, arrayList2, arrayList3, null);
+                                    payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_exit, arrayList2, arrayList3, null);
                                 } else {
-                                    payload = new GroupEventPayload(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
+                                    payload = new GroupEventContent(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
                                 }
                                 break;
                             case 10:
                                 GroupApprovedNotificationEvent.processAndSendGroupApprovedEvent(eventRecord);
-                                payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_added, arrayList2, arrayList3, memberUids);
+                                payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_added, arrayList2, arrayList3, memberUids);
                                 if (payload != null) {
                                     payload.setOperator(eventRecord.z().g());
                                 }
                                 break;
                             case 11:
-                                payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_removed, arrayList2, arrayList3, null);
+                                payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_removed, arrayList2, arrayList3, null);
                                 break;
                             case 12: {
                                 JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.l().g());
@@ -226,7 +226,7 @@ public class GroupEventHandler extends EventHandler {
                                         }
                                     }
                                 }
-                                payload = new GroupEventPayload(groupId, eventRecord.g(), eventNotificationType, false, str);
+                                payload = new GroupEventContent(groupId, eventRecord.g(), eventNotificationType, false, str);
                                 break;
                             }
                             default:
@@ -241,7 +241,7 @@ public class GroupEventHandler extends EventHandler {
                                                 eventNotificationType2 = EventNotificationContent.EventNotificationType.group_member_keep_silence_cancel;
                                                 break;
                                         }
-                                        payload = GroupEventPayload.create(groupId, eventRecord.g(), eventNotificationType2, arrayList2, arrayList3, null);
+                                        payload = GroupEventContent.create(groupId, eventRecord.g(), eventNotificationType2, arrayList2, arrayList3, null);
                                         break;
                                     case 80:
                                         EventNotificationContent.EventNotificationType eventNotificationType3 = null;
@@ -257,11 +257,11 @@ public class GroupEventHandler extends EventHandler {
                                             Logger.info(tag, strings[1]);
                                             payload = null;
                                         } else {
-                                            payload = GroupEventPayload.create(groupId, eventRecord.g(), eventNotificationType3, arrayList2, arrayList3, null);
+                                            payload = GroupEventContent.create(groupId, eventRecord.g(), eventNotificationType3, arrayList2, arrayList3, null);
                                         }
                                         break;
                                     case 82:
-                                        payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_owner_changed, arrayList2, arrayList3, null);
+                                        payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_owner_changed, arrayList2, arrayList3, null);
                                         break;
                                     default:
                                         Logger.error(tag, strings[2] + eventRecord.e());
@@ -281,7 +281,7 @@ public class GroupEventHandler extends EventHandler {
                 }
             }
             if (!arrayList.isEmpty()) {
-                EventBus.getInstance().post(new OfflineMessageEvent(findConversation, arrayList));
+                EventBus.getDefault().post(new OfflineMessageEvent(findConversation, arrayList));
             } else if (created) {
                 JMessageClient.deleteGroupConversation(groupId);
             }
@@ -325,20 +325,20 @@ public class GroupEventHandler extends EventHandler {
                 }
             }
             if (!arrayList.isEmpty()) {
-                EventBus.getInstance().post(new GroupMemNicknameChangedEvent(groupId, arrayList));
+                EventBus.getDefault().post(new GroupMemNicknameChangedEvent(groupId, arrayList));
             }
             if (!arrayList2.isEmpty()) {
-                EventBus.getInstance().post(new GroupAnnouncementChangedEvent(groupId, arrayList2));
+                EventBus.getDefault().post(new GroupAnnouncementChangedEvent(groupId, arrayList2));
             }
             if (!arrayList3.isEmpty()) {
-                EventBus.getInstance().post(new GroupBlackListChangedEvent(groupId, arrayList3));
+                EventBus.getDefault().post(new GroupBlackListChangedEvent(groupId, arrayList3));
             }
         }
     }
 
     @Override
     public final void handle(String str, List<g_2.ae> list, int i) {
-        long uid = Session.getUid();
+        long uid = Session.getUserId();
         TreeMap<Long, g_2.ae> treeMap = new TreeMap<>();
         for (g_2.ae eventRecord : list) {
             treeMap.put(Long.valueOf(eventRecord.x()), eventRecord);
@@ -355,14 +355,14 @@ public class GroupEventHandler extends EventHandler {
             Logger.info(tag, strings[8] + eventRecord2.c() + strings[6] + eventRecord2.x() + strings[9] + eventRecord2.e() + strings[7] + eventRecord2.j());
             index++;
             if (index == treeMap.size()) {
-                this.selfRemoved = eventRecord2.e() == 9 && eventRecord2.j().contains(Long.valueOf(Session.getUid()));
+                this.selfRemoved = eventRecord2.e() == 9 && eventRecord2.j().contains(Long.valueOf(Session.getUserId()));
             }
             List<Long> sampleIds = eventRecord2.j();
             this.affectedIds.addAll(sampleIds);
             if (eventRecord2.g() != 0) {
                 this.affectedIds.add(Long.valueOf(eventRecord2.g()));
             }
-            if (!this.selfInvolved && (sampleIds.contains(Long.valueOf(Session.getUid())) || isGroupDissolved(eventRecord2))) {
+            if (!this.selfInvolved && (sampleIds.contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord2))) {
                 this.selfInvolved = true;
             }
             Boolean bool = null;
@@ -370,7 +370,7 @@ public class GroupEventHandler extends EventHandler {
                 case 9:
                 case 11:
                     Map<Long, GroupMember> map = this.memberMap;
-                    if (isGroupDissolved(eventRecord2) || sampleIds.contains(Long.valueOf(Session.getUid()))) {
+                    if (isGroupDissolved(eventRecord2) || sampleIds.contains(Long.valueOf(Session.getUserId()))) {
                         if (map != null) {
                             map.clear();
                         }
@@ -409,7 +409,7 @@ public class GroupEventHandler extends EventHandler {
                             long longValue2 = memberUid.longValue();
                             Map<Long, GroupMember> map3 = this.memberMap;
                             if (map3 != null && map3.containsKey(Long.valueOf(longValue2))) {
-                                this.memberMap.get(Long.valueOf(longValue2)).setSilent(bool.booleanValue());
+                                this.memberMap.get(Long.valueOf(longValue2)).setKeepSilence(bool.booleanValue());
                             }
                         }
                     }
@@ -426,7 +426,7 @@ public class GroupEventHandler extends EventHandler {
                             long longValue3 = memberUid.longValue();
                             Map<Long, GroupMember> map4 = this.memberMap;
                             if (map4 != null && map4.containsKey(Long.valueOf(longValue3))) {
-                                this.memberMap.get(Long.valueOf(longValue3)).setType(num.intValue());
+                                this.memberMap.get(Long.valueOf(longValue3)).setTypeValue(num.intValue());
                             }
                         }
                     }
@@ -439,7 +439,7 @@ public class GroupEventHandler extends EventHandler {
                     long longValue4 = sampleIds.isEmpty() ? 0 : sampleIds.get(0).longValue();
                     Map<Long, GroupMember> map5 = this.memberMap;
                     if (map5 != null && map5.containsKey(Long.valueOf(longValue4))) {
-                        this.memberMap.get(Long.valueOf(longValue4)).setNickname(parseNickname);
+                        this.memberMap.get(Long.valueOf(longValue4)).setNickName(parseNickname);
                     }
                     break;
                 case 86:
@@ -481,7 +481,7 @@ public class GroupEventHandler extends EventHandler {
                 @Override
                 public final void gotResult(int i, String str, List<String> names) {
                     if (i != 0) {
-                        Callbacks.notifyResult(basicCallback, i, str);
+                        Callbacks.notifyError(basicCallback, i, str);
                     } else {
                         GroupEventHandler.this.syncGroupInfo(offset, list, GroupEventHandler.this.sync, basicCallback);
                     }
