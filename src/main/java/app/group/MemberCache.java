@@ -97,7 +97,7 @@ public final class MemberCache {
 
             for (; ; ) {
 
-                if (p != 0) {
+                if (p != 0 && i < n) {
                     int j = i;
                     for (; ; ) {
                         int mod = j % 5;
