@@ -1,6 +1,6 @@
 package app.event.handler;
 
-import cn.zensaro.biz.j.a.g_2.ae;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import cn.jpush.im.android.api.event.GroupAnnouncementChangedEvent;
 import app.group.GroupCache;
 import org.greenrobot.eventbus.EventBus;
@@ -18,7 +18,7 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
         countKey = decode("");
         TAG = AnnouncementPublishHandler.class.getSimpleName();
     }
-    public AnnouncementPublishHandler(ae eventRecord) {
+    public AnnouncementPublishHandler(EventRecord eventRecord) {
         super(eventRecord);
     }
 
@@ -43,11 +43,11 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
 
     @Override
     public final void handle(List<String> extra) {
-        String userName = this.request.l().g();
+        String userName = this.request.getHeader().toStringUtf8();
         GroupAnnouncementInfo groupAnnouncementInfo = JsonUtils.fromJson(
                 userName, GroupAnnouncementInfo.class);
-        long announcementId = request.g();
-        long gid = request.i();
+        long announcementId = request.getDuration();
+        long gid = request.getOffset();
         groupAnnouncementInfo.setPublisherId(announcementId);
         groupAnnouncementInfo.setGroupId(gid);
         int optionalLength = getAnnouncementCount(userName);
@@ -62,14 +62,14 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
                 GroupAnnouncementChangedEvent.ChangeEntity>();
         GroupAnnouncementChangedEvent.ChangeEntity entity =
                 new GroupAnnouncementChangedEvent.ChangeEntity(
-                        this.request.g(),
+                        this.request.getDuration(),
                         GroupAnnouncementChangedEvent.ChangeEntity.Type
                                 .publish_group_annoucement,
-                        groupAnnouncementInfo, this.request.x());
+                        groupAnnouncementInfo, this.request.getEndTime());
         changes.add(entity);
         GroupAnnouncementChangedEvent event = new
                 GroupAnnouncementChangedEvent(
-                this.request.i(), changes);
+                this.request.getOffset(), changes);
         EventBus.getDefault().post(event);
     }
 

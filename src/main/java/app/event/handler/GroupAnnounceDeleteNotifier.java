@@ -21,7 +21,7 @@ public class GroupAnnounceDeleteNotifier extends GroupEventNotifier {
     @Override
     public final void handle(List<String> tags) {
         // parse the announcement from the event payload
-        String announcementJson = request.getHeader().getGroupId();
+        String announcementJson = request.getHeader().toStringUtf8();
         GroupAnnouncementInfo announcement = JsonUtils.fromJson(announcementJson, GroupAnnouncementInfo.class);
 
         GroupCache.getInstance();

@@ -63,11 +63,11 @@ public class GroupBlackListNotifier extends GroupEventNotifier {
         switch (request.getKind()) {
             case 89:
                 changeEntity = new GroupBlackListChangedEvent.ChangeEntity(request.getDuration(),
-                        GroupBlackListChangedEvent.ChangeEntity.Type.users_added_into_blackList, request.getSampleIds(), request.getEndTime());
+                        GroupBlackListChangedEvent.ChangeEntity.Type.users_added_into_blackList, request.getSampleIdsList(), request.getEndTime());
                 break;
             case 90:
                 changeEntity = new GroupBlackListChangedEvent.ChangeEntity(request.getDuration(),
-                        GroupBlackListChangedEvent.ChangeEntity.Type.users_deleted_from_blackList, request.getSampleIds(), request.getEndTime());
+                        GroupBlackListChangedEvent.ChangeEntity.Type.users_deleted_from_blackList, request.getSampleIdsList(), request.getEndTime());
                 break;
             default:
                 Logger.debug(tag6, prefix2 + request.getKind());

@@ -23,7 +23,7 @@ public abstract class GroupEventNotifier extends BaseNotifier {
     @Override
     public final void execute() {
         List<Long> ids = new ArrayList<>();
-        ids.addAll(request.getSampleIds());
+        ids.addAll(request.getSampleIdsList());
         if (request.getDuration() != 0) {
             ids.add(request.getDuration());
         }
@@ -99,7 +99,7 @@ public abstract class GroupEventNotifier extends BaseNotifier {
             @Override
             public final void gotResult(int code, String desc, List<String> results) {
                 Logger.info(getTag(),
-                        keys[2] + request.getSampleIds() + keys[1]
+                        keys[2] + request.getSampleIdsList() + keys[1]
                                 + results + keys[0] + request.getFlags());
                 if (code == 0 && results != null) {
                     handle(results);

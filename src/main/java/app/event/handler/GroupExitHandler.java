@@ -1,7 +1,7 @@
 package app.event.handler;
 
 import app.group.ChatStore;
-import cn.zensaro.biz.j.a.g_2.ae;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import logging.Logger;
 
 public class GroupExitHandler extends ContactNotifyHandler{
@@ -11,7 +11,7 @@ public class GroupExitHandler extends ContactNotifyHandler{
         TAG = GroupExitHandler.class.getSimpleName();
         logMessage = decode("");
     }
-    public GroupExitHandler(ae eventRecord) {
+    public GroupExitHandler(EventRecord eventRecord) {
         super(eventRecord);
     }
 
@@ -39,9 +39,9 @@ public class GroupExitHandler extends ContactNotifyHandler{
         int mode;
         long user;
 
-        user = request.g();
-        mode = request.p();
-        if(2 == mode && request.r() == 0)
+        user = request.getDuration();
+        mode = request.getKind();
+        if(2 == mode && request.getPriority() == 0)
         {
             Logger.info(TAG, logMessage);
             ChatStore.getInstance().cleanContactNotify(user, true);

@@ -174,7 +174,7 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
                 Logger.debug(tag5, keys[2]);
             }
         } else {
-            handleMemberExit(request.getDuration(), request.getOffset(), request.getStartTime(), request.getSampleIds(), nicknames, request.getEndTime(), request.getHeader().getGroupId());
+            handleMemberExit(request.getDuration(), request.getOffset(), request.getStartTime(), request.getSampleIdsList(), nicknames, request.getEndTime(), request.getHeader().toStringUtf8());
         }
 
     }

@@ -137,7 +137,7 @@ public class GroupMemberRemoveNotifier extends GroupEventNotifier {
 
     @Override
     public final void handle(List<String> nicknames) {
-        handleMemberRemoved(request.getDuration(), request.getOffset(), request.getStartTime(), request.getSampleIds(), nicknames, request.getEndTime(), request.getHeader().getGroupId());
+        handleMemberRemoved(request.getDuration(), request.getOffset(), request.getStartTime(), request.getSampleIdsList(), nicknames, request.getEndTime(), request.getHeader().toStringUtf8());
 
     }
 

@@ -19,13 +19,13 @@ public class GroupNicknameNotifier extends GroupEventNotifier {
 
     @Override
     public final void handle(List<String> tags) {
-        List<Long> ids = request.getSampleIds();
-        String nickname = SqlUtils.getNickname(request.getHeader().getGroupId());
+        List<Long> ids = request.getSampleIdsList();
+        String nickname = SqlUtils.getNickname(request.getHeader().toStringUtf8());
         if (!ids.isEmpty() && nickname != null) {
             GroupCache.getInstance().updateNickname(request.getOffset(), ids.get(0), nickname);
         }
         List<GroupMemNicknameChangedEvent.ChangeEntity> changes = new ArrayList<GroupMemNicknameChangedEvent.ChangeEntity>();
-        changes.add(new GroupMemNicknameChangedEvent.ChangeEntity(request.getDuration(), request.getSampleIds(), nickname, request.getEndTime()));
+        changes.add(new GroupMemNicknameChangedEvent.ChangeEntity(request.getDuration(), request.getSampleIdsList(), nickname, request.getEndTime()));
         GroupMemNicknameChangedEvent evt = new GroupMemNicknameChangedEvent(request.getOffset(), changes);
         EventBus.getDefault().post(evt);
     }

@@ -4,7 +4,7 @@ import app.group.GroupCache;
 import app.group.MessageDispatcher;
 import cn.zensaro.biz.b$h;
 import cn.zensaro.biz.conversation.c_2;
-import cn.zensaro.biz.j.a.g_2.ae;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import cn.jpush.im.android.api.content.EventNotificationContent;
 import cn.jpush.im.android.api.model.Message;
 import logging.Logger;
@@ -26,7 +26,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
                 decode("")};
     }
 
-    public GroupSilenceHandler(ae eventRecord) {
+    public GroupSilenceHandler(EventRecord eventRecord) {
         super(eventRecord);
     }
 
@@ -51,13 +51,13 @@ public class GroupSilenceHandler extends GroupEventNotifier {
 
     @Override
     public final void handle(List<String> extra) {
-        long operator = this.request.g();
-        long groupId = this.request.i();
-        long createTime = this.request.c();
-        List<Long> intertationlist = this.request.j();
+        long operator = this.request.getDuration();
+        long groupId = this.request.getOffset();
+        long createTime = this.request.getStartTime();
+        List<Long> intertationlist = this.request.getSampleIdsList();
         List<String> intertationname = extra;
-        long conversationCreateTime = this.request.x();
-        int flag = this.request.p();
+        long conversationCreateTime = this.request.getEndTime();
+        int flag = this.request.getKind();
 
         setMemberSilence(operator, groupId, createTime, intertationlist, intertationname, conversationCreateTime, flag);
     }

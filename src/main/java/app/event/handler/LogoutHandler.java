@@ -1,6 +1,6 @@
 package app.event.handler;
 
-import cn.zensaro.biz.j.a.g_2.ae;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.event.LoginStateChangeEvent;
 import cn.jpush.im.android.api.event.UserDeletedEvent;
@@ -21,7 +21,7 @@ public class LogoutHandler extends BaseNotifier {
         TAG = LogoutHandler.class.getSimpleName();
     }
 
-    public LogoutHandler(ae eventRecord) {
+    public LogoutHandler(EventRecord eventRecord) {
         super(eventRecord);
     }
 
@@ -48,8 +48,8 @@ public class LogoutHandler extends BaseNotifier {
     public final void execute() {
         UserInfo myInfo = JMessageClient.getMyInfo();
 
-        long uid = request.g();
-        int logoutCode = request.p();
+        long uid = request.getDuration();
+        int logoutCode = request.getKind();
         if (0 != uid)
         {
             Logger.debug(TAG, texts[1]);

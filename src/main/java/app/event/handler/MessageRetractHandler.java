@@ -4,7 +4,7 @@ import app.group.ChatStore;
 import app.group.MessageDispatcher;
 import cn.zensaro.biz.conversation.c_2;
 import cn.zensaro.biz.conversation.ChatMessage;
-import cn.zensaro.biz.j.a.g_2.ae;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.event.MessageRetractEvent;
@@ -31,7 +31,7 @@ public class MessageRetractHandler extends BaseNotifier {
                 decode("")
         };
     }
-    public MessageRetractHandler(ae eventRecord) {
+    public MessageRetractHandler(EventRecord eventRecord) {
         super(eventRecord);
     }
 
@@ -62,8 +62,8 @@ public class MessageRetractHandler extends BaseNotifier {
 
     private void retractMessage(UserModel operatorInfo, UserModel
             targetInfo) {
-        long conversationID = request.v();
-        long serverMsgID = request.t();
+        long conversationID = request.getLimit();
+        long serverMsgID = request.getFirstTag();
         c_2 conversation = null;
         if (conversationID == 0) {
             conversation = MessageDispatcher.getInstance()
@@ -82,7 +82,7 @@ public class MessageRetractHandler extends BaseNotifier {
 
         String text = null;
         if (message != null) {
-            if (Session.getUserId() != request.g()) {
+            if (Session.getUserId() != request.getDuration()) {
                 text = operatorInfo.getDisplayName(true) + texts[3];
             } else {
                 text = texts[4];
@@ -101,14 +101,14 @@ public class MessageRetractHandler extends BaseNotifier {
         } else {
             Logger.info(TAG, texts[5]);
         }
-        conversation.a(serverMsgID, request.x());
+        conversation.a(serverMsgID, request.getEndTime());
     }
 
     @Override
     public final void execute() {
-        long operator = request.g();
+        long operator = request.getDuration();
         long target = operator;
-        List<Long> members = request.j();
+        List<Long> members = request.getSampleIdsList();
         // a retract by the current user targets the first listed member
         if (operator == Session.getUserId()
                 && members != null

@@ -1,12 +1,12 @@
 package app.event.handler;
 
-import cn.zensaro.biz.j.a.g_2.ae;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import cn.jpush.im.android.api.JMessageClient;
 
 public class NoDisturbListHandler extends BaseNotifier {
     public static final String EMPTY = "";
 
-    public NoDisturbListHandler(ae eventRecord) {
+    public NoDisturbListHandler(EventRecord eventRecord) {
         super(eventRecord);
     }
 

@@ -1,6 +1,6 @@
 package app.event.handler;
 
-import cn.zensaro.biz.j.a.g_2.ae;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.event.LoginStateChangeEvent;
 import cn.jpush.im.android.api.model.UserInfo;
@@ -14,7 +14,7 @@ public class PasswordChangeHandler extends BaseNotifier{
         TAG = PasswordChangeHandler.class.getSimpleName();
         logMessage = decode("");
     }
-    public PasswordChangeHandler(final ae eventRecord) {
+    public PasswordChangeHandler(final EventRecord eventRecord) {
         super(eventRecord);
     }
 

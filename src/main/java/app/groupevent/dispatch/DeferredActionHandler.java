@@ -4,7 +4,7 @@ import action.Action;
 import action.ImmediateAction;
 import action.ReplayAction;
 
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.api.BasicCallback;
 
 import logging.Logger;
@@ -26,13 +26,13 @@ public class DeferredActionHandler extends EventHandler {
     }
 
     @Override
-    public final void handle(String str, List<g_2.ae> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
         int actionType = 0;
         try {
             if (str != null) {
                 actionType = Integer.parseInt(str.split("")[1]);
             } else if (list != null && !list.isEmpty()) {
-                actionType = (int) list.get(0).i();
+                actionType = (int) list.get(0).getOffset();
             }
         } catch (NumberFormatException e) {
             Logger.warn(tag, strings[1]);
@@ -54,7 +54,7 @@ public class DeferredActionHandler extends EventHandler {
     }
 
     @Override
-    public final void finish(List<g_2.ae> list, BasicCallback basicCallback) {
+    public final void finish(List<MessageProto.EventRecord> list, BasicCallback basicCallback) {
         if (this.handler != null) {
             this.handler.complete(basicCallback);
         }

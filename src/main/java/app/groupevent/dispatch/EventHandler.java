@@ -1,6 +1,6 @@
 package app.groupevent.dispatch;
 
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.api.BasicCallback;
 
 import java.util.List;
@@ -8,13 +8,13 @@ import java.util.List;
 public abstract class EventHandler {
     public boolean sync = false;
 
-    public final void process(String str, List<g_2.ae> list, int i, boolean sync, BasicCallback basicCallback) {
+    public final void process(String str, List<MessageProto.EventRecord> list, int i, boolean sync, BasicCallback basicCallback) {
         this.sync = sync;
         handle(str, list, i);
         finish(list, basicCallback);
     }
 
-    public abstract void handle(String str, List<g_2.ae> list, int i);
+    public abstract void handle(String str, List<MessageProto.EventRecord> list, int i);
 
-    public abstract void finish(List<g_2.ae> list, BasicCallback basicCallback);
+    public abstract void finish(List<MessageProto.EventRecord> list, BasicCallback basicCallback);
 }

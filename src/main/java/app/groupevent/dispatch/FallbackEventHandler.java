@@ -1,6 +1,6 @@
 package app.groupevent.dispatch;
 
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.api.BasicCallback;
 
 import logging.Logger;
@@ -21,12 +21,12 @@ public final class FallbackEventHandler extends EventHandler {
     };
 
     @Override
-    public final void handle(String str, List<g_2.ae> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
     }
 
     @Override
-    public final void finish(List<g_2.ae> list, BasicCallback basicCallback) {
-        for (g_2.ae eventRecord : list) {
+    public final void finish(List<MessageProto.EventRecord> list, BasicCallback basicCallback) {
+        for (MessageProto.EventRecord eventRecord : list) {
             if (!Callbacks.isEnabled(strings[3])) {
                 Logger.error(strings[0], strings[2]);
             } else {

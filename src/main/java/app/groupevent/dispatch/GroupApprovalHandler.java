@@ -2,7 +2,7 @@ package app.groupevent.dispatch;
 
 import android.text.TextUtils;
 
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.event.GroupApprovalEvent;
 import cn.jpush.im.android.api.event.GroupApprovalRefuseEvent;
@@ -46,32 +46,32 @@ public class GroupApprovalHandler extends EventHandler {
         return i == 56 || i == 57 || i == 58;
     }
 
-    public static void handleApprovalEvent(GroupApprovalHandler groupApprovalHandler, g_2.ae eventRecord) {
+    public static void handleApprovalEvent(GroupApprovalHandler groupApprovalHandler, MessageProto.EventRecord eventRecord) {
         if (!Callbacks.isEnabled(strings[0])) {
             Logger.error(tag, strings[1]);
             return;
         }
-        Logger.verbose(tag, strings[4] + eventRecord.c());
-        if (MemberCache.getInstance().containsMember(0, eventRecord.c())) {
-            Logger.debug(tag, strings[3] + eventRecord.c());
+        Logger.verbose(tag, strings[4] + eventRecord.getStartTime());
+        if (MemberCache.getInstance().containsMember(0, eventRecord.getStartTime())) {
+            Logger.debug(tag, strings[3] + eventRecord.getStartTime());
             return;
         }
-        switch (eventRecord.e()) {
+        switch (eventRecord.getFlags()) {
             case 56:
                 GroupApprovalEvent.Builder builder = new GroupApprovalEvent.Builder();
-                if (eventRecord.j() != null && !eventRecord.j().isEmpty()) {
-                    builder.setcTime(eventRecord.x()).setDesc(eventRecord.l().g()).setEventId(eventRecord.c()).setEventType(eventRecord.e()).setExtra(eventRecord.p()).setGid(eventRecord.i()).setFromUid(eventRecord.g()).setToUidList(eventRecord.j()).setFromGid(eventRecord.v()).setReturnCode(eventRecord.r());
-                    UserInfoLoader.fetchUserInfo(eventRecord.g(), new ApprovalCallback(groupApprovalHandler, builder));
+                if (eventRecord.getSampleIdsList() != null && !eventRecord.getSampleIdsList().isEmpty()) {
+                    builder.setcTime(eventRecord.getEndTime()).setDesc(eventRecord.getHeader().toStringUtf8()).setEventId(eventRecord.getStartTime()).setEventType(eventRecord.getFlags()).setExtra(eventRecord.getKind()).setGid(eventRecord.getOffset()).setFromUid(eventRecord.getDuration()).setToUidList(eventRecord.getSampleIdsList()).setFromGid(eventRecord.getLimit()).setReturnCode(eventRecord.getPriority());
+                    UserInfoLoader.fetchUserInfo(eventRecord.getDuration(), new ApprovalCallback(groupApprovalHandler, builder));
                 }
                 break;
             case 57:
                 GroupApprovalRefuseEvent.Builder builder2 = new GroupApprovalRefuseEvent.Builder();
-                builder2.setcTime(eventRecord.x()).setDesc(eventRecord.l().g()).setEventId(eventRecord.c()).setEventType(eventRecord.e()).setExtra(eventRecord.p()).setGid(eventRecord.i()).setFromUid(eventRecord.g()).setToUidList(eventRecord.j()).setFromGid(eventRecord.v()).setReturnCode(eventRecord.r());
-                UserInfoLoader.fetchUserInfo(eventRecord.g(), new RefuseApprovalCallback(groupApprovalHandler, builder2));
+                builder2.setcTime(eventRecord.getEndTime()).setDesc(eventRecord.getHeader().toStringUtf8()).setEventId(eventRecord.getStartTime()).setEventType(eventRecord.getFlags()).setExtra(eventRecord.getKind()).setGid(eventRecord.getOffset()).setFromUid(eventRecord.getDuration()).setToUidList(eventRecord.getSampleIdsList()).setFromGid(eventRecord.getLimit()).setReturnCode(eventRecord.getPriority());
+                UserInfoLoader.fetchUserInfo(eventRecord.getDuration(), new RefuseApprovalCallback(groupApprovalHandler, builder2));
                 break;
             case 58:
                 Object approvedTag = GroupApprovedNotificationEvent.TAG;
-                String desc = eventRecord.l().g();
+                String desc = eventRecord.getHeader().toStringUtf8();
                 long parsedId = 0L;
                 if (!TextUtils.isEmpty(desc)) {
                     JsonObject jsonNode = JsonUtils.fromJson(desc, JsonObject.class);
@@ -79,29 +79,29 @@ public class GroupApprovalHandler extends EventHandler {
                         parsedId = jsonNode.get(strings[5]).getAsLong();
                     }
                 }
-                EventBus.getDefault().post(new GroupApprovedNotificationEvent(false, parsedId, eventRecord.v(), eventRecord.g(), eventRecord.j()));
+                EventBus.getDefault().post(new GroupApprovedNotificationEvent(false, parsedId, eventRecord.getLimit(), eventRecord.getDuration(), eventRecord.getSampleIdsList()));
                 break;
             default:
-                Logger.error(tag, strings[2] + eventRecord.e());
+                Logger.error(tag, strings[2] + eventRecord.getFlags());
                 break;
         }
-        MemberCache.getInstance().addMember(0, eventRecord.c(), eventRecord.x());
+        MemberCache.getInstance().addMember(0, eventRecord.getStartTime(), eventRecord.getEndTime());
     }
 
     @Override
-    public final void handle(String str, List<g_2.ae> list, int i) {
-        for (g_2.ae eventRecord : list) {
-            this.userIds.add(Long.valueOf(eventRecord.g()));
-            this.userIds.addAll(eventRecord.j());
+    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
+        for (MessageProto.EventRecord eventRecord : list) {
+            this.userIds.add(Long.valueOf(eventRecord.getDuration()));
+            this.userIds.addAll(eventRecord.getSampleIdsList());
         }
     }
 
     @Override
-    public final void finish(final List<g_2.ae> list, final BasicCallback basicCallback) {
+    public final void finish(final List<MessageProto.EventRecord> list, final BasicCallback basicCallback) {
         UserInfoLoader.fetchUserInfos(this.userIds, new GetUserInfoListCallback(false) {
             @Override
             public final void gotResult(int i, String str, List<UserInfo> list2) {
-                for (g_2.ae eventRecord : list) {
+                for (MessageProto.EventRecord eventRecord : list) {
                     GroupApprovalHandler.handleApprovalEvent(GroupApprovalHandler.this, eventRecord);
                 }
                 Callbacks.notifyError(basicCallback, 0, doneMessage);

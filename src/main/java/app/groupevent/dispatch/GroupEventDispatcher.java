@@ -1,6 +1,6 @@
 package app.groupevent.dispatch;
 
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.api.BasicCallback;
 
 import task.Dispatcher;
@@ -37,12 +37,12 @@ public final class GroupEventDispatcher {
         return instance;
     }
 
-    public final void dispatchSingle(final g_2.ae event) {
+    public final void dispatchSingle(final MessageProto.EventRecord event) {
         Dispatcher.submit(new Callable<Object>() {
             @Override // java.util.concurrent.Callable
             public final Object call() throws Exception {
-                EventHandler createHandler = HandlerFactory.createHandler(0, event.e());
-                List<g_2.ae> arrayList = new ArrayList<>();
+                EventHandler createHandler = HandlerFactory.createHandler(0, event.getFlags());
+                List<MessageProto.EventRecord> arrayList = new ArrayList<>();
                 arrayList.add(event);
                 createHandler.process(null, arrayList, 0, false, null);
                 return null;
@@ -50,7 +50,7 @@ public final class GroupEventDispatcher {
         }, this.executor);
     }
 
-    public final void dispatch(final String str, final List<g_2.ae> list, final int i, final boolean sync, final BasicCallback basicCallback) {
+    public final void dispatch(final String str, final List<MessageProto.EventRecord> list, final int i, final boolean sync, final BasicCallback basicCallback) {
         if (list == null || list.isEmpty()) {
             Callbacks.notifyError(basicCallback, 0, emptyMessage);
         } else {

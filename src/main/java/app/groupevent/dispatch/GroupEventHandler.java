@@ -4,7 +4,7 @@ import cn.zensaro.biz.b$g;
 import cn.zensaro.biz.b$h;
 import cn.zensaro.biz.conversation.c_2;
 import cn.zensaro.biz.httptask.task.JsonModels;
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.callback.GetGroupInfoCallback;
 import cn.jpush.im.android.api.content.EventNotificationContent;
@@ -87,18 +87,18 @@ public class GroupEventHandler extends EventHandler {
 
     // Announcement, nickname, blacklist and max-member-count events become change events;
     // everything else becomes a notification message in the group conversation.
-    private void splitAndDispatch(long groupId, List<g_2.ae> list) {
-        ArrayList<g_2.ae> arrayList = new ArrayList<>();
-        ArrayList<g_2.ae> arrayList2 = new ArrayList<>();
-        for (g_2.ae eventRecord : list) {
+    private void splitAndDispatch(long groupId, List<MessageProto.EventRecord> list) {
+        ArrayList<MessageProto.EventRecord> arrayList = new ArrayList<>();
+        ArrayList<MessageProto.EventRecord> arrayList2 = new ArrayList<>();
+        for (MessageProto.EventRecord eventRecord : list) {
             boolean toConversation = false;
-            if (eventRecord.e() != 86 && eventRecord.e() != 87 && eventRecord.e() != 88) {
+            if (eventRecord.getFlags() != 86 && eventRecord.getFlags() != 87 && eventRecord.getFlags() != 88) {
                 boolean maxCountChanged = false;
-                if (eventRecord.e() == 12) {
-                    JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.l().g());
+                if (eventRecord.getFlags() == 12) {
+                    JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.getHeader().toStringUtf8());
                     maxCountChanged = parseUpdateEntity != null && parseUpdateEntity.a == JsonModels.UpdateEntity.Type.group_max_member_count_changed.getValue();
                 }
-                if (!maxCountChanged && eventRecord.e() != 85 && eventRecord.e() != 89) {
+                if (!maxCountChanged && eventRecord.getFlags() != 85 && eventRecord.getFlags() != 89) {
                     toConversation = true;
                 }
             }
@@ -112,7 +112,7 @@ public class GroupEventHandler extends EventHandler {
         postChangeEvents(groupId, arrayList);
     }
 
-    private void syncGroupInfo(final long groupId, final List<g_2.ae> list, boolean sync, final BasicCallback basicCallback) {
+    private void syncGroupInfo(final long groupId, final List<MessageProto.EventRecord> list, boolean sync, final BasicCallback basicCallback) {
         if (sync) {
             new GroupInfoRequest(groupId, new GetGroupInfoCallback(false) {
                 @Override
@@ -153,11 +153,11 @@ public class GroupEventHandler extends EventHandler {
     }
 
     // An exit event without an operator means the group was dissolved.
-    public static boolean isGroupDissolved(g_2.ae eventRecord) {
-        return eventRecord.e() == 9 && eventRecord.g() == 0L;
+    public static boolean isGroupDissolved(MessageProto.EventRecord eventRecord) {
+        return eventRecord.getFlags() == 9 && eventRecord.getDuration() == 0L;
     }
 
-    private void buildConversationMessages(long groupId, List<g_2.ae> list) {
+    private void buildConversationMessages(long groupId, List<MessageProto.EventRecord> list) {
         if (list.isEmpty()) {
             return;
         }
@@ -171,8 +171,8 @@ public class GroupEventHandler extends EventHandler {
         if (findConversation != null && (flag == 0 || this.selfInvolved)) {
             ArrayList<Message> arrayList = new ArrayList<>();
             Set<Long> memberUids = b$g.b(groupId);
-            for (g_2.ae eventRecord : list) {
-                ArrayList<Long> arrayList2 = new ArrayList<>(eventRecord.j());
+            for (MessageProto.EventRecord eventRecord : list) {
+                ArrayList<Long> arrayList2 = new ArrayList<>(eventRecord.getSampleIdsList());
                 ArrayList<String> arrayList3 = new ArrayList<>();
                 Iterator<Long> it = arrayList2.iterator();
                 while (it.hasNext()) {
@@ -185,29 +185,29 @@ public class GroupEventHandler extends EventHandler {
                         }
                     }
                 }
-                if (12 == eventRecord.e() || !arrayList2.isEmpty() || 9 == eventRecord.e()) {
-                    if (flag == 0 || eventRecord.j().contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord)) {
+                if (12 == eventRecord.getFlags() || !arrayList2.isEmpty() || 9 == eventRecord.getFlags()) {
+                    if (flag == 0 || eventRecord.getSampleIdsList().contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord)) {
                         GroupEventContent payload;
-                        switch (eventRecord.e()) {
+                        switch (eventRecord.getFlags()) {
                             case 9:
-                                if (eventRecord.g() != 0) {
-                                    payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_exit, arrayList2, arrayList3, null);
+                                if (eventRecord.getDuration() != 0) {
+                                    payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_member_exit, arrayList2, arrayList3, null);
                                 } else {
-                                    payload = new GroupEventContent(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
+                                    payload = new GroupEventContent(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
                                 }
                                 break;
                             case 10:
                                 GroupApprovedNotificationEvent.processAndSendGroupApprovedEvent(eventRecord);
-                                payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_added, arrayList2, arrayList3, memberUids);
+                                payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_member_added, arrayList2, arrayList3, memberUids);
                                 if (payload != null) {
-                                    payload.setOperator(eventRecord.z().g());
+                                    payload.setOperator(eventRecord.getExtra().toStringUtf8());
                                 }
                                 break;
                             case 11:
-                                payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_removed, arrayList2, arrayList3, null);
+                                payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_member_removed, arrayList2, arrayList3, null);
                                 break;
                             case 12: {
-                                JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.l().g());
+                                JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.getHeader().toStringUtf8());
                                 EventNotificationContent.EventNotificationType eventNotificationType = EventNotificationContent.EventNotificationType.group_info_updated;
                                 String str = "";
                                 if (parseUpdateEntity != null) {
@@ -226,14 +226,14 @@ public class GroupEventHandler extends EventHandler {
                                         }
                                     }
                                 }
-                                payload = new GroupEventContent(groupId, eventRecord.g(), eventNotificationType, false, str);
+                                payload = new GroupEventContent(groupId, eventRecord.getDuration(), eventNotificationType, false, str);
                                 break;
                             }
                             default:
-                                switch (eventRecord.e()) {
+                                switch (eventRecord.getFlags()) {
                                     case 65:
                                         EventNotificationContent.EventNotificationType eventNotificationType2 = null;
-                                        switch (eventRecord.p()) {
+                                        switch (eventRecord.getKind()) {
                                             case 1:
                                                 eventNotificationType2 = EventNotificationContent.EventNotificationType.group_member_keep_silence;
                                                 break;
@@ -241,11 +241,11 @@ public class GroupEventHandler extends EventHandler {
                                                 eventNotificationType2 = EventNotificationContent.EventNotificationType.group_member_keep_silence_cancel;
                                                 break;
                                         }
-                                        payload = GroupEventContent.create(groupId, eventRecord.g(), eventNotificationType2, arrayList2, arrayList3, null);
+                                        payload = GroupEventContent.create(groupId, eventRecord.getDuration(), eventNotificationType2, arrayList2, arrayList3, null);
                                         break;
                                     case 80:
                                         EventNotificationContent.EventNotificationType eventNotificationType3 = null;
-                                        switch (eventRecord.p()) {
+                                        switch (eventRecord.getKind()) {
                                             case 1:
                                                 eventNotificationType3 = EventNotificationContent.EventNotificationType.group_keeper_added;
                                                 break;
@@ -257,27 +257,27 @@ public class GroupEventHandler extends EventHandler {
                                             Logger.info(tag, strings[1]);
                                             payload = null;
                                         } else {
-                                            payload = GroupEventContent.create(groupId, eventRecord.g(), eventNotificationType3, arrayList2, arrayList3, null);
+                                            payload = GroupEventContent.create(groupId, eventRecord.getDuration(), eventNotificationType3, arrayList2, arrayList3, null);
                                         }
                                         break;
                                     case 82:
-                                        payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_owner_changed, arrayList2, arrayList3, null);
+                                        payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_owner_changed, arrayList2, arrayList3, null);
                                         break;
                                     default:
-                                        Logger.error(tag, strings[2] + eventRecord.e());
+                                        Logger.error(tag, strings[2] + eventRecord.getFlags());
                                         payload = null;
                                         break;
                                 }
                         }
                         if (payload != null) {
-                            Message receiveMessage = findConversation.a(payload, "", strings[0], "", eventRecord.x(), eventRecord.c(), "");
+                            Message receiveMessage = findConversation.a(payload, "", strings[0], "", eventRecord.getEndTime(), eventRecord.getStartTime(), "");
                             if (receiveMessage != null) {
                                 arrayList.add(receiveMessage);
                             }
                         }
                     }
                 } else {
-                    Logger.info(tag, strings[4] + eventRecord.e());
+                    Logger.info(tag, strings[4] + eventRecord.getFlags());
                 }
             }
             if (!arrayList.isEmpty()) {
@@ -288,29 +288,29 @@ public class GroupEventHandler extends EventHandler {
         }
     }
 
-    public static void postChangeEvents(long groupId, List<g_2.ae> list) {
+    public static void postChangeEvents(long groupId, List<MessageProto.EventRecord> list) {
         if (!list.isEmpty()) {
             ArrayList<GroupMemNicknameChangedEvent.ChangeEntity> arrayList = new ArrayList<>();
             ArrayList<GroupAnnouncementChangedEvent.ChangeEntity> arrayList2 = new ArrayList<>();
             ArrayList<GroupBlackListChangedEvent.ChangeEntity> arrayList3 = new ArrayList<>();
-            for (g_2.ae eventRecord : list) {
-                switch (eventRecord.e()) {
+            for (MessageProto.EventRecord eventRecord : list) {
+                switch (eventRecord.getFlags()) {
                     case 85: {
-                        String parseNickname = SqlUtils.parseNickname(eventRecord.l().g());
-                        arrayList.add(new GroupMemNicknameChangedEvent.ChangeEntity(eventRecord.g(), eventRecord.j(), parseNickname, eventRecord.x()));
+                        String parseNickname = SqlUtils.parseNickname(eventRecord.getHeader().toStringUtf8());
+                        arrayList.add(new GroupMemNicknameChangedEvent.ChangeEntity(eventRecord.getDuration(), eventRecord.getSampleIdsList(), parseNickname, eventRecord.getEndTime()));
                         break;
                     }
                     case 86: {
-                        GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(groupId, eventRecord.l().g());
-                        parseAnnouncement.setAnnounceId(eventRecord.g());
-                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.g(), GroupAnnouncementChangedEvent.ChangeEntity.Type.publish_group_annoucement, parseAnnouncement, eventRecord.x()));
+                        GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8());
+                        parseAnnouncement.setAnnounceId(eventRecord.getDuration());
+                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.getDuration(), GroupAnnouncementChangedEvent.ChangeEntity.Type.publish_group_annoucement, parseAnnouncement, eventRecord.getEndTime()));
                         break;
                     }
                     case 87:
-                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.g(), GroupAnnouncementChangedEvent.ChangeEntity.Type.delete_group_announcement, parseAnnouncement(groupId, eventRecord.l().g()), eventRecord.x()));
+                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.getDuration(), GroupAnnouncementChangedEvent.ChangeEntity.Type.delete_group_announcement, parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8()), eventRecord.getEndTime()));
                         break;
                     case 88:
-                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.g(), GroupAnnouncementChangedEvent.ChangeEntity.Type.set_top_announcement, parseAnnouncement(groupId, eventRecord.l().g()), eventRecord.x()));
+                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.getDuration(), GroupAnnouncementChangedEvent.ChangeEntity.Type.set_top_announcement, parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8()), eventRecord.getEndTime()));
                         break;
                     case 89: {
                         GroupBlackListChangedEvent.ChangeEntity buildBlackListChange = GroupBlackListNotifier.buildBlackListChange(eventRecord);
@@ -320,7 +320,7 @@ public class GroupEventHandler extends EventHandler {
                         break;
                     }
                     default:
-                        Logger.error(tag, strings[2] + eventRecord.e());
+                        Logger.error(tag, strings[2] + eventRecord.getFlags());
                         break;
                 }
             }
@@ -337,13 +337,13 @@ public class GroupEventHandler extends EventHandler {
     }
 
     @Override
-    public final void handle(String str, List<g_2.ae> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
         long uid = Session.getUserId();
-        TreeMap<Long, g_2.ae> treeMap = new TreeMap<>();
-        for (g_2.ae eventRecord : list) {
-            treeMap.put(Long.valueOf(eventRecord.x()), eventRecord);
+        TreeMap<Long, MessageProto.EventRecord> treeMap = new TreeMap<>();
+        for (MessageProto.EventRecord eventRecord : list) {
+            treeMap.put(Long.valueOf(eventRecord.getEndTime()), eventRecord);
         }
-        long offset = list.get(0).i();
+        long offset = list.get(0).getOffset();
         this.memberMap = b$g.a(offset);
         Iterator<GroupAnnouncementInfo> it = GroupCache.getInstance().loadMembers(offset).iterator();
         while (it.hasNext()) {
@@ -351,22 +351,22 @@ public class GroupEventHandler extends EventHandler {
             this.announcements.put(next.getAnnounceID(), next);
         }
         int index = 0;
-        for (g_2.ae eventRecord2 : treeMap.values()) {
-            Logger.info(tag, strings[8] + eventRecord2.c() + strings[6] + eventRecord2.x() + strings[9] + eventRecord2.e() + strings[7] + eventRecord2.j());
+        for (MessageProto.EventRecord eventRecord2 : treeMap.values()) {
+            Logger.info(tag, strings[8] + eventRecord2.getStartTime() + strings[6] + eventRecord2.getEndTime() + strings[9] + eventRecord2.getFlags() + strings[7] + eventRecord2.getSampleIdsList());
             index++;
             if (index == treeMap.size()) {
-                this.selfRemoved = eventRecord2.e() == 9 && eventRecord2.j().contains(Long.valueOf(Session.getUserId()));
+                this.selfRemoved = eventRecord2.getFlags() == 9 && eventRecord2.getSampleIdsList().contains(Long.valueOf(Session.getUserId()));
             }
-            List<Long> sampleIds = eventRecord2.j();
+            List<Long> sampleIds = eventRecord2.getSampleIdsList();
             this.affectedIds.addAll(sampleIds);
-            if (eventRecord2.g() != 0) {
-                this.affectedIds.add(Long.valueOf(eventRecord2.g()));
+            if (eventRecord2.getDuration() != 0) {
+                this.affectedIds.add(Long.valueOf(eventRecord2.getDuration()));
             }
             if (!this.selfInvolved && (sampleIds.contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord2))) {
                 this.selfInvolved = true;
             }
             Boolean bool = null;
-            switch (eventRecord2.e()) {
+            switch (eventRecord2.getFlags()) {
                 case 9:
                 case 11:
                     Map<Long, GroupMember> map = this.memberMap;
@@ -383,7 +383,7 @@ public class GroupEventHandler extends EventHandler {
                         map.keySet().removeAll(sampleIds);
                     }
                     this.memberIds.removeAll(sampleIds);
-                    this.ownerId = SqlUtils.parseOwnerId(eventRecord2.l().g());
+                    this.ownerId = SqlUtils.parseOwnerId(eventRecord2.getHeader().toStringUtf8());
                     break;
                 case 10:
                     this.memberIds.addAll(sampleIds);
@@ -391,7 +391,7 @@ public class GroupEventHandler extends EventHandler {
                     if (map2 != null && !map2.isEmpty()) {
                         for (Long memberUid : sampleIds) {
                             long longValue = memberUid.longValue();
-                            this.memberMap.put(Long.valueOf(longValue), new GroupMember(longValue, eventRecord2.x() / 1000));
+                            this.memberMap.put(Long.valueOf(longValue), new GroupMember(longValue, eventRecord2.getEndTime() / 1000));
                         }
                     }
                     break;
@@ -399,9 +399,9 @@ public class GroupEventHandler extends EventHandler {
                     this.groupInfoChanged = true;
                     break;
                 case 65:
-                    if (eventRecord2.p() == 1) {
+                    if (eventRecord2.getKind() == 1) {
                         bool = true;
-                    } else if (eventRecord2.p() == 2) {
+                    } else if (eventRecord2.getKind() == 2) {
                         bool = false;
                     }
                     if (bool != null) {
@@ -416,9 +416,9 @@ public class GroupEventHandler extends EventHandler {
                     break;
                 case 80:
                     Integer num = null;
-                    if (eventRecord2.p() == 1) {
+                    if (eventRecord2.getKind() == 1) {
                         num = GroupMemberInfo.Type.group_keeper.getValue();
-                    } else if (eventRecord2.p() == 2) {
+                    } else if (eventRecord2.getKind() == 2) {
                         num = GroupMemberInfo.Type.group_member.getValue();
                     }
                     if (num != null) {
@@ -435,7 +435,7 @@ public class GroupEventHandler extends EventHandler {
                     this.ownerId = sampleIds.isEmpty() ? 0 : sampleIds.get(0).longValue();
                     break;
                 case 85:
-                    String parseNickname = SqlUtils.parseNickname(eventRecord2.l().g());
+                    String parseNickname = SqlUtils.parseNickname(eventRecord2.getHeader().toStringUtf8());
                     long longValue4 = sampleIds.isEmpty() ? 0 : sampleIds.get(0).longValue();
                     Map<Long, GroupMember> map5 = this.memberMap;
                     if (map5 != null && map5.containsKey(Long.valueOf(longValue4))) {
@@ -443,18 +443,18 @@ public class GroupEventHandler extends EventHandler {
                     }
                     break;
                 case 86:
-                    GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(offset, eventRecord2.l().g());
-                    parseAnnouncement.setAnnounceId(eventRecord2.g());
+                    GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(offset, eventRecord2.getHeader().toStringUtf8());
+                    parseAnnouncement.setAnnounceId(eventRecord2.getDuration());
                     if (!this.announcements.isEmpty()) {
-                        this.announcements.remove(Integer.valueOf(AnnouncementPublishHandler.getAnnouncementCount(eventRecord2.l().g())));
+                        this.announcements.remove(Integer.valueOf(AnnouncementPublishHandler.getAnnouncementCount(eventRecord2.getHeader().toStringUtf8())));
                         this.announcements.put(parseAnnouncement.getAnnounceID(), parseAnnouncement);
                     }
                     break;
                 case 87:
-                    this.announcements.remove(Integer.valueOf(parseAnnouncement(offset, eventRecord2.l().g()).getAnnounceID()));
+                    this.announcements.remove(Integer.valueOf(parseAnnouncement(offset, eventRecord2.getHeader().toStringUtf8()).getAnnounceID()));
                     break;
                 case 88:
-                    GroupAnnouncementInfo parseAnnouncement2 = parseAnnouncement(offset, eventRecord2.l().g());
+                    GroupAnnouncementInfo parseAnnouncement2 = parseAnnouncement(offset, eventRecord2.getHeader().toStringUtf8());
                     GroupAnnouncementInfo groupAnnouncementInfo = this.announcements.get(parseAnnouncement2.getAnnounceID());
                     if (groupAnnouncementInfo != null) {
                         groupAnnouncementInfo.setTop(parseAnnouncement2.isTop());
@@ -472,8 +472,8 @@ public class GroupEventHandler extends EventHandler {
     }
 
     @Override
-    public final void finish(final List<g_2.ae> list, final BasicCallback basicCallback) {
-        final long offset = list.get(0).i();
+    public final void finish(final List<MessageProto.EventRecord> list, final BasicCallback basicCallback) {
+        final long offset = list.get(0).getOffset();
         if (this.affectedIds.isEmpty()) {
             syncGroupInfo(offset, list, this.sync, basicCallback);
         } else {

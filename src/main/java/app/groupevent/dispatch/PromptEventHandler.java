@@ -1,7 +1,7 @@
 package app.groupevent.dispatch;
 
 import cn.zensaro.biz.conversation.c_2;
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.event.OfflineMessageEvent;
@@ -58,7 +58,7 @@ public class PromptEventHandler extends EventHandler {
         this.offline = offline;
     }
 
-    private void sendPrompts(String str, List<g_2.ae> list) {
+    private void sendPrompts(String str, List<MessageProto.EventRecord> list) {
         c_2 conversation;
         UserModel userCard;
         String[] split = str.split("");
@@ -76,9 +76,9 @@ public class PromptEventHandler extends EventHandler {
         }
         if (conversation != null) {
             ArrayList<Message> arrayList = new ArrayList<>();
-            for (g_2.ae eventRecord : list) {
-                Logger.verbose(tag, strings[3] + eventRecord.c());
-                UserModel userCard2 = split.length > 1 ? userCard : ChatStore.instance().getUserInfo(eventRecord.g());
+            for (MessageProto.EventRecord eventRecord : list) {
+                Logger.verbose(tag, strings[3] + eventRecord.getStartTime());
+                UserModel userCard2 = split.length > 1 ? userCard : ChatStore.instance().getUserInfo(eventRecord.getDuration());
                 String displayName = null;
                 String userName = null;
                 String appKey = null;
@@ -87,7 +87,7 @@ public class PromptEventHandler extends EventHandler {
                     userName = userCard2.getUserName();
                     appKey = userCard2.getAppKey();
                 }
-                Message receiveMessage = conversation.a(new PromptContent(displayName + strings[4], PromptContent.PromptType.app_rprbs), "", userName, appKey, eventRecord.x(), eventRecord.c(), "");
+                Message receiveMessage = conversation.a(new PromptContent(displayName + strings[4], PromptContent.PromptType.app_rprbs), "", userName, appKey, eventRecord.getEndTime(), eventRecord.getStartTime(), "");
                 if (!this.offline) {
                     OfflineStore.init();
                     OfflineStore.store(0, strings[0], receiveMessage);
@@ -101,33 +101,33 @@ public class PromptEventHandler extends EventHandler {
         }
     }
 
-    public static void dispatchPrompts(PromptEventHandler promptEventHandler, List<g_2.ae> list) {
-        HashMap<String, List<g_2.ae>> hashMap = new HashMap<>();
-        for (g_2.ae eventRecord : list) {
-            String str = eventRecord.v() == 0L ? eventRecord.g() + strings[2] : String.valueOf(eventRecord.v());
-            List<g_2.ae> list2 = hashMap.get(str);
+    public static void dispatchPrompts(PromptEventHandler promptEventHandler, List<MessageProto.EventRecord> list) {
+        HashMap<String, List<MessageProto.EventRecord>> hashMap = new HashMap<>();
+        for (MessageProto.EventRecord eventRecord : list) {
+            String str = eventRecord.getLimit() == 0L ? eventRecord.getDuration() + strings[2] : String.valueOf(eventRecord.getLimit());
+            List<MessageProto.EventRecord> list2 = hashMap.get(str);
             if (list2 == null) {
                 list2 = new ArrayList<>();
             }
             list2.add(eventRecord);
             hashMap.put(str, list2);
         }
-        for (Map.Entry<String, List<g_2.ae>> entry : hashMap.entrySet()) {
+        for (Map.Entry<String, List<MessageProto.EventRecord>> entry : hashMap.entrySet()) {
             promptEventHandler.sendPrompts(entry.getKey(), entry.getValue());
             MemberCache.getInstance().sendMessages(0, entry.getValue());
         }
     }
 
     @Override
-    public final void handle(String str, List<g_2.ae> list, int i) {
-        for (g_2.ae eventRecord : list) {
-            this.userIds.add(Long.valueOf(eventRecord.g()));
+    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
+        for (MessageProto.EventRecord eventRecord : list) {
+            this.userIds.add(Long.valueOf(eventRecord.getDuration()));
         }
     }
 
     @Override
-    public final void finish(final List<g_2.ae> list, final BasicCallback basicCallback) {
-        if (this.offline || !MemberCache.getInstance().containsMember(0, list.get(0).c())) {
+    public final void finish(final List<MessageProto.EventRecord> list, final BasicCallback basicCallback) {
+        if (this.offline || !MemberCache.getInstance().containsMember(0, list.get(0).getStartTime())) {
             UserInfoLoader.fetchUserInfos(this.userIds, new GetUserInfoListCallback() {
                 @Override
                 public final void gotResult(int i, String str, List<UserInfo> list2) {
@@ -141,7 +141,7 @@ public class PromptEventHandler extends EventHandler {
             });
             return;
         }
-        Logger.debug(tag, strings[1] + list.get(0).c());
+        Logger.debug(tag, strings[1] + list.get(0).getStartTime());
         Callbacks.notifyError(basicCallback, 0, strings[0]);
     }
 }

@@ -6,7 +6,7 @@ import session.Session;
 
 import cn.zensaro.biz.b$h;
 import cn.zensaro.biz.httptask.task.JsonModels;
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.api.BasicCallback;
 
 import json.JsonUtils;
@@ -96,7 +96,7 @@ public class UserRelationHandler extends EventHandler {
     }
 
     @Override
-    public final void handle(String str, List<g_2.ae> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
         if (this.sync) {
             Logger.info(tag, strings[8]);
             if (str != null) {
@@ -108,18 +108,18 @@ public class UserRelationHandler extends EventHandler {
             }
             return;
         }
-        TreeMap<Long, g_2.ae> treeMap = new TreeMap<>();
-        for (g_2.ae eventRecord : list) {
-            treeMap.put(Long.valueOf(eventRecord.x()), eventRecord);
+        TreeMap<Long, MessageProto.EventRecord> treeMap = new TreeMap<>();
+        for (MessageProto.EventRecord eventRecord : list) {
+            treeMap.put(Long.valueOf(eventRecord.getEndTime()), eventRecord);
         }
-        for (g_2.ae eventRecord2 : treeMap.values()) {
-            if (Session.getUserId() == eventRecord2.g()) {
+        for (MessageProto.EventRecord eventRecord2 : treeMap.values()) {
+            if (Session.getUserId() == eventRecord2.getDuration()) {
                 Logger.verbose(tag, strings[7]);
             } else {
-                Logger.info(tag, strings[15] + eventRecord2.c() + strings[5] + eventRecord2.x() + strings[9] + eventRecord2.e() + strings[13] + eventRecord2.p() + strings[11] + eventRecord2.l().g() + strings[2] + eventRecord2.j());
-                List<Long> sampleIds = eventRecord2.j();
-                this.operation = eventRecord2.e();
-                switch (eventRecord2.p()) {
+                Logger.info(tag, strings[15] + eventRecord2.getStartTime() + strings[5] + eventRecord2.getEndTime() + strings[9] + eventRecord2.getFlags() + strings[13] + eventRecord2.getKind() + strings[11] + eventRecord2.getHeader().toStringUtf8() + strings[2] + eventRecord2.getSampleIdsList());
+                List<Long> sampleIds = eventRecord2.getSampleIdsList();
+                this.operation = eventRecord2.getFlags();
+                switch (eventRecord2.getKind()) {
                     case 1:
                         updateFriendSets(isNotRemoveOp(this.operation), true, sampleIds);
                         break;
@@ -139,7 +139,7 @@ public class UserRelationHandler extends EventHandler {
                     case 7:
                         updateFriendSets(true, true, sampleIds);
                         long longValue = sampleIds.get(0).longValue();
-                        JsonModels.b parsed = JsonUtils.fromJson(eventRecord2.l().g(), JsonModels.b.class);
+                        JsonModels.b parsed = JsonUtils.fromJson(eventRecord2.getHeader().toStringUtf8(), JsonModels.b.class);
                         JsonModels.b cached = this.userInfoCache.get(Long.valueOf(longValue));
                         if (cached == null) {
                             this.userInfoCache.put(Long.valueOf(longValue), parsed);
@@ -176,7 +176,7 @@ public class UserRelationHandler extends EventHandler {
     }
 
     @Override
-    public final void finish(List<g_2.ae> list, final BasicCallback basicCallback) {
+    public final void finish(List<MessageProto.EventRecord> list, final BasicCallback basicCallback) {
         if (this.sync) {
             Logger.info(tag, strings[1] + this.operation);
             switch (this.operation) {
