@@ -2,15 +2,15 @@ package app.event.handler;
 
 import app.group.ChatStore;
 import app.group.MessageDispatcher;
-import cn.zensaro.biz.conversation.c_2;
-import cn.zensaro.biz.conversation.h_2;
+import cn.zensaro.biz.conversation.ConversationImpl;
+import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.j.a.g_2.ae;
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.event.MessageRetractEvent;
 import org.greenrobot.eventbus.EventBus;
 import logging.Logger;
-import model.InternalUserInfo;
+import model.UserModel;
 import notification.NotificationCenter;
 import session.Session;
 import task.GetUserInfoTask;
@@ -55,16 +55,16 @@ public class MessageRetractHandler extends BaseNotifier {
     }
 
     public static void continueRetract(MessageRetractHandler eventHandler,
-            InternalUserInfo operatorInfo, InternalUserInfo
+            UserModel operatorInfo, UserModel
             targetInfo) {
         eventHandler.retractMessage(operatorInfo, targetInfo);
     }
 
-    private void retractMessage(InternalUserInfo operatorInfo, InternalUserInfo
+    private void retractMessage(UserModel operatorInfo, UserModel
             targetInfo) {
         long conversationID = request.v();
         long serverMsgID = request.t();
-        c_2 conversation = null;
+        ConversationImpl conversation = null;
         if (conversationID == 0) {
             conversation = MessageDispatcher.getInstance()
                     .getSingleConversation(targetInfo.getUserName(), targetInfo.getAppKey());
@@ -78,7 +78,7 @@ public class MessageRetractHandler extends BaseNotifier {
             return;
         }
 
-        h_2 message = (h_2) conversation.getMessage(serverMsgID);
+        ChatMessage message = (ChatMessage) conversation.getMessage(serverMsgID);
 
         String text = null;
         if (message != null) {
@@ -90,7 +90,7 @@ public class MessageRetractHandler extends BaseNotifier {
             PromptContent retractContent = new PromptContent(text,
                     PromptContent.PromptType.message_retract);
             Logger.info(TAG, texts[2] + retractContent.getPromptText());
-            conversation.a(message, retractContent);
+            conversation.updateMessageContent(message, retractContent);
             EventBus.getDefault().post(
                     new MessageRetractEvent(conversation, message));
             if (serverMsgID == conversation.getLatestMessage().getServerMessageId()) {
@@ -116,8 +116,8 @@ public class MessageRetractHandler extends BaseNotifier {
             target = members.get(0);
         }
 
-        InternalUserInfo operatorInfo = ChatStore.getInstance().getUserInfo(operator);
-        InternalUserInfo targetInfo = ChatStore.getInstance().getUserInfo(target);
+        UserModel operatorInfo = ChatStore.getInstance().getUserInfo(operator);
+        UserModel targetInfo = ChatStore.getInstance().getUserInfo(target);
         if (targetInfo == null) {
             Logger.debug(TAG, texts[0]);
             GetUserInfoCallback tempCallback = new RetractUserInfoCallback(this, operatorInfo);

@@ -2,7 +2,7 @@ package app.groupevent.dispatch;
 
 import cn.zensaro.biz.b$g;
 import cn.zensaro.biz.b$h;
-import cn.zensaro.biz.conversation.c_2;
+import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.httptask.task.JsonModels;
 import cn.zensaro.biz.proto.g_2;
 import cn.jpush.im.android.api.JMessageClient;
@@ -30,7 +30,7 @@ import app.message.SqlUtils;
 import message.UserInfoLoader;
 
 import model.GroupAnnouncementInfo;
-import model.GroupEventPayload;
+import model.GroupEventContent;
 import model.GroupMember;
 
 import app.event.handler.AnnouncementPublishHandler;
@@ -121,7 +121,7 @@ public class GroupEventHandler extends EventHandler {
                         MemberCache.getInstance().sendMessages(groupId, list);
                         GroupEventHandler.this.splitAndDispatch(groupId, list);
                     }
-                    Callbacks.notifyResult(basicCallback, i, str);
+                    Callbacks.notifyError(basicCallback, i, str);
                 }
             }, false, true, true, false).send();
             return;
@@ -136,11 +136,11 @@ public class GroupEventHandler extends EventHandler {
                 if (this.ownerId != 0) {
                     GroupMember groupMember = this.memberMap.get(Long.valueOf(b$g.c(groupId)));
                     if (groupMember != null) {
-                        groupMember.setType(GroupMemberInfo.Type.group_member.getValue());
+                        groupMember.setTypeValue(GroupMemberInfo.Type.group_member.getValue());
                     }
                     GroupMember groupMember2 = this.memberMap.get(Long.valueOf(this.ownerId));
                     if (groupMember2 != null) {
-                        groupMember2.setType(GroupMemberInfo.Type.group_owner.getValue());
+                        groupMember2.setTypeValue(GroupMemberInfo.Type.group_owner.getValue());
                     }
                 }
                 GroupCache.getInstance().replaceMembers(groupId, this.memberMap);
@@ -149,7 +149,7 @@ public class GroupEventHandler extends EventHandler {
         GroupCache.getInstance().saveAnnouncements(groupId, this.announcements.values());
         MemberCache.getInstance().sendMessages(groupId, list);
         splitAndDispatch(groupId, list);
-        Callbacks.notifyResult(basicCallback, 0, strings[10]);
+        Callbacks.notifyError(basicCallback, 0, strings[10]);
     }
 
     // An exit event without an operator means the group was dissolved.
@@ -161,7 +161,7 @@ public class GroupEventHandler extends EventHandler {
         if (list.isEmpty()) {
             return;
         }
-        c_2 findConversation = MessageDispatcher.getConversationStore().findConversation(groupId);
+        ConversationImpl findConversation = MessageDispatcher.getConversationStore().findConversation(groupId);
         boolean created = false;
         int flag = b$h.a(groupId, strings[3]);
         if (findConversation == null && !this.selfRemoved && (flag == 0 || this.selfInvolved)) {
@@ -187,24 +187,24 @@ public class GroupEventHandler extends EventHandler {
                 }
                 if (12 == eventRecord.e() || !arrayList2.isEmpty() || 9 == eventRecord.e()) {
                     if (flag == 0 || eventRecord.j().contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord)) {
-                        GroupEventPayload payload;
+                        GroupEventContent payload;
                         switch (eventRecord.e()) {
                             case 9:
                                 if (eventRecord.g() != 0) {
-                                    payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_exit, arrayList2, arrayList3, null);
+                                    payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_exit, arrayList2, arrayList3, null);
                                 } else {
-                                    payload = new GroupEventPayload(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
+                                    payload = new GroupEventContent(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
                                 }
                                 break;
                             case 10:
                                 GroupApprovedNotificationEvent.processAndSendGroupApprovedEvent(eventRecord);
-                                payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_added, arrayList2, arrayList3, memberUids);
+                                payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_added, arrayList2, arrayList3, memberUids);
                                 if (payload != null) {
                                     payload.setOperator(eventRecord.z().g());
                                 }
                                 break;
                             case 11:
-                                payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_removed, arrayList2, arrayList3, null);
+                                payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_member_removed, arrayList2, arrayList3, null);
                                 break;
                             case 12: {
                                 JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.l().g());
@@ -226,7 +226,7 @@ public class GroupEventHandler extends EventHandler {
                                         }
                                     }
                                 }
-                                payload = new GroupEventPayload(groupId, eventRecord.g(), eventNotificationType, false, str);
+                                payload = new GroupEventContent(groupId, eventRecord.g(), eventNotificationType, false, str);
                                 break;
                             }
                             default:
@@ -241,7 +241,7 @@ public class GroupEventHandler extends EventHandler {
                                                 eventNotificationType2 = EventNotificationContent.EventNotificationType.group_member_keep_silence_cancel;
                                                 break;
                                         }
-                                        payload = GroupEventPayload.create(groupId, eventRecord.g(), eventNotificationType2, arrayList2, arrayList3, null);
+                                        payload = GroupEventContent.create(groupId, eventRecord.g(), eventNotificationType2, arrayList2, arrayList3, null);
                                         break;
                                     case 80:
                                         EventNotificationContent.EventNotificationType eventNotificationType3 = null;
@@ -257,11 +257,11 @@ public class GroupEventHandler extends EventHandler {
                                             Logger.info(tag, strings[1]);
                                             payload = null;
                                         } else {
-                                            payload = GroupEventPayload.create(groupId, eventRecord.g(), eventNotificationType3, arrayList2, arrayList3, null);
+                                            payload = GroupEventContent.create(groupId, eventRecord.g(), eventNotificationType3, arrayList2, arrayList3, null);
                                         }
                                         break;
                                     case 82:
-                                        payload = GroupEventPayload.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_owner_changed, arrayList2, arrayList3, null);
+                                        payload = GroupEventContent.create(groupId, eventRecord.g(), EventNotificationContent.EventNotificationType.group_owner_changed, arrayList2, arrayList3, null);
                                         break;
                                     default:
                                         Logger.error(tag, strings[2] + eventRecord.e());
@@ -270,7 +270,7 @@ public class GroupEventHandler extends EventHandler {
                                 }
                         }
                         if (payload != null) {
-                            Message receiveMessage = findConversation.a(payload, "", strings[0], "", eventRecord.x(), eventRecord.c(), "");
+                            Message receiveMessage = findConversation.receiveMessage(payload, "", strings[0], "", eventRecord.x(), eventRecord.c(), "");
                             if (receiveMessage != null) {
                                 arrayList.add(receiveMessage);
                             }
@@ -409,7 +409,7 @@ public class GroupEventHandler extends EventHandler {
                             long longValue2 = memberUid.longValue();
                             Map<Long, GroupMember> map3 = this.memberMap;
                             if (map3 != null && map3.containsKey(Long.valueOf(longValue2))) {
-                                this.memberMap.get(Long.valueOf(longValue2)).setSilent(bool.booleanValue());
+                                this.memberMap.get(Long.valueOf(longValue2)).setKeepSilence(bool.booleanValue());
                             }
                         }
                     }
@@ -426,7 +426,7 @@ public class GroupEventHandler extends EventHandler {
                             long longValue3 = memberUid.longValue();
                             Map<Long, GroupMember> map4 = this.memberMap;
                             if (map4 != null && map4.containsKey(Long.valueOf(longValue3))) {
-                                this.memberMap.get(Long.valueOf(longValue3)).setType(num.intValue());
+                                this.memberMap.get(Long.valueOf(longValue3)).setTypeValue(num.intValue());
                             }
                         }
                     }
@@ -439,7 +439,7 @@ public class GroupEventHandler extends EventHandler {
                     long longValue4 = sampleIds.isEmpty() ? 0 : sampleIds.get(0).longValue();
                     Map<Long, GroupMember> map5 = this.memberMap;
                     if (map5 != null && map5.containsKey(Long.valueOf(longValue4))) {
-                        this.memberMap.get(Long.valueOf(longValue4)).setNickname(parseNickname);
+                        this.memberMap.get(Long.valueOf(longValue4)).setNickName(parseNickname);
                     }
                     break;
                 case 86:
@@ -481,7 +481,7 @@ public class GroupEventHandler extends EventHandler {
                 @Override
                 public final void gotResult(int i, String str, List<String> names) {
                     if (i != 0) {
-                        Callbacks.notifyResult(basicCallback, i, str);
+                        Callbacks.notifyError(basicCallback, i, str);
                     } else {
                         GroupEventHandler.this.syncGroupInfo(offset, list, GroupEventHandler.this.sync, basicCallback);
                     }
