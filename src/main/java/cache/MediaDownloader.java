@@ -1,11 +1,12 @@
 package cache;
 
+import config.AppConfig;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import checksum.CrcUtil;
 import checksum.Md5Util;
-import cn.zensaro.biz.conversation.h_2;
+import cn.zensaro.biz.conversation.ChatMessage;
 import cn.jpush.im.android.api.callback.DownloadCompletionCallback;
 import cn.jpush.im.android.api.callback.ProgressUpdateCallback;
 import cn.jpush.im.android.api.enums.ContentType;
@@ -15,7 +16,7 @@ import app.message.Callbacks;
 import app.message.ProgressListeners;
 import app.message.SqlUtils;
 import session.Session;
-import threading.Dispatcher;
+import task.Dispatcher;
 import threading.ThreadPools;
 import util.CachePaths;
 import util.CancelChecker;
@@ -210,7 +211,7 @@ public class MediaDownloader {
 
     private void executeRequest(final String mediaId, final DownloadRequest downloadRequest) {
         if (downloadRequest.runAsync) {
-            Dispatcher.execute(new Callable<Object>() {
+            Dispatcher.submit(new Callable<Object>() {
                 @Override
                 public final Object call() throws Exception {
                     Callbacks.awaitReady();
@@ -224,14 +225,14 @@ public class MediaDownloader {
         }
     }
 
-    private boolean shouldStartDownload(ContentType contentType, h_2 message, String mediaId, DownloadCompletionCallback completionCallback) {
-        if (!Callbacks.checkReady(strings[6], completionCallback)) {
+    private boolean shouldStartDownload(ContentType contentType, ChatMessage message, String mediaId, DownloadCompletionCallback completionCallback) {
+        if (!Callbacks.checkPrecondition(strings[6], completionCallback)) {
             return false;
         }
 
         if (null == message) {
             Logger.warn(strings[3], strings[4]);
-            Callbacks.reportError(completionCallback, 871101, strings[5]);
+            Callbacks.notifyError(completionCallback, 871101, strings[5]);
             return false;
         }
 
@@ -239,19 +240,19 @@ public class MediaDownloader {
         switch (contentType) {
             case image:
                 if (!resumeEnabled) {
-                    cachePath = CachePaths.getImageDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
+                    cachePath = CachePaths.getImageDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
                             + File.separator + SqlUtils.getFileName(mediaId);
                 } else {
-                    cachePath = CachePaths.getThumbnailDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
+                    cachePath = CachePaths.getThumbnailDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
                             + File.separator + SqlUtils.getFileName(mediaId);
                 }
                 break;
             case voice:
-                cachePath = CachePaths.getVoiceDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
+                cachePath = CachePaths.getVoiceDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
                         + File.separator + SqlUtils.getFileName(mediaId);
                 break;
             case file:
-                cachePath = CachePaths.getFileDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
+                cachePath = CachePaths.getFileDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
                         + File.separator + SqlUtils.getFileName(mediaId);
                 break;
         }
@@ -274,21 +275,21 @@ public class MediaDownloader {
         cancelled = true;
     }
 
-    public static File resolveCacheFile(h_2 message, ContentType contentType, String mediaId, String subDir) {
+    public static File resolveCacheFile(ChatMessage message, ContentType contentType, String mediaId, String subDir) {
         String typeDir = null;
         switch (contentType) {
             case image:
                 if (subDir.equals(strings[0])) {
-                    typeDir = CachePaths.getImageDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
+                    typeDir = CachePaths.getImageDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
                 } else {
-                    typeDir = CachePaths.getThumbnailDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
+                    typeDir = CachePaths.getThumbnailDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
                 }
                 break;
             case voice:
-                typeDir = CachePaths.getVoiceDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
+                typeDir = CachePaths.getVoiceDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
                 break;
             case file:
-                typeDir = CachePaths.getFileDir(cn.zensaro.biz.b.t, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
+                typeDir = CachePaths.getFileDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey());
                 break;
             default:
                 return null;
@@ -399,13 +400,13 @@ public class MediaDownloader {
         }
 
         public File targetFile;
-        public h_2 message;
+        public ChatMessage message;
         public double progress = 0.0D;
         public FileSignature signature;
         public String mediaId;
         public boolean runAsync;
 
-        public DownloadRequest(File targetFile, CancelChecker cancelChecker, h_2 message, FileSignature signature, String mediaId) {
+        public DownloadRequest(File targetFile, CancelChecker cancelChecker, ChatMessage message, FileSignature signature, String mediaId) {
             super(new File(targetFile.getAbsolutePath() + strings[6]), cancelChecker);
             this.targetFile = targetFile;
             this.message = message;
@@ -454,7 +455,7 @@ public class MediaDownloader {
             if (callbacks != null) {
                 for (final ProgressUpdateCallback callback : callbacks) {
                     Executor executor = (callback.isRunInUIThread()) ? Dispatcher.uiExecutor : Dispatcher.backgroundExecutor;
-                    Dispatcher.execute(new Callable<Object>() {
+                    Dispatcher.submit(new Callable<Object>() {
                         public static final String[] logStrings;
 
                         // Builds the string table by XOR-decoding each entry.
@@ -514,7 +515,7 @@ public class MediaDownloader {
                                     DownloadRequest.setProgress(DownloadRequest.this, progress);
                                 }
                             } catch (Throwable e) {
-                                Logger.logException(logStrings[2], logStrings[1], e);
+                                Logger.error(logStrings[2], logStrings[1], e);
                             }
                             return null;
                         }
@@ -576,7 +577,7 @@ public class MediaDownloader {
         return false;
     }
 
-    public final void downloadImage(h_2 message, int originWidth, int originHeight, String mediaId, DownloadCompletionCallback completionCallback, boolean runAsync) {
+    public final void downloadImage(ChatMessage message, int originWidth, int originHeight, String mediaId, DownloadCompletionCallback completionCallback, boolean runAsync) {
         ContentType contentType = ContentType.image;
         this.resumeEnabled = true;
         this.callback = completionCallback;
@@ -598,7 +599,7 @@ public class MediaDownloader {
     }
 
     // 下载语音的方法
-    public final void downloadVoice(h_2 message, String mediaId, DownloadCompletionCallback completionCallback, boolean runAsync) {
+    public final void downloadVoice(ChatMessage message, String mediaId, DownloadCompletionCallback completionCallback, boolean runAsync) {
         ContentType contentType = ContentType.voice;
         this.callback = completionCallback;
         mediaId += strings[8];
@@ -612,7 +613,7 @@ public class MediaDownloader {
         this.fetchResource(mediaId, contentType, resumeEnabled, 0, 0, request);
     }
 
-    public final void downloadImageVerified(h_2 message, String mediaId, FileSignature signature, DownloadCompletionCallback completionCallback) {
+    public final void downloadImageVerified(ChatMessage message, String mediaId, FileSignature signature, DownloadCompletionCallback completionCallback) {
         ContentType contentType = ContentType.image;
         this.callback = completionCallback;
         if (!this.shouldStartDownload(contentType, message, mediaId, completionCallback)) {
@@ -625,7 +626,7 @@ public class MediaDownloader {
         this.fetchResource(mediaId, contentType, resumeEnabled, 0, 0, request);
     }
 
-    public final void downloadFile(h_2 message, String mediaId, FileSignature signature, DownloadCompletionCallback completionCallback) {
+    public final void downloadFile(ChatMessage message, String mediaId, FileSignature signature, DownloadCompletionCallback completionCallback) {
         ContentType contentType = ContentType.file;
         this.callback = completionCallback;
         if (!this.shouldStartDownload(contentType, message, mediaId, completionCallback)) {
@@ -643,7 +644,7 @@ public class MediaDownloader {
         String suffix = SqlUtils.getSuffix(mediaId);
         if (TextUtils.isEmpty(suffix)) {
             Logger.warn(strings[3], strings[15]);
-            Callbacks.reportError(callback, 871101, strings[5]);
+            Callbacks.notifyError(callback, 871101, strings[5]);
             return;
         }
 
@@ -674,7 +675,7 @@ public class MediaDownloader {
             this.executeRequest(this.resultPath, request);
         } else {
             Logger.warn(strings[3], strings[12]);
-            Callbacks.reportError(callback, 871101, strings[5]);
+            Callbacks.notifyError(callback, 871101, strings[5]);
         }
     }
 }

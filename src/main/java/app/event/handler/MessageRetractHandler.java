@@ -3,14 +3,14 @@ package app.event.handler;
 import app.group.ChatStore;
 import app.group.MessageDispatcher;
 import cn.zensaro.biz.conversation.c_2;
-import cn.zensaro.biz.conversation.h_2;
+import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.j.a.g_2.ae;
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.event.MessageRetractEvent;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import logging.Logger;
-import model.InternalUserInfo;
+import model.UserModel;
 import notification.NotificationCenter;
 import session.Session;
 import task.GetUserInfoTask;
@@ -55,12 +55,12 @@ public class MessageRetractHandler extends BaseNotifier {
     }
 
     public static void continueRetract(MessageRetractHandler eventHandler,
-            InternalUserInfo operatorInfo, InternalUserInfo
+            UserModel operatorInfo, UserModel
             targetInfo) {
         eventHandler.retractMessage(operatorInfo, targetInfo);
     }
 
-    private void retractMessage(InternalUserInfo operatorInfo, InternalUserInfo
+    private void retractMessage(UserModel operatorInfo, UserModel
             targetInfo) {
         long conversationID = request.v();
         long serverMsgID = request.t();
@@ -78,11 +78,11 @@ public class MessageRetractHandler extends BaseNotifier {
             return;
         }
 
-        h_2 message = (h_2) conversation.getMessage(serverMsgID);
+        ChatMessage message = (ChatMessage) conversation.getMessage(serverMsgID);
 
         String text = null;
         if (message != null) {
-            if (Session.currentUserId() != request.g()) {
+            if (Session.getUserId() != request.g()) {
                 text = operatorInfo.getDisplayName(true) + texts[3];
             } else {
                 text = texts[4];
@@ -110,14 +110,14 @@ public class MessageRetractHandler extends BaseNotifier {
         long target = operator;
         List<Long> members = request.j();
         // a retract by the current user targets the first listed member
-        if (operator == Session.currentUserId()
+        if (operator == Session.getUserId()
                 && members != null
                 && !members.isEmpty()) {
             target = members.get(0);
         }
 
-        InternalUserInfo operatorInfo = ChatStore.getInstance().getUserInfo(operator);
-        InternalUserInfo targetInfo = ChatStore.getInstance().getUserInfo(target);
+        UserModel operatorInfo = ChatStore.getInstance().getUserInfo(operator);
+        UserModel targetInfo = ChatStore.getInstance().getUserInfo(target);
         if (targetInfo == null) {
             Logger.debug(TAG, texts[0]);
             GetUserInfoCallback tempCallback = new RetractUserInfoCallback(this, operatorInfo);

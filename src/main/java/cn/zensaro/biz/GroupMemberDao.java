@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import cn.jpush.im.android.api.exceptions.JMessageException;
 import cn.jpush.im.android.api.model.GroupMemberInfo;
 
-import common.InitChecker;
+import app.message.Callbacks;
 import app.message.SqlUtils;
 
 import logging.Logger;
@@ -142,7 +142,7 @@ public final class GroupMemberDao {
     public static boolean updateNickName(long groupId, long uid, String nickName) {
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.w(STRINGS[2], STRINGS[8]);
+            Logger.warn(STRINGS[2], STRINGS[8]);
             return false;
         } else {
             ContentValues values = new ContentValues();
@@ -154,7 +154,7 @@ public final class GroupMemberDao {
     public static boolean clearMembers(long groupId) {
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.d(STRINGS[2], STRINGS[12]);
+            Logger.debug(STRINGS[2], STRINGS[12]);
             return false;
         } else {
             return DbExecutor.delete(tableName, null, null);
@@ -164,7 +164,7 @@ public final class GroupMemberDao {
     public static boolean deleteMembers(long groupId, Collection<Long> uids) {
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.d(STRINGS[2], STRINGS[30]);
+            Logger.debug(STRINGS[2], STRINGS[30]);
             return false;
         } else {
             String selection = SqlUtils.buildInSelection(STRINGS[6], uids);
@@ -256,7 +256,7 @@ public final class GroupMemberDao {
                         ret = DbExecutor.update(tableName, values, OWNER_STRINGS[3], new String[]{String.valueOf(preOwnerUid)});
                     }
                 } else {
-                    Logger.d(OWNER_STRINGS[2], OWNER_STRINGS[0]);
+                    Logger.debug(OWNER_STRINGS[2], OWNER_STRINGS[0]);
                 }
 
                 return Boolean.valueOf(ret);
@@ -268,30 +268,30 @@ public final class GroupMemberDao {
 
     public static boolean updateMembers(long groupId, Collection<Long> uids, ContentValues values) {
         if (uids != null && !uids.isEmpty()) {
-            if (!InitChecker.isReady(STRINGS[14])) {
+            if (!Callbacks.isEnabled(STRINGS[14])) {
                 return false;
             }
             String tableName = getTableName(groupId);
             if (!tableExists(tableName)) {
-                Logger.w(STRINGS[2], STRINGS[13]);
+                Logger.warn(STRINGS[2], STRINGS[13]);
                 return false;
             } else {
                 String selection = SqlUtils.buildInSelection(STRINGS[6], uids);
                 return DbExecutor.update(tableName, values, selection, null);
             }
         } else {
-            Logger.e(STRINGS[2], STRINGS[15]);
+            Logger.error(STRINGS[2], STRINGS[15]);
             return false;
         }
     }
 
     public static Map<Long, GroupMember> getGroupMembers(long groupId) {
-        if (!InitChecker.isReady(STRINGS[3])) {
+        if (!Callbacks.isEnabled(STRINGS[3])) {
             return null;
         }
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.w(STRINGS[2], STRINGS[4]);
+            Logger.warn(STRINGS[2], STRINGS[4]);
             return null;
         } else {
             Cursor cursor = DbExecutor.query(tableName, null, null, null, null, null);
@@ -300,12 +300,12 @@ public final class GroupMemberDao {
     }
 
     public static GroupMember getMember(long groupId, long uid) {
-        if (!InitChecker.isReady(STRINGS[18])) {
+        if (!Callbacks.isEnabled(STRINGS[18])) {
             return null;
         }
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.w(STRINGS[2], STRINGS[17]);
+            Logger.warn(STRINGS[2], STRINGS[17]);
             return null;
         } else {
             String sql = STRINGS[19] + tableName + STRINGS[16];
@@ -428,12 +428,12 @@ public final class GroupMemberDao {
     }
 
     public static long getOwnerUid(long groupId) {
-        if (!InitChecker.isReady(STRINGS[28])) {
+        if (!Callbacks.isEnabled(STRINGS[28])) {
             return 0L;
         }
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.w(STRINGS[2], STRINGS[27]);
+            Logger.warn(STRINGS[2], STRINGS[27]);
             return 0L;
         } else {
             String sql = STRINGS[24] + tableName + STRINGS[26];
@@ -461,12 +461,12 @@ public final class GroupMemberDao {
     }
 
     public static Set<Long> getMemberUids(long groupId) {
-        if (!InitChecker.isReady(STRINGS[23])) {
+        if (!Callbacks.isEnabled(STRINGS[23])) {
             return null;
         }
         String tableName = getTableName(groupId);
         if (!tableExists(tableName)) {
-            Logger.w(STRINGS[2], STRINGS[25]);
+            Logger.warn(STRINGS[2], STRINGS[25]);
             return null;
         } else {
             String sqlStr = STRINGS[24] + tableName;
