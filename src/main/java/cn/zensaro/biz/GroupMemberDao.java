@@ -70,7 +70,7 @@ public final class GroupMemberDao {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && pos < length) {
                             int next = pos;
                             while (true) {
                                 char ch = chars[pos];
@@ -125,7 +125,7 @@ public final class GroupMemberDao {
                             throw new JMessageException(SAVE_STRINGS[0]);
                         }
                     } else {
-                        boolean ret = DbExecutor.update(tableName, values, SqlUtils.buildSelection(new String[]{SAVE_STRINGS[1]}), new String[]{String.valueOf(groupMember.getUid())});
+                        boolean ret = DbExecutor.update(tableName, values, SqlUtils.buildWhere(new String[]{SAVE_STRINGS[1]}), new String[]{String.valueOf(groupMember.getUid())});
                         if (!ret) {
                             throw new JMessageException(SAVE_STRINGS[0]);
                         }
@@ -147,7 +147,7 @@ public final class GroupMemberDao {
         } else {
             ContentValues values = new ContentValues();
             values.put(STRINGS[7], nickName);
-            return DbExecutor.update(tableName, values, SqlUtils.buildSelection(new String[]{STRINGS[6]}), new String[]{String.valueOf(uid)});
+            return DbExecutor.update(tableName, values, SqlUtils.buildWhere(new String[]{STRINGS[6]}), new String[]{String.valueOf(uid)});
         }
     }
 
@@ -167,7 +167,7 @@ public final class GroupMemberDao {
             Logger.debug(STRINGS[2], STRINGS[30]);
             return false;
         } else {
-            String selection = SqlUtils.buildInSelection(STRINGS[6], uids);
+            String selection = SqlUtils.buildWhereIn(STRINGS[6], uids);
             return DbExecutor.delete(tableName, selection, null);
         }
     }
@@ -193,7 +193,7 @@ public final class GroupMemberDao {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && pos < length) {
                             int next = pos;
                             while (true) {
                                 char ch = chars[pos];
@@ -276,7 +276,7 @@ public final class GroupMemberDao {
                 Logger.warn(STRINGS[2], STRINGS[13]);
                 return false;
             } else {
-                String selection = SqlUtils.buildInSelection(STRINGS[6], uids);
+                String selection = SqlUtils.buildWhereIn(STRINGS[6], uids);
                 return DbExecutor.update(tableName, values, selection, null);
             }
         } else {
@@ -498,7 +498,7 @@ public final class GroupMemberDao {
     }
 
     public static boolean existsInTable(long uid, String tableName) {
-        String selection = SqlUtils.buildSelection(new String[]{STRINGS[6]});
+        String selection = SqlUtils.buildWhere(new String[]{STRINGS[6]});
         String[] selectArgs = new String[]{String.valueOf(uid)};
         Cursor cursor = DbExecutor.query(tableName, new String[]{STRINGS[29]}, selection, selectArgs, null, null);
         if (cursor != null && cursor.getCount() > 0) {
@@ -546,7 +546,7 @@ public final class GroupMemberDao {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && pos < length) {
                     int next = pos;
                     while (true) {
                         char ch = chars[pos];
