@@ -26,7 +26,7 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key;
             switch (index % 5) {
                 case 0: key = 31; break;
@@ -37,7 +37,7 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
             }
             chars[index] = (char) (chars[index] ^ key);
             index++;
-        } while (index < chars.length);
+        }
         return new String(chars).intern();
     }
 

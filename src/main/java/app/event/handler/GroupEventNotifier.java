@@ -48,7 +48,7 @@ public abstract class GroupEventNotifier extends BaseNotifier {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && length > index) {
                             int next = index;
                             while (true) {
                                 char ch = chars[index];

@@ -19,7 +19,7 @@ public class GroupExitHandler extends ContactNotifyHandler{
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key;
             switch (index % 5) {
                 case 0: key = 4; break;
@@ -30,7 +30,7 @@ public class GroupExitHandler extends ContactNotifyHandler{
             }
             chars[index] = (char) (chars[index] ^ key);
             index++;
-        } while (index < chars.length);
+        }
         return new String(chars).intern();
     }
 

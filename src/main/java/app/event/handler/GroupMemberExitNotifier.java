@@ -41,7 +41,7 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && length > index) {
                     int next = index;
                     while (true) {
                         char ch = chars[index];

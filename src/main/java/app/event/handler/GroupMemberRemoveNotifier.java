@@ -40,7 +40,7 @@ public class GroupMemberRemoveNotifier extends GroupEventNotifier {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && length > index) {
                     int next = index;
                     while (true) {
                         char ch = chars[index];

@@ -34,7 +34,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key;
             switch (index % 5) {
                 case 0: key = 111; break;
@@ -45,7 +45,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
             }
             chars[index] = (char) (chars[index] ^ key);
             index++;
-        } while (index < chars.length);
+        }
         return new String(chars).intern();
     }
 

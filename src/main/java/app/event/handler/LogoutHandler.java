@@ -29,7 +29,7 @@ public class LogoutHandler extends BaseNotifier {
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key;
             switch (index % 5) {
                 case 0: key = 75; break;
@@ -40,7 +40,7 @@ public class LogoutHandler extends BaseNotifier {
             }
             chars[index] = (char) (chars[index] ^ key);
             index++;
-        } while (index < chars.length);
+        }
         return new String(chars).intern();
     }
 

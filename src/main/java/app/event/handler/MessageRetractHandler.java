@@ -39,7 +39,7 @@ public class MessageRetractHandler extends BaseNotifier {
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key;
             switch (index % 5) {
                 case 0: key = 107; break;
@@ -50,7 +50,7 @@ public class MessageRetractHandler extends BaseNotifier {
             }
             chars[index] = (char) (chars[index] ^ key);
             index++;
-        } while (index < chars.length);
+        }
         return new String(chars).intern();
     }
 

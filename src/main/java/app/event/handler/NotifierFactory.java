@@ -14,7 +14,7 @@ public class NotifierFactory {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int index = 0;
-        if (length <= 1 || length > index) {
+        if (length > index) {
             do {
                 int next = index;
                 while (true) {
@@ -38,19 +38,19 @@ public class NotifierFactory {
         BaseNotifier handler;
         switch (request.getFlags()) {
             case 1:
-                handler = new EventType1Notifier(request);
+                handler = new LogoutHandler(request);
                 break;
             case 2:
-                handler = new EventType2Notifier(request);
+                handler = new PasswordChangeHandler(request);
                 break;
             case 5:
-                handler = new EventType5Notifier(request);
+                handler = new GroupExitHandler(request);
                 break;
             case 6:
-                handler = new EventType6Notifier(request);
+                handler = new GroupExitHandler(request);
                 break;
             case 7:
-                handler = new EventType7Notifier(request);
+                handler = new GroupExitHandler(request);
                 break;
             case 8:
                 handler = new GroupNoOpNotifier(request);
@@ -68,22 +68,22 @@ public class NotifierFactory {
                 handler = new EventType12Notifier(request);
                 break;
             case 37:
-                handler = new EventType37Notifier(request);
+                handler = new NoDisturbListHandler(request);
                 break;
             case 38:
-                handler = new EventType38Notifier(request);
+                handler = new NoDisturbListHandler(request);
                 break;
             case 39:
-                handler = new EventType39Notifier(request);
+                handler = new NoDisturbListHandler(request);
                 break;
             case 40:
-                handler = new EventType40Notifier(request);
+                handler = new NoDisturbListHandler(request);
                 break;
             case 55:
-                handler = new EventType55Notifier(request);
+                handler = new MessageRetractHandler(request);
                 break;
             case 65:
-                handler = new EventType65Notifier(request);
+                handler = new GroupSilenceHandler(request);
                 break;
             case 80:
                 handler = new EventType80Notifier(request);

@@ -22,7 +22,7 @@ public class PasswordChangeHandler extends BaseNotifier{
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key;
             switch (index % 5) {
                 case 0: key = 89; break;
@@ -33,7 +33,7 @@ public class PasswordChangeHandler extends BaseNotifier{
             }
             chars[index] = (char) (chars[index] ^ key);
             index++;
-        } while (index < chars.length);
+        }
         return new String(chars).intern();
     }
 

@@ -23,10 +23,10 @@ public final class GroupEventDispatcher {
     static String decode(String str, int... key) {
         char[] charArray = str.toCharArray();
         int i = 0;
-        do {
+        while (i < charArray.length) {
             charArray[i] = (char) (charArray[i] ^ key[i % 5]);
             i++;
-        } while (i < charArray.length);
+        }
         return new String(charArray).intern();
     }
 

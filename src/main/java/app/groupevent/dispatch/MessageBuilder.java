@@ -53,7 +53,7 @@ public final class MessageBuilder {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && length > pos) {
                     int next = pos;
                     while (true) {
                         char ch = chars[pos];
