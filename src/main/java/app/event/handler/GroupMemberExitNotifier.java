@@ -7,7 +7,7 @@ import app.group.GroupCache;
 import conversation.ConversationManager;
 import logging.Logger;
 import app.message.SqlUtils;
-import app.sender.MessageSender;
+import notification.NotificationCenter;
 import session.Session;
 import cn.zensaro.biz.GroupInfoStoreApi;
 import cn.zensaro.biz.conversation.ConversationImpl;
@@ -140,8 +140,8 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
             if (content != null) {
                 Message msg = conv.receiveMessage(content, "", keys[0], "",
                         requestId, timestamp, "");
-                MessageSender.getInstance();
-                MessageSender.send(0, keys[1], msg);
+                NotificationCenter.getInstance();
+                NotificationCenter.getInstance().post(0, keys[1], msg);
             }
         } else {
             Logger.debug(tag5, keys[4]);
@@ -168,8 +168,8 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
                                 adminId, EventNotificationContent.EventNotificationType.group_dissolved,
                                 null, null, true, null), "", keys[0], "",
                         requestId, timestamp, "");
-                MessageSender.getInstance();
-                MessageSender.send(0, keys[1], msg);
+                NotificationCenter.getInstance();
+                NotificationCenter.getInstance().post(0, keys[1], msg);
             } else {
                 Logger.debug(tag5, keys[2]);
             }

@@ -7,7 +7,7 @@ import app.group.GroupCache;
 import conversation.ConversationManager;
 import logging.Logger;
 import app.message.SqlUtils;
-import app.sender.MessageSender;
+import notification.NotificationCenter;
 import session.Session;
 import cn.zensaro.biz.GroupInfoStoreApi;
 import cn.zensaro.biz.conversation.ConversationImpl;
@@ -127,8 +127,8 @@ public class GroupMemberRemoveNotifier extends GroupEventNotifier {
             GroupEventContent content = GroupEventContent.create(gid, adminId, EventNotificationContent.EventNotificationType.group_member_removed, userIds, users, null);
             if (content != null) {
                 Message msg = conv.receiveMessage(content, "", keys[1], "", requestId, timestamp, "");
-                MessageSender.getInstance();
-                MessageSender.send(0, keys[2], msg);
+                NotificationCenter.getInstance();
+                NotificationCenter.getInstance().post(0, keys[2], msg);
             }
         } else {
             Logger.debug(tag4, keys[4]);

@@ -2,7 +2,7 @@ package app.event.handler;
 
 import app.group.GroupCache;
 import conversation.ConversationManager;
-import cn.zensaro.biz.b$h;
+import cn.zensaro.biz.GroupInfoStoreApi;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import cn.jpush.im.android.api.content.EventNotificationContent;
@@ -83,7 +83,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
 
         ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId);
 
-        int flag = b$h.a(groupId, texts[3]);
+        int flag = GroupInfoStoreApi.getFlag(groupId, texts[3]);
 
         if (conversation == null && (flag == 0 || isMember)) {
             conversation = ConversationManager.getInstance().createGroupConversation(groupId);

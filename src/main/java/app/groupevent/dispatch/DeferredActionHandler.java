@@ -1,8 +1,8 @@
 package app.groupevent.dispatch;
 
-import action.Action;
-import action.ImmediateAction;
-import action.ReplayAction;
+import app.sync.task.BaseSyncTask;
+import app.sync.task.ConversationSyncTask;
+import app.sync.task.MessageSyncTask;
 
 import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.api.BasicCallback;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public class DeferredActionHandler extends EventHandler {
     public static final String tag = DeferredActionHandler.class.getSimpleName();
-    public Action handler = null;
+    public BaseSyncTask handler = null;
 
     private static final int[] KEY = {72, 76, 126, 55, 79};
     public static final String[] strings = {
@@ -32,17 +32,17 @@ public class DeferredActionHandler extends EventHandler {
             if (str != null) {
                 actionType = Integer.parseInt(str.split("")[1]);
             } else if (list != null && !list.isEmpty()) {
-                actionType = (int) list.get(0).getOffset();
+                actionType = list.get(0).getFlags();
             }
         } catch (NumberFormatException e) {
             Logger.warn(tag, strings[1]);
         }
         switch (actionType) {
             case 200:
-                this.handler = new ReplayAction(list);
+                this.handler = new MessageSyncTask(list);
                 break;
             case 201:
-                this.handler = new ImmediateAction(list);
+                this.handler = new ConversationSyncTask(list);
                 break;
             default:
                 Logger.error(tag, strings[0] + actionType);
@@ -56,7 +56,7 @@ public class DeferredActionHandler extends EventHandler {
     @Override
     public final void finish(List<MessageProto.EventRecord> list, BasicCallback basicCallback) {
         if (this.handler != null) {
-            this.handler.complete(basicCallback);
+            this.handler.execute(basicCallback);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.groupevent.dispatch;
 
-import cn.zensaro.biz.b$g;
-import cn.zensaro.biz.b$h;
+import cn.zensaro.biz.GroupMemberDao;
+import cn.zensaro.biz.GroupInfoStoreApi;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.httptask.task.JsonModels;
 import cn.zensaro.biz.proto.MessageProto;
@@ -134,7 +134,7 @@ public class GroupEventHandler extends EventHandler {
                 GroupCache.getInstance().replaceMembers(groupId, null);
             } else {
                 if (this.ownerId != 0) {
-                    GroupMember groupMember = this.memberMap.get(Long.valueOf(b$g.c(groupId)));
+                    GroupMember groupMember = this.memberMap.get(Long.valueOf(GroupMemberDao.getOwnerUid(groupId)));
                     if (groupMember != null) {
                         groupMember.setTypeValue(GroupMemberInfo.Type.group_member.getValue());
                     }
@@ -163,14 +163,14 @@ public class GroupEventHandler extends EventHandler {
         }
         ConversationImpl findConversation = ConversationManager.getInstance().getGroupConversation(groupId);
         boolean created = false;
-        int flag = b$h.a(groupId, strings[3]);
+        int flag = GroupInfoStoreApi.getFlag(groupId, strings[3]);
         if (findConversation == null && !this.selfRemoved && (flag == 0 || this.selfInvolved)) {
             findConversation = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, String.valueOf(groupId), "", null, 0L);
             created = true;
         }
         if (findConversation != null && (flag == 0 || this.selfInvolved)) {
             ArrayList<Message> arrayList = new ArrayList<>();
-            Set<Long> memberUids = b$g.b(groupId);
+            Set<Long> memberUids = GroupMemberDao.getMemberUids(groupId);
             for (MessageProto.EventRecord eventRecord : list) {
                 ArrayList<Long> arrayList2 = new ArrayList<>(eventRecord.getSampleIdsList());
                 ArrayList<String> arrayList3 = new ArrayList<>();
@@ -344,7 +344,7 @@ public class GroupEventHandler extends EventHandler {
             treeMap.put(Long.valueOf(eventRecord.getEndTime()), eventRecord);
         }
         long offset = list.get(0).getOffset();
-        this.memberMap = b$g.a(offset);
+        this.memberMap = GroupMemberDao.getGroupMembers(offset);
         Iterator<GroupAnnouncementInfo> it = GroupCache.getInstance().loadMembers(offset).iterator();
         while (it.hasNext()) {
             GroupAnnouncementInfo next = it.next();

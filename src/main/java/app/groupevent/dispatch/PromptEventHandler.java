@@ -18,7 +18,7 @@ import message.UserInfoLoader;
 
 import model.UserModel;
 
-import offline.OfflineStore;
+import notification.NotificationCenter;
 
 import app.group.ChatStore;
 import app.group.MemberCache;
@@ -89,8 +89,8 @@ public class PromptEventHandler extends EventHandler {
                 }
                 Message receiveMessage = conversation.receiveMessage(new PromptContent(displayName + strings[4], PromptContent.PromptType.app_rprbs), "", userName, appKey, eventRecord.getEndTime(), eventRecord.getStartTime(), "");
                 if (!this.offline) {
-                    OfflineStore.init();
-                    OfflineStore.store(0, strings[0], receiveMessage);
+                    NotificationCenter.getInstance();
+                    NotificationCenter.getInstance().post(0, strings[0], receiveMessage);
                 } else {
                     arrayList.add(receiveMessage);
                 }

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 
 import session.Session;
 
-import cn.zensaro.biz.b$h;
+import cn.zensaro.biz.UserDao;
 import cn.zensaro.biz.httptask.task.JsonModels;
 import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.api.BasicCallback;
@@ -253,15 +253,15 @@ public class UserRelationHandler extends EventHandler {
                 ChatStore.instance().clearFlag(userRelationHandler.pendingRemoveIds, true);
                 ChatStore.instance().clearFlag(userRelationHandler.pendingAddIds, false);
                 contentValues.put(strings[18], (Integer) 1);
-                b$h.a(userRelationHandler.unsilentIds, contentValues);
+                UserDao.updateUsersByIds(userRelationHandler.unsilentIds, contentValues);
                 contentValues.put(strings[18], (Integer) 0);
-                b$h.a(userRelationHandler.silentIds, contentValues);
+                UserDao.updateUsersByIds(userRelationHandler.silentIds, contentValues);
                 return;
             case 103:
                 contentValues.put(strings[19], (Integer) 1);
-                b$h.a(userRelationHandler.unsilentIds, contentValues);
+                UserDao.updateUsersByIds(userRelationHandler.unsilentIds, contentValues);
                 contentValues.put(strings[19], (Integer) 0);
-                b$h.a(userRelationHandler.silentIds, contentValues);
+                UserDao.updateUsersByIds(userRelationHandler.silentIds, contentValues);
                 return;
             default:
                 return;
