@@ -112,7 +112,7 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
                                                long timestamp, List<Long> userIds, List<String> nicknames,
                                                long requestId, String extra) {
         GroupCache.getInstance().updateMembers(gid, userIds);
-        long ownerId = SqlUtils.parseGroupId(extra);
+        long ownerId = SqlUtils.parseOwnerId(extra);
         if (ownerId != 0) {
             GroupCache.getInstance().changeOwner(gid, ownerId);
         }

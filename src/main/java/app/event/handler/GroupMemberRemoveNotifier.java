@@ -104,7 +104,7 @@ public class GroupMemberRemoveNotifier extends GroupEventNotifier {
                                                   long timestamp, List<Long> userIds, List<String> users, long requestId,
                                                   String extra) {
         GroupCache.getInstance().updateMembers(gid, userIds);
-        long ownerId = SqlUtils.parseGroupId(extra);
+        long ownerId = SqlUtils.parseOwnerId(extra);
         if (ownerId != 0) {
             GroupCache.getInstance().changeOwner(gid, ownerId);
         }

@@ -20,7 +20,7 @@ public class GroupNicknameNotifier extends GroupEventNotifier {
     @Override
     public final void handle(List<String> tags) {
         List<Long> ids = request.getSampleIdsList();
-        String nickname = SqlUtils.getNickname(request.getHeader().toStringUtf8());
+        String nickname = SqlUtils.parseNickname(request.getHeader().toStringUtf8());
         if (!ids.isEmpty() && nickname != null) {
             GroupCache.getInstance().updateNickname(request.getOffset(), ids.get(0), nickname);
         }

@@ -302,7 +302,7 @@ public class GroupEventHandler extends EventHandler {
                     }
                     case 86: {
                         GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8());
-                        parseAnnouncement.setAnnounceId(eventRecord.getDuration());
+                        parseAnnouncement.setPublisherId(eventRecord.getDuration());
                         arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.getDuration(), GroupAnnouncementChangedEvent.ChangeEntity.Type.publish_group_annoucement, parseAnnouncement, eventRecord.getEndTime()));
                         break;
                     }
@@ -444,7 +444,7 @@ public class GroupEventHandler extends EventHandler {
                     break;
                 case 86:
                     GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(offset, eventRecord2.getHeader().toStringUtf8());
-                    parseAnnouncement.setAnnounceId(eventRecord2.getDuration());
+                    parseAnnouncement.setPublisherId(eventRecord2.getDuration());
                     if (!this.announcements.isEmpty()) {
                         this.announcements.remove(Integer.valueOf(AnnouncementPublishHandler.getAnnouncementCount(eventRecord2.getHeader().toStringUtf8())));
                         this.announcements.put(parseAnnouncement.getAnnounceID(), parseAnnouncement);

@@ -16,7 +16,7 @@ import session.Session;
 import com.google.gson.JsonElement;
 
 import cn.zensaro.biz.conversation.ChatMessage;
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.enums.ConversationType;
@@ -370,28 +370,28 @@ public final class MessageBuilder {
         return null;
     }
 
-    public static Message buildMessageFromProto(g_2.i_2 info, int i)
+    public static Message buildMessageFromProto(MessageProto.MessageInfo info, int i)
     {
         String reason;
         if(info != null)
         {
-            MessageDirect direct = info.c() == Session.getUserId() ? MessageDirect.send : MessageDirect.receive;
-            String json = info.k().c().g();
+            MessageDirect direct = info.getCreateTime() == Session.getUserId() ? MessageDirect.send : MessageDirect.receive;
+            String json = info.getProfile().getUid().toStringUtf8();
             if(!TextUtils.isEmpty(json))
                 try
                 {
                     Logger.debug(strings[0], strings[2] + json);
                     MessageSendingOptions messagesendingoptions = new MessageSendingOptions();
-                    messagesendingoptions.setShowNotification(!info.s().e());
-                    messagesendingoptions.setCustomNotificationEnabled(info.k().i().c());
-                    messagesendingoptions.setNotificationTitle(info.k().i().e().g());
-                    messagesendingoptions.setNotificationText(info.k().i().g().g());
-                    messagesendingoptions.setNotificationAtPrefix(info.k().i().i().g());
+                    messagesendingoptions.setShowNotification(!info.getExtra().getSticky());
+                    messagesendingoptions.setCustomNotificationEnabled(info.getProfile().getHeader().getEnabled());
+                    messagesendingoptions.setNotificationTitle(info.getProfile().getHeader().getKeyBytes().toStringUtf8());
+                    messagesendingoptions.setNotificationText(info.getProfile().getHeader().getValueBytes().toStringUtf8());
+                    messagesendingoptions.setNotificationAtPrefix(info.getProfile().getHeader().getExtraBytes().toStringUtf8());
                     int count = 1;
-                    if(info.s().j())
-                        count = info.s().k();
+                    if(info.getExtra().hasLevel())
+                        count = info.getExtra().getLevel();
                     messagesendingoptions.setMsgCount(count);
-                    Message message = appendMessage(buildMessage(json, direct, info.q(), info.g(), i, info.q(), messagesendingoptions, true));
+                    Message message = appendMessage(buildMessage(json, direct, info.getSequence(), info.getExpireTime(), i, info.getSequence(), messagesendingoptions, true));
                     Logger.debug(strings[0], strings[5] + message);
                     return message;
                 }
@@ -417,25 +417,25 @@ public final class MessageBuilder {
         return null;
     }
 
-    public static Dispatcher<List<ChatMessage>> buildMessageBatch(long l, List<g_2.i_2> list, Map<Long, cn.zensaro.biz.j.a.h_2.e_2> map, Collection<Long> ids, Collection<Long> unreadIds)
+    public static Dispatcher<List<ChatMessage>> buildMessageBatch(long l, List<MessageProto.MessageInfo> list, Map<Long, cn.zensaro.biz.j.a.h_2.e_2> map, Collection<Long> ids, Collection<Long> unreadIds)
     {
         final List messages = new ArrayList();
         long myUserId = Session.getUserId();
         ConversationImpl conversation = null;
         ChatMessage latest = null;
         long unreadCount = 0L;
-        for(g_2.i_2 info : list)
+        for(MessageProto.MessageInfo info : list)
         {
             MessageSendingOptions messagesendingoptions = new MessageSendingOptions();
-            boolean silent = info.s().e();
+            boolean silent = info.getExtra().getSticky();
             int count = 1;
             messagesendingoptions.setShowNotification(!silent);
-            messagesendingoptions.setCustomNotificationEnabled(info.k().i().c());
-            messagesendingoptions.setNotificationTitle(info.k().i().e().g());
-            messagesendingoptions.setNotificationText(info.k().i().g().g());
-            messagesendingoptions.setNotificationAtPrefix(info.k().i().i().g());
-            if(info.s().j())
-                count = info.s().k();
+            messagesendingoptions.setCustomNotificationEnabled(info.getProfile().getHeader().getEnabled());
+            messagesendingoptions.setNotificationTitle(info.getProfile().getHeader().getKeyBytes().toStringUtf8());
+            messagesendingoptions.setNotificationText(info.getProfile().getHeader().getValueBytes().toStringUtf8());
+            messagesendingoptions.setNotificationAtPrefix(info.getProfile().getHeader().getExtraBytes().toStringUtf8());
+            if(info.getExtra().hasLevel())
+                count = info.getExtra().getLevel();
             messagesendingoptions.setMsgCount(count);
             int unreceiptCnt;
             long unreceiptMtime;
@@ -443,9 +443,9 @@ public final class MessageBuilder {
             long serverMessageId;
             MessageDirect messagedirect;
             long createTime;
-            if(info.c() == myUserId)
+            if(info.getCreateTime() == myUserId)
             {
-                cn.zensaro.biz.j.a.h_2.e_2 receipt = map.get(info.g());
+                cn.zensaro.biz.j.a.h_2.e_2 receipt = map.get(info.getExpireTime());
                 if(receipt != null)
                 {
                     unreceiptCnt = receipt.e();
@@ -456,16 +456,16 @@ public final class MessageBuilder {
                     unreceiptCnt = 0;
                     unreceiptMtime = 0L;
                 }
-                json = info.k().c().g();
+                json = info.getProfile().getUid().toStringUtf8();
                 messagedirect = MessageDirect.send;
-                createTime = info.q();
-                serverMessageId = info.g();
+                createTime = info.getSequence();
+                serverMessageId = info.getExpireTime();
             } else
             {
-                json = info.k().c().g();
+                json = info.getProfile().getUid().toStringUtf8();
                 messagedirect = MessageDirect.receive;
-                createTime = info.q();
-                serverMessageId = info.g();
+                createTime = info.getSequence();
+                serverMessageId = info.getExpireTime();
                 unreceiptCnt = 0;
                 unreceiptMtime = 0L;
             }
