@@ -40,7 +40,7 @@ public class GroupMemberRemoveNotifier extends GroupEventNotifier {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && length > index) {
                     int next = index;
                     while (true) {
                         char ch = chars[index];
@@ -137,7 +137,7 @@ public class GroupMemberRemoveNotifier extends GroupEventNotifier {
 
     @Override
     public final void handle(List<String> nicknames) {
-        handleMemberRemoved(request.getDuration(), request.getOffset(), request.getStartTime(), request.getSampleIds(), nicknames, request.getEndTime(), request.getHeader().getGroupId());
+        handleMemberRemoved(request.getDuration(), request.getOffset(), request.getStartTime(), request.getSampleIdsList(), nicknames, request.getEndTime(), request.getHeader().toStringUtf8());
 
     }
 
