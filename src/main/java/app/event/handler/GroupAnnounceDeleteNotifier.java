@@ -21,11 +21,11 @@ public class GroupAnnounceDeleteNotifier extends GroupEventNotifier {
     @Override
     public final void handle(List<String> tags) {
         // parse the announcement from the event payload
-        String announcementJson = request.getHeader().getGroupId();
+        String announcementJson = request.getHeader().toStringUtf8();
         GroupAnnouncementInfo announcement = JsonUtils.fromJson(announcementJson, GroupAnnouncementInfo.class);
 
         GroupCache.getInstance();
-        GroupCache.removeAnnouncement(request.getOffset(), announcement.getAnnounceID());
+        GroupCache.updateFlag(request.getOffset(), announcement.getAnnounceID());
         announcement.setGroupId(request.getOffset());
 
         List<GroupAnnouncementChangedEvent.ChangeEntity> changes = new ArrayList<>();

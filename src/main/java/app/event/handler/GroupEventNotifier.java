@@ -2,7 +2,7 @@ package app.event.handler;
 
 import app.group.MemberCache;
 import logging.Logger;
-import app.message.RequestSender;
+import message.UserInfoLoader;
 import cn.zensaro.biz.proto.MessageProto.EventRecord;
 
 import java.util.ArrayList;
@@ -23,11 +23,11 @@ public abstract class GroupEventNotifier extends BaseNotifier {
     @Override
     public final void execute() {
         List<Long> ids = new ArrayList<>();
-        ids.addAll(request.getSampleIds());
+        ids.addAll(request.getSampleIdsList());
         if (request.getDuration() != 0) {
             ids.add(request.getDuration());
         }
-        RequestSender.submit(ids, new RequestSender.ResultCallback(false) {
+        UserInfoLoader.fetchUserNames(ids, new UserInfoLoader.NameCallback(false) {
             public static final String[] keys;
 
             // decode the obfuscated string constants
@@ -48,7 +48,7 @@ public abstract class GroupEventNotifier extends BaseNotifier {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && length > index) {
                             int next = index;
                             while (true) {
                                 char ch = chars[index];
@@ -99,7 +99,7 @@ public abstract class GroupEventNotifier extends BaseNotifier {
             @Override
             public final void gotResult(int code, String desc, List<String> results) {
                 Logger.info(getTag(),
-                        keys[2] + request.getSampleIds() + keys[1]
+                        keys[2] + request.getSampleIdsList() + keys[1]
                                 + results + keys[0] + request.getFlags());
                 if (code == 0 && results != null) {
                     handle(results);

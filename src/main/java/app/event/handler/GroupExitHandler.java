@@ -1,7 +1,7 @@
 package app.event.handler;
 
 import app.group.ChatStore;
-import cn.zensaro.biz.j.a.g_2.ae;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import logging.Logger;
 
 public class GroupExitHandler extends ContactNotifyHandler{
@@ -11,7 +11,7 @@ public class GroupExitHandler extends ContactNotifyHandler{
         TAG = GroupExitHandler.class.getSimpleName();
         logMessage = decode("");
     }
-    public GroupExitHandler(ae eventRecord) {
+    public GroupExitHandler(EventRecord eventRecord) {
         super(eventRecord);
     }
 
@@ -19,7 +19,7 @@ public class GroupExitHandler extends ContactNotifyHandler{
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key;
             switch (index % 5) {
                 case 0: key = 4; break;
@@ -30,7 +30,7 @@ public class GroupExitHandler extends ContactNotifyHandler{
             }
             chars[index] = (char) (chars[index] ^ key);
             index++;
-        } while (index < chars.length);
+        }
         return new String(chars).intern();
     }
 
@@ -39,9 +39,9 @@ public class GroupExitHandler extends ContactNotifyHandler{
         int mode;
         long user;
 
-        user = request.g();
-        mode = request.p();
-        if(2 == mode && request.r() == 0)
+        user = request.getDuration();
+        mode = request.getKind();
+        if(2 == mode && request.getPriority() == 0)
         {
             Logger.info(TAG, logMessage);
             ChatStore.getInstance().cleanContactNotify(user, true);

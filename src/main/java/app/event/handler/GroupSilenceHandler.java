@@ -2,9 +2,9 @@ package app.event.handler;
 
 import app.group.GroupCache;
 import conversation.ConversationManager;
-import cn.zensaro.biz.b$h;
+import cn.zensaro.biz.GroupInfoStoreApi;
 import cn.zensaro.biz.conversation.ConversationImpl;
-import cn.zensaro.biz.j.a.g_2.ae;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import cn.jpush.im.android.api.content.EventNotificationContent;
 import cn.jpush.im.android.api.model.Message;
 import logging.Logger;
@@ -26,7 +26,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
                 decode("")};
     }
 
-    public GroupSilenceHandler(ae eventRecord) {
+    public GroupSilenceHandler(EventRecord eventRecord) {
         super(eventRecord);
     }
 
@@ -34,7 +34,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key;
             switch (index % 5) {
                 case 0: key = 111; break;
@@ -45,19 +45,19 @@ public class GroupSilenceHandler extends GroupEventNotifier {
             }
             chars[index] = (char) (chars[index] ^ key);
             index++;
-        } while (index < chars.length);
+        }
         return new String(chars).intern();
     }
 
     @Override
     public final void handle(List<String> extra) {
-        long operator = this.request.g();
-        long groupId = this.request.i();
-        long createTime = this.request.c();
-        List<Long> intertationlist = this.request.j();
+        long operator = this.request.getDuration();
+        long groupId = this.request.getOffset();
+        long createTime = this.request.getStartTime();
+        List<Long> intertationlist = this.request.getSampleIdsList();
         List<String> intertationname = extra;
-        long conversationCreateTime = this.request.x();
-        int flag = this.request.p();
+        long conversationCreateTime = this.request.getEndTime();
+        int flag = this.request.getKind();
 
         setMemberSilence(operator, groupId, createTime, intertationlist, intertationname, conversationCreateTime, flag);
     }
@@ -83,7 +83,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
 
         ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId);
 
-        int flag = b$h.a(groupId, texts[3]);
+        int flag = GroupInfoStoreApi.getFlag(groupId, texts[3]);
 
         if (conversation == null && (flag == 0 || isMember)) {
             conversation = ConversationManager.getInstance().createGroupConversation(groupId);

@@ -1,10 +1,10 @@
 package app.groupevent.dispatch;
 
-import action.Action;
-import action.ImmediateAction;
-import action.ReplayAction;
+import app.sync.task.BaseSyncTask;
+import app.sync.task.ConversationSyncTask;
+import app.sync.task.MessageSyncTask;
 
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.api.BasicCallback;
 
 import logging.Logger;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public class DeferredActionHandler extends EventHandler {
     public static final String tag = DeferredActionHandler.class.getSimpleName();
-    public Action handler = null;
+    public BaseSyncTask handler = null;
 
     private static final int[] KEY = {72, 76, 126, 55, 79};
     public static final String[] strings = {
@@ -26,23 +26,23 @@ public class DeferredActionHandler extends EventHandler {
     }
 
     @Override
-    public final void handle(String str, List<g_2.ae> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
         int actionType = 0;
         try {
             if (str != null) {
                 actionType = Integer.parseInt(str.split("")[1]);
             } else if (list != null && !list.isEmpty()) {
-                actionType = (int) list.get(0).i();
+                actionType = list.get(0).getFlags();
             }
         } catch (NumberFormatException e) {
             Logger.warn(tag, strings[1]);
         }
         switch (actionType) {
             case 200:
-                this.handler = new ReplayAction(list);
+                this.handler = new MessageSyncTask(list);
                 break;
             case 201:
-                this.handler = new ImmediateAction(list);
+                this.handler = new ConversationSyncTask(list);
                 break;
             default:
                 Logger.error(tag, strings[0] + actionType);
@@ -54,9 +54,9 @@ public class DeferredActionHandler extends EventHandler {
     }
 
     @Override
-    public final void finish(List<g_2.ae> list, BasicCallback basicCallback) {
+    public final void finish(List<MessageProto.EventRecord> list, BasicCallback basicCallback) {
         if (this.handler != null) {
-            this.handler.complete(basicCallback);
+            this.handler.execute(basicCallback);
         }
     }
 }

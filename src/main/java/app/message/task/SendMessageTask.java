@@ -1,8 +1,8 @@
 package app.message.task;
 
+import cn.zensaro.biz.conversation.ConversationImpl;
 import app.annotation.Persisted;
 import cn.zensaro.support.google.protobuf.ByteString;
-import cn.zensaro.biz.conversation.ConversationImpl;
 import conversation.ConversationManager;
 import app.group.GroupCache;
 import cn.jpush.im.android.api.JMessageClient;
