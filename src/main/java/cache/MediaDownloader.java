@@ -46,7 +46,7 @@ public class MediaDownloader {
             char[] chars = enc.toCharArray();
             int len = chars.length;
             int pos = 0;
-            boolean pending = (len <= 1);
+            boolean pending = (len == 1);
             while (true) {
                 if (!pending) {
                     if (len <= pos) {
@@ -299,7 +299,7 @@ public class MediaDownloader {
 
 
     public static final class FileSignature {
-        public long size = 0L;
+        public long crc32 = 0L;
         public String md5 = "";
     }
 
@@ -317,7 +317,7 @@ public class MediaDownloader {
                 char[] chars = enc.toCharArray();
                 int len = chars.length;
                 int pos = 0;
-                boolean pending = (len <= 1);
+                boolean pending = (len == 1);
                 while (true) {
                     if (!pending) {
                         if (len <= pos) {
@@ -417,7 +417,7 @@ public class MediaDownloader {
 
         private void notifyListeners(int responseCode, String responseMessage, File file) {
             ProgressListeners.removeCallbacks(message.getTargetID(), message.getTargetAppKey(), message.getId());
-            List<MediaDownloader> downloaders = PendingCallbackRegistry.getInstance().notifyCallbacks(message, mediaId, resumeEnabled);
+            List<MediaDownloader> downloaders = PendingCallbackRegistry.getInstance().remove(message, mediaId, resumeEnabled);
             if (downloaders != null) {
                 for (MediaDownloader downloader : downloaders) {
                     Callbacks.dispatch(runAsync, downloader.callback, responseCode, responseMessage, new Object[]{file});
@@ -443,7 +443,7 @@ public class MediaDownloader {
         }
 
         @Override
-        public final void publishProgress(int progress, File file) {
+        public final void onProgress(int progress, File file) {
             Logger.warn(strings[4], strings[7] + progress);
             retry(file);
         }
@@ -469,7 +469,7 @@ public class MediaDownloader {
                                 char[] chars = enc.toCharArray();
                                 int len = chars.length;
                                 int pos = 0;
-                                boolean pending = (len <= 1);
+                                boolean pending = (len == 1);
                                 while (true) {
                                     if (!pending) {
                                         if (len <= pos) {
@@ -566,10 +566,10 @@ public class MediaDownloader {
 
     public static boolean verifyFile(FileSignature signature, File file) {
         try {
-            if (0L == signature.size) {
+            if (0L == signature.crc32) {
                 String md5 = Md5Util.md5(file);
                 return md5 != null && md5.equalsIgnoreCase(signature.md5);
-            } else if (signature.size == CrcUtil.crc32(file)) {
+            } else if (signature.crc32 == CrcUtil.crc32(file)) {
                 return true;
             }
         } catch (IOException ignored) {
@@ -588,7 +588,7 @@ public class MediaDownloader {
         BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
         bitmapOptions.outWidth = originWidth;
         bitmapOptions.outHeight = originHeight;
-        int sampleSize = ImageSizer.calculateSampleSize(bitmapOptions, cn.zensaro.biz.b.v, 150);
+        int sampleSize = ImageSizer.calculateSampleSize(bitmapOptions, AppConfig.thumbnailWidth, 150);
         int targetWidth = bitmapOptions.outWidth / sampleSize;
         int targetHeight = bitmapOptions.outHeight / sampleSize;
 

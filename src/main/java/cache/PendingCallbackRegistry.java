@@ -19,7 +19,7 @@ public class PendingCallbackRegistry {
     char[] chars = "".toCharArray();
     int length = chars.length;
     int i = 0;
-    if (length <= 1 || length > i) {
+    if (length > i) {
       do {
         int pos = i;
         while (true) {

@@ -15,6 +15,12 @@ public final class AppConfig {
     /** The app key that the IM SDK runs under, set by the host when the SDK starts. */
     public static String appKey;
 
+    /** The media server's address that downloads are fetched from, set by the host when the SDK starts. */
+    public static String mediaServerUrl;
+
+    /** The width that an image message's thumbnail is scaled down to cover. */
+    public static int thumbnailWidth = 150;
+
     public static String getAppKey() {
         return appKey;
     }

@@ -128,7 +128,7 @@ public abstract class FileDownloadTask
 					
 					received += read;
 					output.write(buffer, 0, read);
-					this.postProgress(received, contentLength);
+					this.postProgress(received, contentLength <= 0L ? 1L : contentLength);
 				}
 			}
 			finally

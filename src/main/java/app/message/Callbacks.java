@@ -45,6 +45,17 @@ public final class Callbacks {
         return true;
     }
 
+    /** Blocks the calling worker until the host has given the SDK its context. */
+    public static void awaitReady() {
+        try {
+            while (AppConfig.appContext == null) {
+                Thread.sleep(100);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     public static void notifyError(BasicCallback callback, int code, String message) {
         dispatch(true, callback, code, message, null);
     }
