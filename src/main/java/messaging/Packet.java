@@ -34,7 +34,9 @@ public final class Packet {
             Object body = command == 1000 ? envelope.getParams()
                     : BundleProto.ChatMessage.class.getMethod("getTag" + command + "Body").invoke(envelope);
             BundleProto.Header header = envelope.getTag20Body();
-            return new ProtoPacket(command, header.getType(), header.getData().toStringUtf8(), body);
+            // a frame of this connection carries no page: a paged push starts at index 0
+            return new ProtoPacket(command, header.getType(), header.getData().toStringUtf8(), body,
+                    BundleProto.PageEntry.getDefaultInstance());
         } catch (IOException | ReflectiveOperationException e) {
             return null;
         }

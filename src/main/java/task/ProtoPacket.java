@@ -1,20 +1,24 @@
 package task;
 
+import cn.zensaro.biz.proto.BundleProto;
+
 /**
  * A packet off the connection, decoded: the command (the envelope field that carries the body),
- * the header's result code and message, and the body.
+ * the header's result code and message, the body, and the page of a paged push.
  */
 public final class ProtoPacket {
     private final int command;
     private final int code;
     private final String message;
     private final Object body;
+    private final BundleProto.PageEntry page;
 
-    public ProtoPacket(int command, int code, String message, Object body) {
+    public ProtoPacket(int command, int code, String message, Object body, BundleProto.PageEntry page) {
         this.command = command;
         this.code = code;
         this.message = message;
         this.body = body;
+        this.page = page;
     }
 
     public int getCommand() {
@@ -31,6 +35,10 @@ public final class ProtoPacket {
 
     public Object getBody() {
         return body;
+    }
+
+    public BundleProto.PageEntry getPage() {
+        return page;
     }
 
     @Override

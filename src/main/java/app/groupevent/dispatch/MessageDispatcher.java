@@ -18,13 +18,14 @@ import app.messaging.RequestManager;
 import notify.AlertHandler;
 import notify.EventHandler;
 import notify.RoomHandler;
-import proto.ByteString;
+import cn.zensaro.support.google.protobuf.ByteString;
 import app.message.task.PacketTask;
 import task.ProtoPacket;
 
-import cn.zensaro.biz.proto.e_2;
-import cn.zensaro.biz.proto.g_2;
-import cn.zensaro.biz.proto.h_2;
+import cn.zensaro.biz.proto.BundleProto;
+import cn.zensaro.biz.proto.MessageProto;
+import cn.zensaro.biz.proto.ProtoMessages;
+import cn.zensaro.biz.proto.ProtoMessages2;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.event.ChatRoomNotificationEvent;
 import cn.jpush.im.android.api.event.CommandNotificationEvent;
@@ -60,7 +61,7 @@ public final class MessageDispatcher {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && length > pos) {
                     int next = pos;
                     while (true) {
                         char ch = chars[pos];
@@ -311,19 +312,19 @@ public final class MessageDispatcher {
                         return;
 
                     case 68:
-                        h_2.c_2 receiptNotice = (h_2.c_2)protopacket.getBody();
-                        long targetId = receiptNotice.c();
+                        ProtoMessages2.BatchMessage receiptNotice = (ProtoMessages2.BatchMessage)protopacket.getBody();
+                        long targetId = receiptNotice.getSequence();
                         Long boxedId = targetId;
-                        if(3 == receiptNotice.e())
+                        if(3 == receiptNotice.getCount())
                         {
                             UserUtils.fetchUser(targetId, new ConversationLookupCallback(boxedId, receiptNotice));
                             return;
                         }
-                        if(4 == receiptNotice.e())
+                        if(4 == receiptNotice.getCount())
                         {
                             ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(targetId);
                             if(conversation != null)
-                                conversation.updateReceipts(receiptNotice.f());
+                                conversation.updateReceipts(receiptNotice.getItemsList());
                         }
                         return;
 
@@ -333,8 +334,8 @@ public final class MessageDispatcher {
                             Logger.warn(strings[1], strings[4]);
                             return;
                         }
-                        cn.zensaro.biz.j.a.a.k_2 roomNotice = (cn.zensaro.biz.j.a.a.k_2)protopacket.getBody();
-                        int kind = roomNotice.e();
+                        ProtoMessages.ExtendedLongsMessage roomNotice = (ProtoMessages.ExtendedLongsMessage)protopacket.getBody();
+                        int kind = roomNotice.getCount();
                         ChatRoomNotificationEvent.Type type = null;
                         switch(kind)
                         {
@@ -366,7 +367,7 @@ public final class MessageDispatcher {
                             type = ChatRoomNotificationEvent.Type.del_chatroom_silence;
                             break;
                         }
-                        ChatRoomNotificationEvent chatroomnotificationevent = new ChatRoomNotificationEvent(roomNotice.c(), type, roomNotice.g(), roomNotice.j(), roomNotice.i(), roomNotice.l());
+                        ChatRoomNotificationEvent chatroomnotificationevent = new ChatRoomNotificationEvent(roomNotice.getTimestamp(), type, roomNotice.getElapsed(), roomNotice.getValuesList(), roomNotice.getTotal(), roomNotice.getOffset());
                         EventBus.getDefault().post(chatroomnotificationevent);
                         return;
 
@@ -375,11 +376,11 @@ public final class MessageDispatcher {
                         return;
 
                     case 58:
-                        g_2.m_2 commandNotice = (g_2.m_2)protopacket.getBody();
-                        long firstId = commandNotice.c();
-                        long secondId = commandNotice.e();
-                        int typeValue = commandNotice.g();
-                        String text = commandNotice.i().g();
+                        MessageProto.Cursor2 commandNotice = (MessageProto.Cursor2)protopacket.getBody();
+                        long firstId = commandNotice.getStartTime();
+                        long secondId = commandNotice.getEndTime();
+                        int typeValue = commandNotice.getCount();
+                        String text = commandNotice.getToken().toStringUtf8();
                         CommandNotificationEvent commandnotificationevent = new CommandNotificationEvent(firstId, secondId, CommandNotificationEvent.Type.get(typeValue), text);
                         EventBus.getDefault().post(commandnotificationevent);
                         return;
@@ -389,8 +390,8 @@ public final class MessageDispatcher {
                         return;
 
                     case 13:
-                        g_2.ae groupEvent = (g_2.ae)protopacket.getBody();
-                        if(1 == groupEvent.e())
+                        MessageProto.EventRecord groupEvent = (MessageProto.EventRecord)protopacket.getBody();
+                        if(1 == groupEvent.getFlags())
                         {
                             Packet retryPacket = parsePacket(im, requestId, data);
                             if(retryPacket != null)
@@ -424,8 +425,8 @@ public final class MessageDispatcher {
                             Logger.warn(strings[1], strings[4]);
                             return;
                         }
-                        cn.zensaro.biz.j.a.a.m_2 pushMessage = (cn.zensaro.biz.j.a.a.m_2)protopacket.getBody();
-                        Logger.verbose(strings[1], strings[7] + pushMessage.g());
+                        ProtoMessages.FourLongMessage pushMessage = (ProtoMessages.FourLongMessage)protopacket.getBody();
+                        Logger.verbose(strings[1], strings[7] + pushMessage.getThird());
                         MessageHandler.getInstance().handleLongs(pushMessage);
                         return;
                     }
@@ -447,21 +448,21 @@ public final class MessageDispatcher {
             Logger.warn(strings[1], strings[4]);
             return;
         }
-        g_2.k_2 batch = (g_2.k_2)protopacket.getBody();
-        e_2.g_2 page = protopacket.getPage();
+        MessageProto.MessageBatch batch = (MessageProto.MessageBatch)protopacket.getBody();
+        BundleProto.PageEntry page = protopacket.getPage();
         int index = 0;
-        Logger.debug(strings[1], strings[6] + page.k().b());
-        if(page.k().b() > 0)
-            index = page.k().c();
-        for(g_2.i_2 info : batch.b())
+        Logger.debug(strings[1], strings[6] + page.getIndexes().getValuesCount());
+        if(page.getIndexes().getValuesCount() > 0)
+            index = page.getIndexes().getFirstValue();
+        for(MessageProto.MessageInfo info : batch.getMessagesList())
         {
-            Logger.verbose(strings[1], strings[7] + info.g());
-            if(handledIds.contains(info.g()))
+            Logger.verbose(strings[1], strings[7] + info.getExpireTime());
+            if(handledIds.contains(info.getExpireTime()))
             {
-                Logger.debug(strings[1], strings[3] + info.g());
+                Logger.debug(strings[1], strings[3] + info.getExpireTime());
                 return;
             }
-            handledIds.add(Long.valueOf(info.g()));
+            handledIds.add(Long.valueOf(info.getExpireTime()));
             MessageHandler.getInstance().handleMessageInfo(info, index);
         }
     }
@@ -560,7 +561,7 @@ public final class MessageDispatcher {
                         pending = 0;
                     }
                     while (true) {
-                        if (pending != 0) {
+                        if (pending != 0 && length > pos) {
                             int next = pos;
                             while (true) {
                                 char ch = chars[pos];
