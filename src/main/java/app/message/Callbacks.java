@@ -6,9 +6,13 @@ import android.os.Looper;
 import java.util.Comparator;
 import java.util.concurrent.atomic.AtomicLong;
 
+import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
+import cn.zensaro.biz.conversation.ChatMessage;
+import cn.zensaro.biz.conversation.ConversationImpl;
 import config.AppConfig;
+import conversation.ConversationManager;
 import logging.Logger;
 import session.Session;
 import task.Dispatcher;
@@ -70,6 +74,19 @@ public final class Callbacks {
             new Handler(Looper.getMainLooper()).post(answer);
         } else {
             Dispatcher.backgroundExecutor.execute(answer);
+        }
+    }
+
+    /**
+     * Answers the send-complete callback of the message with this local id in the conversation
+     * with this target, once.
+     */
+    public static void reportResult(String targetId, String appKey, ConversationType type, int messageId, int code,
+                                    String description) {
+        ConversationImpl conversation = ConversationManager.getInstance().getConversation(type, targetId, appKey);
+        Message message = conversation == null ? null : conversation.getMessage(messageId);
+        if (message instanceof ChatMessage) {
+            notifyError(((ChatMessage) message).takeOnSendCompleteCallback(), code, description);
         }
     }
 

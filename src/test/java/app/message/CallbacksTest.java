@@ -7,7 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
+import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
+import cn.zensaro.biz.conversation.ChatMessage;
+import cn.zensaro.biz.conversation.ConversationImpl;
+import conversation.ConversationManager;
 import config.AppConfig;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,5 +52,24 @@ public class CallbacksTest {
         assertTrue(Callbacks.checkPrecondition("send", callback));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, codes.size());
+    }
+
+    @Test
+    public void sendResultReachesTheMessagesCallbackOnce() {
+        final List<Integer> codes = new ArrayList<>();
+        ConversationImpl conversation = ConversationManager.getInstance()
+                .getOrCreateConversation(ConversationType.single, "carl", "k", null, 0L);
+        Message message = conversation.createSendMessage(new TextContent("x"));
+        message.setOnSendCompleteCallback(new BasicCallback() {
+            @Override
+            public void gotResult(int code, String text) {
+                codes.add(code);
+            }
+        });
+        int id = ((ChatMessage) message).getId();
+        Callbacks.reportResult("carl", "k", ConversationType.single, id, 0, "ok");
+        Callbacks.reportResult("carl", "k", ConversationType.single, id, 0, "ok");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(0), codes);
     }
 }

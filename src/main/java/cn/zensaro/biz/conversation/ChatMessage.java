@@ -266,6 +266,13 @@ public class ChatMessage extends Message implements Cloneable {
         this.onSendCompleteCallback = callback;
     }
 
+    /** The send-complete callback, handed over once: a second call gets null. */
+    public synchronized BasicCallback takeOnSendCompleteCallback() {
+        BasicCallback callback = onSendCompleteCallback;
+        onSendCompleteCallback = null;
+        return callback;
+    }
+
     /** Forgets the local state that a message read back from storage fills in again. */
     public void resetState() {
         sequence = 0;
