@@ -1,0 +1,28 @@
+package cn.zensaro.biz.httptask.task;
+
+/**
+ * The JSON bodies that the server's event records carry, read with the SDK's JSON helper.
+ */
+public final class JsonModels {
+
+    private JsonModels() {
+    }
+
+    /** A conversation event of a sync batch: its target (a uid or a group id), its kind and when it happened. */
+    public static final class ConversationEvent {
+        public Long targetId;
+        public int eventType;
+        public long eventTime;
+
+        @Override
+        public String toString() {
+            return "ConversationEvent{targetId=" + targetId + ", eventType=" + eventType + ", eventTime=" + eventTime + "}";
+        }
+    }
+
+    /** The two text fields of a user-relation event, each absent when the event does not change it. */
+    public static final class b {
+        public String a;
+        public String b;
+    }
+}
