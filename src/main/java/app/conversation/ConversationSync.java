@@ -440,7 +440,7 @@ public final class ConversationSync extends MessageSender {
                     otherUid = uid;
                 }
                 final Long targetUid = Long.valueOf(otherUid);
-                UserInfoLoader.getUsernames(otherUid, new UserInfoLoader.ResultCallback(false) {
+                UserInfoLoader.getUserNames(otherUid, new UserInfoLoader.NameCallback(false) {
                     @Override
                     public final void gotResult(int code, String message, List<String> list) {
                         if (code == 898002 || list.isEmpty()) {

@@ -2,7 +2,7 @@ package app.event.handler;
 
 import app.group.MemberCache;
 import logging.Logger;
-import app.message.RequestSender;
+import message.UserInfoLoader;
 import cn.zensaro.biz.proto.MessageProto.EventRecord;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public abstract class GroupEventNotifier extends BaseNotifier {
         if (request.getDuration() != 0) {
             ids.add(request.getDuration());
         }
-        RequestSender.submit(ids, new RequestSender.ResultCallback(false) {
+        UserInfoLoader.fetchUserNames(ids, new UserInfoLoader.NameCallback(false) {
             public static final String[] keys;
 
             // decode the obfuscated string constants

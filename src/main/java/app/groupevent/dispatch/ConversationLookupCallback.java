@@ -1,14 +1,14 @@
 package app.groupevent.dispatch;
 
 import conversation.ConversationManager;
-import message.UserUtils;
+import message.UserInfoLoader;
 
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.proto.h_2;
 
 import java.util.List;
 
-public final class ConversationLookupCallback extends UserUtils.UserCallback {
+public final class ConversationLookupCallback extends UserInfoLoader.NameCallback {
 
     @Override
     public final void gotResult(int i, String s, List<String> list)
@@ -16,7 +16,7 @@ public final class ConversationLookupCallback extends UserUtils.UserCallback {
         if(i == 0 && !list.isEmpty())
         {
             String s1 = list.get(0);
-            String s2 = UserUtils.formatUserId(id.longValue());
+            String s2 = UserInfoLoader.getAppKey(id.longValue());
             ConversationImpl conversation = ConversationManager.getInstance().getSingleConversation(s1, s2);
             if(conversation != null)
                 conversation.updateReceipts(batch.f());

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus;
 import handler.MessageHandler;
 import logging.Logger;
 import app.message.Callbacks;
-import message.UserUtils;
+import message.UserInfoLoader;
 import messaging.Packet;
 import messaging.PacketHelper;
 import app.messaging.RequestManager;
@@ -316,7 +316,7 @@ public final class MessageDispatcher {
                         Long boxedId = targetId;
                         if(3 == receiptNotice.e())
                         {
-                            UserUtils.fetchUser(targetId, new ConversationLookupCallback(boxedId, receiptNotice));
+                            UserInfoLoader.getUserNames(targetId, new ConversationLookupCallback(boxedId, receiptNotice));
                             return;
                         }
                         if(4 == receiptNotice.e())

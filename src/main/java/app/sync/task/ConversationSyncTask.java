@@ -3,7 +3,7 @@ package app.sync.task;
 import conversation.ConversationManager;
 import json.JsonUtils;
 import logging.Logger;
-import app.message.UserIdResolver;
+import message.UserInfoLoader;
 import session.Session;
 import cn.zensaro.biz.httptask.task.JsonModels;
 import cn.zensaro.biz.proto.MessageProto;
@@ -79,12 +79,12 @@ public class ConversationSyncTask extends BaseSyncTask {
 			Logger.debug(TAG, STRINGS[3] + conversation);
 			switch(conversation.eventType) {
 				case 3://单聊
-					UserIdResolver.getUserNames(conversation.targetId, new UserIdResolver.UserNamesCallback(false) {
+					UserInfoLoader.getUserNames(conversation.targetId, new UserInfoLoader.NameCallback(false) {
 						@Override
 						public final void gotResult(final int status, final String message, final List<String> ids) {
 							if (ids != null && !ids.isEmpty()) {
 								String userId = ids.get(0);
-								String appKey = UserIdResolver.getAppKey(conversation.targetId);
+								String appKey = UserInfoLoader.getAppKey(conversation.targetId);
 								if (ConversationManager.getInstance().getConversation(ConversationType.single, userId, appKey) != null) {
 									ConversationManager.getInstance().updateConversation(ConversationType.single, userId, appKey, conversation.eventTime);
 								}

@@ -3,7 +3,7 @@ package app.sync.task;
 import conversation.ConversationManager;
 import json.JsonUtils;
 import logging.Logger;
-import app.message.UserIdResolver;
+import message.UserInfoLoader;
 import session.Session;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.httptask.task.JsonModels;
@@ -83,12 +83,12 @@ public class MessageSyncTask extends BaseSyncTask {
 			final Long msgId = message.targetId;
 			int type = message.eventType;
 			if (3 == type) {
-				UserIdResolver.getUserNames(message.targetId, new UserIdResolver.UserNamesCallback() {
+				UserInfoLoader.getUserNames(message.targetId, new UserInfoLoader.NameCallback() {
 					@Override
 					public final void gotResult(int status, final String message1, final List<String> ids) {
 						if (status == 0 && !ids.isEmpty()) {
 							String userId = ids.get(0);
-							String appKey = UserIdResolver.getAppKey(msgId);
+							String appKey = UserInfoLoader.getAppKey(msgId);
 							ConversationImpl conv = ConversationManager.getInstance().getSingleConversation(userId, appKey);
 							if (conv != null) {
 								conv.applyMsgEvents(message.getMsgEvents());
