@@ -650,7 +650,7 @@ public final class RequestManager {
         SessionCleaner.clear();
         clearAllQueues();
         clearSessionState();
-        Config.init();
+        AppConfig.init();
     }
 
     public static void updateFriendRemark(String username, String note, long remarkLong, long cancelId,

@@ -688,7 +688,7 @@ public final class UserDao {
 
         ConversationManager.getInstance().updateUserInfo(userName, appKey, contentValues);
         if (contentValues.containsKey(lookupStrings[27])) {
-            Config.notifyChanged();
+            AppConfig.notifyChanged();
         }
 
         ConversationSync.refresh(userName, appKey, userID);
