@@ -15,6 +15,7 @@ import session.Session;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GroupCacheTest {
     private final GroupCache cache = GroupCache.getInstance();
+
+    @After
+    public void logOut() {
+        Session.setUserId(0L);
+        AppConfig.appContext = null;
+    }
 
     @Before
     public void logIn() {
