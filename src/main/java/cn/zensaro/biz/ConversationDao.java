@@ -201,7 +201,7 @@ public final class ConversationDao {
 
                             if (isExistConv) {
                                 //若存在,则更新
-                                DbExecutor.update(strings[16], conversationContentValues, strings[50], new String[]{conversation.getId()});
+                                DbExecutor.update(strings[16], conversationContentValues, buildKeyWhere(type_select), buildWhereArgs(type_select, targetId_select, appKey_select));
                             } else {
                                 //若不存在则插入
                                 DbExecutor.insert(strings[16], conversationContentValues, 4);
