@@ -21,6 +21,11 @@ public final class AppConfig {
     /** The width that an image message's thumbnail is scaled down to cover. */
     public static int thumbnailWidth = 150;
 
+    /** Starts the settings of a new session after a logout: the log is off until the host turns it on. */
+    public static void init() {
+        logEnabled = false;
+    }
+
     public static String getAppKey() {
         return appKey;
     }

@@ -7,7 +7,7 @@ public final class DeleteFriendTask extends ConversationTask {
     @Persisted
     public long targetId;
 
-    public DeleteFriendTask(long targetId, long requestId, long uid) {
+    public DeleteFriendTask(long targetId, long uid, long requestId) {
         super(55, uid, requestId);
         this.targetId = targetId;
     }
