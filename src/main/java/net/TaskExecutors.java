@@ -5,7 +5,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-/** The pool that requests leave for the IM connection on; its queue is cleared on logout. */
+/** The SDK's pool for network work; its queue is cleared on logout. */
 public final class TaskExecutors {
     public static final Executor executor =
             new ThreadPoolExecutor(1, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());

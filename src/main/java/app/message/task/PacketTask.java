@@ -1,8 +1,6 @@
 package app.message.task;
 
-import android.os.Handler;
-import android.os.Looper;
-
+import app.message.Callbacks;
 import cn.jpush.im.api.BasicCallback;
 import task.Dispatcher;
 import task.ProtoPacket;
@@ -84,22 +82,8 @@ public abstract class PacketTask {
     }
 
     /** Answers the caller's callback, on the UI thread when it asks for that. */
-    public void send(final int code, final String message, final Object... extras) {
-        final BasicCallback target = callback;
-        if (target == null) {
-            return;
-        }
-        Runnable answer = new Runnable() {
-            @Override
-            public void run() {
-                target.onResult(code, message, extras);
-            }
-        };
-        if (target.isRunInUIThread() && Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(answer);
-        } else {
-            answer.run();
-        }
+    public void send(int code, String message, Object... extras) {
+        Callbacks.dispatch(true, callback, code, message, extras);
     }
 
     /** Where a task's reply step hands its answer on. */
