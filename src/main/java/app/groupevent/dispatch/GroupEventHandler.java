@@ -85,7 +85,7 @@ public class GroupEventHandler extends EventHandler {
         return groupAnnouncementInfo;
     }
 
-    // Announcement, nickname, blacklist and max-member-count events become change events;
+    // Announcement, nickname and blacklist events become change events;
     // everything else becomes a notification message in the group conversation.
     private void splitAndDispatch(long groupId, List<MessageProto.EventRecord> list) {
         ArrayList<MessageProto.EventRecord> arrayList = new ArrayList<>();
@@ -98,7 +98,7 @@ public class GroupEventHandler extends EventHandler {
                     JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.getHeader().toStringUtf8());
                     maxCountChanged = parseUpdateEntity != null && parseUpdateEntity.a == JsonModels.UpdateEntity.Type.group_max_member_count_changed.getValue();
                 }
-                if (!maxCountChanged && eventRecord.getFlags() != 85 && eventRecord.getFlags() != 89) {
+                if (eventRecord.getFlags() != 85 && eventRecord.getFlags() != 89) {
                     toConversation = true;
                 }
             }
