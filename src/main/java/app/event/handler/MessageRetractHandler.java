@@ -101,7 +101,7 @@ public class MessageRetractHandler extends BaseNotifier {
         } else {
             Logger.info(TAG, texts[5]);
         }
-        conversation.a(serverMsgID, request.getEndTime());
+        conversation.roamMessage(serverMsgID, request.getEndTime());
     }
 
     @Override
