@@ -17,6 +17,8 @@ import com.google.gson.JsonElement;
 
 import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.proto.MessageProto;
+import cn.zensaro.biz.proto.ProtoMessages;
+import cn.zensaro.biz.proto.ProtoMessages2;
 import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.enums.ConversationType;
@@ -333,18 +335,18 @@ public final class MessageBuilder {
         return saved;
     }
 
-    public static Message buildMessageFromPush(cn.zensaro.biz.j.a.a.m_2 push, int i)
+    public static Message buildMessageFromPush(ProtoMessages.FourLongMessage push, int i)
     {
         String reason;
         if(push != null)
         {
-            MessageDirect direct = push.e() == Session.getUserId() ? MessageDirect.send : MessageDirect.receive;
-            String json = push.k().g();
+            MessageDirect direct = push.getSecond() == Session.getUserId() ? MessageDirect.send : MessageDirect.receive;
+            String json = push.getLabel().toStringUtf8();
             if(!TextUtils.isEmpty(json))
                 try
                 {
                     Logger.debug(strings[0], strings[2] + json);
-                    Message message = appendMessage(buildMessage(json, direct, push.i(), push.g(), i, push.i(), null, true));
+                    Message message = appendMessage(buildMessage(json, direct, push.getFourth(), push.getThird(), i, push.getFourth(), null, true));
                     Logger.debug(strings[0], strings[5] + message);
                     return message;
                 }
@@ -417,7 +419,7 @@ public final class MessageBuilder {
         return null;
     }
 
-    public static Dispatcher<List<ChatMessage>> buildMessageBatch(long l, List<MessageProto.MessageInfo> list, Map<Long, cn.zensaro.biz.j.a.h_2.e_2> map, Collection<Long> ids, Collection<Long> unreadIds)
+    public static Dispatcher<List<ChatMessage>> buildMessageBatch(long l, List<MessageProto.MessageInfo> list, Map<Long, ProtoMessages2.Entry> map, Collection<Long> ids, Collection<Long> unreadIds)
     {
         final List messages = new ArrayList();
         long myUserId = Session.getUserId();
@@ -445,11 +447,11 @@ public final class MessageBuilder {
             long createTime;
             if(info.getCreateTime() == myUserId)
             {
-                cn.zensaro.biz.j.a.h_2.e_2 receipt = map.get(info.getExpireTime());
+                ProtoMessages2.Entry receipt = map.get(info.getExpireTime());
                 if(receipt != null)
                 {
-                    unreceiptCnt = receipt.e();
-                    unreceiptMtime = receipt.g();
+                    unreceiptCnt = receipt.getType();
+                    unreceiptMtime = receipt.getValue();
                     Logger.debug(strings[0], strings[19] + unreceiptCnt + strings[22] + unreceiptMtime);
                 } else
                 {
@@ -498,7 +500,7 @@ public final class MessageBuilder {
         } else
         {
             Collections.sort(messages, new Callbacks.TimeComparator());
-            return conversation.a(l, messages, ids, unreadIds, latest, unreadCount).continueWith(new Continuation() {
+            return conversation.saveMessages(l, messages, ids, unreadIds, latest, unreadCount).continueWith(new Continuation() {
 
                 @Override
                 public final Object then(Dispatcher dispatcher)

@@ -256,6 +256,19 @@ public class ConversationImpl extends Conversation {
         return message;
     }
 
+    /**
+     * Takes in a batch of messages synced from the server, the unread count they add and the latest
+     * of them; answers true once they are in.
+     */
+    public synchronized Dispatcher<Boolean> saveMessages(long syncId, List<ChatMessage> batch, Collection<Long> ids,
+                                                         Collection<Long> unreadIds, ChatMessage latest, long unreadCount) {
+        for (ChatMessage message : batch) {
+            saveMessage(message);
+        }
+        unReadMsgCnt += (int) unreadCount;
+        return Dispatcher.completed(true);
+    }
+
     private int maxLocalId() {
         int max = 0;
         for (ChatMessage message : messages) {
