@@ -4,7 +4,7 @@ import conversation.ConversationManager;
 import message.UserInfoLoader;
 
 import cn.zensaro.biz.conversation.ConversationImpl;
-import cn.zensaro.biz.proto.h_2;
+import cn.zensaro.biz.proto.ProtoMessages2;
 
 import java.util.List;
 
@@ -19,14 +19,14 @@ public final class ConversationLookupCallback extends UserInfoLoader.NameCallbac
             String s2 = UserInfoLoader.getAppKey(id.longValue());
             ConversationImpl conversation = ConversationManager.getInstance().getSingleConversation(s1, s2);
             if(conversation != null)
-                conversation.updateReceipts(batch.f());
+                conversation.updateReceipts(batch.getItemsList());
         }
     }
 
-    public final h_2.c_2 batch;
+    public final ProtoMessages2.BatchMessage batch;
     public final Long id;
 
-    public ConversationLookupCallback(Long long1, h_2.c_2 notice)
+    public ConversationLookupCallback(Long long1, ProtoMessages2.BatchMessage notice)
     {
         id = long1;
         batch = notice;
