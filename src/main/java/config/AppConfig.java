@@ -21,6 +21,13 @@ public final class AppConfig {
     /** The width that an image message's thumbnail is scaled down to cover. */
     public static int thumbnailWidth = 150;
 
+    /** The unread count that the app's badge shows, set by the SDK for the host to read. */
+    public static volatile int badgeNumber;
+
+    public static void setBadgeNumber(int number) {
+        badgeNumber = number;
+    }
+
     /** Starts the settings of a new session after a logout: the log is off until the host turns it on. */
     public static void init() {
         logEnabled = false;

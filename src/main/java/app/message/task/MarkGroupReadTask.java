@@ -104,7 +104,7 @@ public final class MarkGroupReadTask extends ConversationTask {
                         GroupCache.getInstance().updateGroupInfo(groupId, batch);
                         Conversation conv = JMessageClient.getGroupConversation(groupId);
                         if (code == 0 && conv != null) {
-                            cn.zensaro.biz.b.a(conv.getUnReadMsgCnt());
+                            config.AppConfig.setBadgeNumber(conv.getUnReadMsgCnt());
                         }
                         return null;
                     }
