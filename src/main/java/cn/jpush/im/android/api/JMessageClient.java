@@ -1,0 +1,22 @@
+package cn.jpush.im.android.api;
+
+import cn.jpush.im.android.api.model.Conversation;
+import conversation.ConversationManager;
+
+/** The SDK's static entry points, each handing on to the SDK's own classes. */
+public final class JMessageClient {
+    /** The version that the SDK reports at login and after it. */
+    public static final String SDK_VERSION = "1.0.0";
+
+    private JMessageClient() {
+    }
+
+    public static String getSdkVersionString() {
+        return SDK_VERSION;
+    }
+
+    /** The group's conversation, or null when there is none. */
+    public static Conversation getGroupConversation(long groupId) {
+        return ConversationManager.getInstance().getGroupConversation(groupId);
+    }
+}
