@@ -29,21 +29,23 @@ public final class DbExecutor {
     public static final String TAG = "DbExecutor";
     private static SQLiteDatabase database;
     private static long databaseUid;
+    private static Context databaseContext;
 
     /** The body of a transaction: the database calls it makes run in the transaction. */
     public abstract static class DbTransaction {
         public abstract Object execute(DbSession session) throws JMessageException;
     }
 
-    /** Opens the database of the user logged in now, one file per user, or the one already open. */
+    /** Opens the database of the user logged in now in the app's context, one file per user, or the one already open. */
     public static synchronized SQLiteDatabase getDatabase() {
         long uid = Session.getUserId();
-        if (database == null || !database.isOpen() || databaseUid != uid) {
+        if (database == null || !database.isOpen() || databaseUid != uid || databaseContext != AppConfig.appContext) {
             if (database != null) {
                 database.close();
             }
             database = AppConfig.appContext.openOrCreateDatabase("im_" + uid + ".db", Context.MODE_PRIVATE, null);
             databaseUid = uid;
+            databaseContext = AppConfig.appContext;
         }
         return database;
     }
