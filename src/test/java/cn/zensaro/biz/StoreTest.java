@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import cn.jpush.im.android.api.event.MessageReceiptStatusChangeEvent;
+import cn.zensaro.biz.proto.ProtoMessages2;
 import config.AppConfig;
 import database.DbSession;
 import model.GroupMember;
@@ -15,6 +17,7 @@ import session.Session;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -87,5 +90,15 @@ public class StoreTest {
         assertEquals(Arrays.asList(43L, 42L), new ArrayList<>(members.keySet()));
         assertEquals("42", members.get(42L).getNickName());
         assertFalse(members.get(42L).isKeepSilence());
+    }
+
+    @Test
+    public void receiptEntriesForAMessageTableThatCannotBeFoundChangeNothing() {
+        ProtoMessages2.Entry entry = new ProtoMessages2.Entry();
+        entry.id = 5L;
+        entry.value = 9L;
+        List<MessageReceiptStatusChangeEvent.MessageReceiptMeta> changes =
+                MessageDao.updateReceiptStatus("c1", Arrays.asList(entry)).getResult();
+        assertTrue(changes.isEmpty());
     }
 }
