@@ -85,7 +85,7 @@ public class MessageSendQueue extends HandlerThread {
 
         if (currentTask != null) {
             ChatMessage finished = currentTask.message;
-            String key = MessageUtils.buildKey(finished);
+            String key = SqlUtils.toKeyString(finished);
             List<SendTask> sameKeyTasks = pendingTasks.get(key);
 
             if (sameKeyTasks != null) {
@@ -123,7 +123,7 @@ public class MessageSendQueue extends HandlerThread {
 
 
     public final synchronized void cancelMessage(ChatMessage message) {
-            String key = MessageUtils.buildKey(message);
+            String key = SqlUtils.toKeyString(message);
            boolean isCurrent = currentTask != null && currentTask.key.equals(key);
             if (isCurrent) {
                 currentTask.cancelled = true;
@@ -190,7 +190,7 @@ public class MessageSendQueue extends HandlerThread {
             message.copyState(stored);
         }
 
-        String key = MessageUtils.buildKey(message);
+        String key = SqlUtils.toKeyString(message);
         if (pendingTasks.containsKey(key)) {
             Logger.debug(TAG, messages[5] + key);
             List<SendTask> sameKeyTasks = pendingTasks.get(key);
@@ -291,7 +291,7 @@ public class MessageSendQueue extends HandlerThread {
                 this.message = message;
                 this.options = options;
                 this.queue = queue;
-                key = MessageUtils.buildKey(message);
+                key = SqlUtils.toKeyString(message);
             }
 
             // Texts are stored XOR-scrambled with a five-step key.

@@ -118,7 +118,7 @@ public class MessageValidator {
     public static boolean isCurrentUser(String userName) {
         boolean current = false;
         String trimmed = userName.trim();
-        String normalized = MessageUtils.normalizeUserName(trimmed);
+        String normalized = SqlUtils.normalizeUserName(trimmed);
         String currentUser = Session.getUsername();
         if (currentUser != null) {
             if (currentUser.equals(normalized)) {
@@ -154,7 +154,7 @@ public class MessageValidator {
     public static boolean hasValidDigest(String path) {
         boolean valid = false;
         if ((!TextUtils.isEmpty(path)) && (
-                (String.valueOf(messageTexts[7]).equals(MessageUtils.computeDigest(path))) &&
+                (String.valueOf(messageTexts[7]).equals(SqlUtils.computeDigest(path))) &&
                         (path.split(File.separator).length >= 3))) {
 
             valid = true;
