@@ -85,6 +85,14 @@ public final class ConversationManager {
         }
     }
 
+    /** The conversation was read elsewhere up to this time: when that covers its latest message, nothing in it is unread. */
+    public void updateConversation(ConversationType type, String targetId, String appKey, long readTime) {
+        ConversationImpl conversation = getConversation(type, targetId, appKey);
+        if (conversation != null && readTime >= conversation.getLastMsgDate()) {
+            conversation.resetUnreadCount();
+        }
+    }
+
     public void updateConversationTitle(ConversationType type, String targetId, String appKey, String title) {
         ConversationImpl conversation = getConversation(type, targetId, appKey);
         if (conversation != null) {

@@ -8,7 +8,8 @@ import android.text.TextUtils;
 import conversation.ConversationManager;
 import app.message.Callbacks;
 import message.UserInfoLoader;
-import app.message.task.ChatMessage;
+import app.message.task.Packet;
+import cn.zensaro.biz.proto.BizProtos;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.enums.ConversationType;
@@ -41,7 +42,7 @@ public final class ConversationSync extends MessageSender {
             int length = chars.length;
             int pos = 0;
             int needsXor;
-            if (length <= 1) {
+            if (length == 1) {
                 needsXor = 1;
             } else {
                 needsXor = 0;
@@ -107,8 +108,8 @@ public final class ConversationSync extends MessageSender {
     }
 
     @Override
-    public final int send(ChatMessage chatMessage) {
-        return ((cn.zensaro.biz.j.a.f_2.m_2) chatMessage.getContent()).e();
+    public final int send(Packet chatMessage) {
+        return ((BizProtos.Progress) chatMessage.getBody()).getCount();
     }
 
     @Override
@@ -130,14 +131,14 @@ public final class ConversationSync extends MessageSender {
         this.finished.set(0);
         this.conversations.clear();
         for (Iterator iterator = this.results.values().iterator(); iterator.hasNext();) {
-            cn.zensaro.biz.j.a.f_2.m_2 response = (cn.zensaro.biz.j.a.f_2.m_2) iterator.next();
-            if (0L != response.c()) {
-                this.baseId = response.c();
+            BizProtos.Progress response = (BizProtos.Progress) iterator.next();
+            if (0L != response.getValue()) {
+                this.baseId = response.getValue();
             }
-            for (cn.zensaro.biz.j.a.f_2.a conversationData : response.g().d()) {
-                String key = conversationData.c().g();
-                List<cn.zensaro.biz.j.a.f_2.b> pointsList = conversationData.d();
-                List<cn.zensaro.biz.j.a.f_2.b> alternatePointsList = conversationData.e();
+            for (BizProtos.Envelope conversationData : response.getPages().getItemsList()) {
+                String key = conversationData.getPayload().toStringUtf8();
+                List<BizProtos.Point> pointsList = conversationData.getPointsList();
+                List<BizProtos.Point> alternatePointsList = conversationData.getAlternatePointsList();
                 ConversationEntry conversationEntry = this.conversations.get(key);
                 if (conversationEntry != null) {
                     conversationEntry.addReceived(pointsList);
@@ -154,12 +155,12 @@ public final class ConversationSync extends MessageSender {
     }
 
     @Override
-    public final int extractKey(ChatMessage chatMessage) {
-        cn.zensaro.biz.j.a.f_2.m_2 progress = (cn.zensaro.biz.j.a.f_2.m_2) chatMessage.getContent();
-        if (progress.g() == null) {
+    public final int extractKey(Packet chatMessage) {
+        BizProtos.Progress progress = (BizProtos.Progress) chatMessage.getBody();
+        if (progress.getPages() == null) {
             return 0;
         }
-        return progress.g().c();
+        return progress.getPages().getCount();
     }
 
     @Override
@@ -169,18 +170,18 @@ public final class ConversationSync extends MessageSender {
     }
 
     @Override
-    public final long getTimeId(ChatMessage chatMessage) {
-        cn.zensaro.biz.j.a.f_2.m_2 progress = (cn.zensaro.biz.j.a.f_2.m_2) chatMessage.getContent();
-        if (0L != progress.c()) {
-            this.baseId = progress.c();
+    public final long getTimeId(Packet chatMessage) {
+        BizProtos.Progress progress = (BizProtos.Progress) chatMessage.getBody();
+        if (0L != progress.getValue()) {
+            this.baseId = progress.getValue();
         }
         return this.baseId;
     }
 
     public final class ConversationEntry extends SendTask {
         public static final String[] stringDecode;
-        public List<cn.zensaro.biz.j.a.f_2.b> receivedItems;
-        public List<cn.zensaro.biz.j.a.f_2.b> sentItems;
+        public List<BizProtos.Point> receivedItems;
+        public List<BizProtos.Point> sentItems;
 
         // Decodes the obfuscated log strings.
         static {
@@ -194,7 +195,7 @@ public final class ConversationSync extends MessageSender {
                 int length = chars.length;
                 int pos = 0;
                 int needsXor;
-                if (length <= 1) {
+                if (length == 1) {
                     needsXor = 1;
                 } else {
                     needsXor = 0;
@@ -290,7 +291,7 @@ public final class ConversationSync extends MessageSender {
             stringDecode = decoded;
         }
 
-        public ConversationEntry(String name, List<cn.zensaro.biz.j.a.f_2.b> received, List<cn.zensaro.biz.j.a.f_2.b> sent, MessageSender.ResultListener resultListener) {
+        public ConversationEntry(String name, List<BizProtos.Point> received, List<BizProtos.Point> sent, MessageSender.ResultListener resultListener) {
             super(name, resultListener);
             this.receivedItems = new ArrayList<>(received);
             this.sentItems = new ArrayList<>(sent);
@@ -310,30 +311,30 @@ public final class ConversationSync extends MessageSender {
             ArrayList ownIds = new ArrayList();
             List<Long> receivedIds = new ArrayList<>();
             List<Long> sentIds = new ArrayList<>();
-            List<cn.zensaro.biz.j.a.f_2.b> list = this.receivedItems;
+            List<BizProtos.Point> list = this.receivedItems;
             if (list != null) {
-                for (cn.zensaro.biz.j.a.f_2.b item : list) {
-                    long id = item.c();
-                    Logger.debug(stringDecode[10], stringDecode[0] + id + stringDecode[4] + item.e());
+                for (BizProtos.Point item : list) {
+                    long id = item.getFirst();
+                    Logger.debug(stringDecode[10], stringDecode[0] + id + stringDecode[4] + item.getSecond());
                     receivedIds.add(Long.valueOf(id));
-                    if (ConversationSync.this.serverTime == item.g()) {
+                    if (ConversationSync.this.serverTime == item.getThird()) {
                         ownIds.add(Long.valueOf(id));
                     }
                 }
             }
-            List<cn.zensaro.biz.j.a.f_2.b> sentList = this.sentItems;
+            List<BizProtos.Point> sentList = this.sentItems;
             if (sentList != null) {
-                for (cn.zensaro.biz.j.a.f_2.b item : sentList) {
-                    long id = item.c();
-                    Logger.debug(stringDecode[10], stringDecode[3] + id + stringDecode[8] + item.e());
+                for (BizProtos.Point item : sentList) {
+                    long id = item.getFirst();
+                    Logger.debug(stringDecode[10], stringDecode[3] + id + stringDecode[8] + item.getSecond());
                     sentIds.add(Long.valueOf(id));
-                    if (ConversationSync.this.serverTime == item.g()) {
+                    if (ConversationSync.this.serverTime == item.getThird()) {
                         ownIds.add(Long.valueOf(id));
                     }
                 }
             }
-            conversationImpl.c(receivedIds);
-            conversationImpl.c(sentIds);
+            conversationImpl.removeKnownMessages(receivedIds);
+            conversationImpl.removeKnownMessages(sentIds);
             if (receivedIds.isEmpty() && sentIds.isEmpty() && !exists) {
                 if (conversationImpl.getType() == ConversationType.single) {
                     JMessageClient.deleteSingleConversation(conversationImpl.getTargetId(), conversationImpl.getTargetAppKey());
@@ -363,7 +364,7 @@ public final class ConversationSync extends MessageSender {
                             int length = chars.length;
                             int pos = 0;
                             int needsXor;
-                            if (length <= 1) {
+                            if (length == 1) {
                                 needsXor = 1;
                             } else {
                                 needsXor = 0;
@@ -474,13 +475,13 @@ public final class ConversationSync extends MessageSender {
             }
         }
 
-        public final void addReceived(List<cn.zensaro.biz.j.a.f_2.b> list) {
+        public final void addReceived(List<BizProtos.Point> list) {
             if (list != null) {
                 this.receivedItems.addAll(list);
             }
         }
 
-        public final void addSent(List<cn.zensaro.biz.j.a.f_2.b> list) {
+        public final void addSent(List<BizProtos.Point> list) {
             if (list != null) {
                 this.sentItems.addAll(list);
             }

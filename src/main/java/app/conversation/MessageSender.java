@@ -1,6 +1,6 @@
 package app.conversation;
 
-import app.message.task.ChatMessage;
+import app.message.task.Packet;
 
 import cn.jpush.im.api.BasicCallback;
 
@@ -79,7 +79,7 @@ public abstract class MessageSender {
 				char[] extractTokens = packedString.toCharArray();
 				int tokenCount = extractTokens.length;
 				// XOR every character with a five-step key
-				do {
+				while (tokenCount > charIterator) {
 					char c = extractTokens[charIterator];
 					switch (charIterator % 5) {
 					case 0:
@@ -99,7 +99,7 @@ public abstract class MessageSender {
 					}
 					extractTokens[charIterator] = c;
 					charIterator++;
-				} while (tokenCount > charIterator);
+				}
 				String assembledString = new String(extractTokens).intern();
 
 				switch (keyUpdateValue) {
@@ -136,26 +136,26 @@ public abstract class MessageSender {
 		this.completionListener = completionListener;
 	}
 
-	public abstract int send(ChatMessage message);
+	public abstract int send(Packet message);
 
 	public abstract int count();
 
 	public abstract void retry(long baseId);
 
-	public abstract int extractKey(ChatMessage msg);
+	public abstract int extractKey(Packet msg);
 
 	public void setCallback(BasicCallback callback) {
 		this.callback = callback;
 	}
 
-	public abstract long getTimeId(ChatMessage msg);
+	public abstract long getTimeId(Packet msg);
 
-	public final void dispatch(ChatMessage msg) {
+	public final void dispatch(Packet msg) {
 		int key;
 		int failed;
-		serverTime = msg.getServerTime();
+		serverTime = msg.sid;
 		long uniqueId = Session.getUserId();
-		Logger.debug(strings[2], MessageSender.strings[4] + msg.getServerTime());
+		Logger.debug(strings[2], MessageSender.strings[4] + msg.sid);
 		if (serverTime != uniqueId) {
 			Logger.warn(strings[2], strings[0]);
 		}else{
@@ -171,9 +171,9 @@ public abstract class MessageSender {
 				expectedCount = failed;
 				key = extractKey(msg);
 				if (key != 0) {
-					results.put(key, msg.getPayload());
+					results.put(key, msg.getBody());
 					Logger.verbose(strings[2], new StringBuilder().append(strings[1]).append(key).append(
-							strings[5]).append(msg.getPayload()).toString());
+							strings[5]).append(msg.getBody()).toString());
 					Logger.verbose(strings[2], new StringBuilder().append(strings[8]).append(results.keySet()).toString());
 				}
 				if (expectedCount == results.size()) {
@@ -210,7 +210,7 @@ public abstract class MessageSender {
 			char[] extractTokens = packedString.toCharArray();
 			int tokenCount = extractTokens.length;
 			// XOR every character with a five-step key
-			do {
+			while (tokenCount > charIterator) {
 				char c = extractTokens[charIterator];
 				switch (charIterator % 5) {
 				case 0:
@@ -230,7 +230,7 @@ public abstract class MessageSender {
 				}
 				extractTokens[charIterator] = c;
 				charIterator++;
-			} while (tokenCount > charIterator);
+			}
 			String assembledString = new String(extractTokens).intern();
 
 			switch (keyUpdateValue) {

@@ -40,7 +40,7 @@ public final class ResultCallback extends BasicCallback {
 			char[] extractTokens = packedString.toCharArray();
 			int tokenCount = extractTokens.length;
 			// XOR every character with a five-step key
-			do {
+			while (tokenCount > charIterator) {
 				char c = extractTokens[charIterator];
 				switch (charIterator % 5) {
 				case 0:
@@ -60,7 +60,7 @@ public final class ResultCallback extends BasicCallback {
 				}
 				extractTokens[charIterator] = c;
 				charIterator++;
-			} while (tokenCount > charIterator);
+			}
 			String assembledString = new String(extractTokens).intern();
 
 			switch (keyUpdateValue) {

@@ -9,7 +9,11 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Message;
+import cn.zensaro.biz.conversation.ChatMessage;
+import cn.zensaro.biz.conversation.ConversationImpl;
+import conversation.ConversationManager;
 import cn.jpush.im.api.BasicCallback;
 import config.AppConfig;
 import logging.Logger;
@@ -74,6 +78,35 @@ public final class Callbacks {
         } else {
             Dispatcher.backgroundExecutor.execute(answer);
         }
+    }
+
+    /** Answers a message's send-complete callback, found by its conversation and local id. */
+    public static void reportResult(String targetId, String appKey, ConversationType type, int messageId, int code,
+                                    String description) {
+        ConversationImpl conversation = ConversationManager.getInstance().getConversation(type, targetId, appKey);
+        Message message = conversation == null ? null : conversation.getMessage(messageId);
+        if (message instanceof ChatMessage) {
+            notifyError(((ChatMessage) message).getOnSendCompleteCallback(), code, description);
+        } else {
+            Logger.warn(TAG, "no message " + messageId + " in " + type + " " + targetId + " for result " + code);
+        }
+    }
+
+    /** The upload progress of a message; the public API has no progress listener, so it goes to the log. */
+    public static void reportProgress(String targetId, String appKey, int messageId, double progress) {
+        Logger.debug(TAG, "message " + messageId + " to " + targetId + " uploaded " + progress);
+    }
+
+    private static final BasicCallback DEFAULT = new BasicCallback(false) {
+        @Override
+        public void gotResult(int responseCode, String responseMessage) {
+            Logger.debug(TAG, "result " + responseCode + " " + responseMessage);
+        }
+    };
+
+    /** The callback for SDK steps that no caller waits on: it logs the result. */
+    public static BasicCallback getDefault() {
+        return DEFAULT;
     }
 
     /** A new request id, unique in this process. */

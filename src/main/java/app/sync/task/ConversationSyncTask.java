@@ -3,7 +3,7 @@ package app.sync.task;
 import conversation.ConversationManager;
 import json.JsonUtils;
 import logging.Logger;
-import app.message.UserIdResolver;
+import message.UserInfoLoader;
 import session.Session;
 import cn.zensaro.biz.httptask.task.JsonModels;
 import cn.zensaro.biz.proto.MessageProto;
@@ -54,12 +54,12 @@ public class ConversationSyncTask extends BaseSyncTask {
 	@Override
 	public final void run() {
 		for (MessageProto.EventRecord entry : entries) {
-			if (Session.getUserId() == entry.getFromUid()) {
+			if (Session.getUserId() == entry.getDuration()) {
 				Logger.warn(TAG, STRINGS[1]);
 				continue;
 			}
-			JsonModels.ConversationEvent conversation = JsonUtils.fromJson(entry.getPayload().asText(), JsonModels.ConversationEvent.class);
-			conversation.eventTime = entry.getEventTime();
+			JsonModels.ConversationEvent conversation = JsonUtils.fromJson(entry.getHeader().toStringUtf8(), JsonModels.ConversationEvent.class);
+			conversation.eventTime = entry.getEndTime();
 			JsonModels.ConversationEvent old = conversations.get(conversation.targetId);
 			Logger.debug(TAG, STRINGS[0] + conversation);
 			if (old == null || old.eventTime < conversation.eventTime) {
@@ -79,12 +79,12 @@ public class ConversationSyncTask extends BaseSyncTask {
 			Logger.debug(TAG, STRINGS[3] + conversation);
 			switch(conversation.eventType) {
 				case 3://单聊
-					UserIdResolver.getUserNames(conversation.targetId, new UserIdResolver.UserNamesCallback(false) {
+					UserInfoLoader.getUsernames(conversation.targetId, new UserInfoLoader.ResultCallback(false) {
 						@Override
 						public final void gotResult(final int status, final String message, final List<String> ids) {
 							if (ids != null && !ids.isEmpty()) {
 								String userId = ids.get(0);
-								String appKey = UserIdResolver.getAppKey(conversation.targetId);
+								String appKey = UserInfoLoader.getAppKey(conversation.targetId);
 								if (ConversationManager.getInstance().getConversation(ConversationType.single, userId, appKey) != null) {
 									ConversationManager.getInstance().updateConversation(ConversationType.single, userId, appKey, conversation.eventTime);
 								}

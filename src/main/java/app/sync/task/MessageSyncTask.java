@@ -3,7 +3,7 @@ package app.sync.task;
 import conversation.ConversationManager;
 import json.JsonUtils;
 import logging.Logger;
-import app.message.UserIdResolver;
+import message.UserInfoLoader;
 import session.Session;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.httptask.task.JsonModels;
@@ -54,12 +54,12 @@ public class MessageSyncTask extends BaseSyncTask {
 	@Override
 	public final void run() {
 		for (MessageProto.EventRecord entry : entries) {
-			if (Session.getUserId() == entry.getFromUid()) {
+			if (Session.getUserId() == entry.getDuration()) {
 				Logger.warn(TAG, STRINGS[1]);
 				continue;
 			}
-			JsonModels.MessageEvent msg = JsonUtils.fromJson(entry.getPayload().asText(), JsonModels.MessageEvent.class);
-			msg.setEventId(entry.getEventId());
+			JsonModels.MessageEvent msg = JsonUtils.fromJson(entry.getHeader().toStringUtf8(), JsonModels.MessageEvent.class);
+			msg.setEventId(entry.getStartTime());
 			JsonModels.MessageEvent old = messages.get(msg.targetId);
 			Logger.debug(TAG, STRINGS[0] + msg);
 			if (old == null) {
@@ -83,15 +83,15 @@ public class MessageSyncTask extends BaseSyncTask {
 			final Long msgId = message.targetId;
 			int type = message.eventType;
 			if (3 == type) {
-				UserIdResolver.getUserNames(message.targetId, new UserIdResolver.UserNamesCallback() {
+				UserInfoLoader.getUsernames(message.targetId, new UserInfoLoader.ResultCallback() {
 					@Override
 					public final void gotResult(int status, final String message1, final List<String> ids) {
 						if (status == 0 && !ids.isEmpty()) {
 							String userId = ids.get(0);
-							String appKey = UserIdResolver.getAppKey(msgId);
+							String appKey = UserInfoLoader.getAppKey(msgId);
 							ConversationImpl conv = ConversationManager.getInstance().getSingleConversation(userId, appKey);
 							if (conv != null) {
-								conv.applyMsgEvents(message.getMsgEvents());
+								conv.markMessagesRead(message.getMsgEvents());
 							}
 						}
 						MessageSyncTask.this.finish(callback, status, message1);
@@ -100,7 +100,7 @@ public class MessageSyncTask extends BaseSyncTask {
 			} else if (4 == type) {
 				ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(message.targetId);
 				if (conv != null) {
-					conv.applyMsgEvents(message.getMsgEvents());
+					conv.markMessagesRead(message.getMsgEvents());
 				}
 				finish(callback, 0, STRINGS[3]);
 			}

@@ -266,6 +266,10 @@ public class ChatMessage extends Message implements Cloneable {
         this.onSendCompleteCallback = callback;
     }
 
+    public BasicCallback getOnSendCompleteCallback() {
+        return onSendCompleteCallback;
+    }
+
     /** Forgets the local state that a message read back from storage fills in again. */
     public void resetState() {
         sequence = 0;

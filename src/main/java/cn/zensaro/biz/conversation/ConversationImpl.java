@@ -304,6 +304,15 @@ public class ConversationImpl extends Conversation {
         return Dispatcher.completed(0L);
     }
 
+    /** Drops from the list the server message ids of the messages that this conversation has. */
+    public synchronized void removeKnownMessages(List<Long> serverMessageIds) {
+        for (java.util.Iterator<Long> ids = serverMessageIds.iterator(); ids.hasNext(); ) {
+            if (getMessage(ids.next().longValue()) != null) {
+                ids.remove();
+            }
+        }
+    }
+
     public synchronized boolean markMessagesRead(Collection<Long> serverMessageIds) {
         boolean marked = false;
         for (Long serverMessageId : serverMessageIds) {

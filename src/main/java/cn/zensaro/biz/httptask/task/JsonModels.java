@@ -1,0 +1,50 @@
+package cn.zensaro.biz.httptask.task;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The JSON bodies of synced event records, as Gson reads them. */
+public final class JsonModels {
+
+    private JsonModels() {
+    }
+
+    /** A conversation's sync event: its target (a uid or a group id), its type (3 single, 4 group) and time. */
+    public static final class ConversationEvent {
+        public Long targetId;
+        public int eventType;
+        public long eventTime;
+
+        @Override
+        public String toString() {
+            return "ConversationEvent{targetId=" + targetId + ", eventType=" + eventType + ", eventTime=" + eventTime + "}";
+        }
+    }
+
+    /** A message-state sync event: its target, its type (3 single, 4 group) and the server ids of the messages read. */
+    public static final class MessageEvent {
+        public Long targetId;
+        public int eventType;
+        private long eventId;
+        private List<Long> msgEvents = new ArrayList<>();
+
+        public void setEventId(long eventId) {
+            this.eventId = eventId;
+        }
+
+        public List<Long> getMsgEvents() {
+            return msgEvents;
+        }
+
+        public void addMsgEvents(List<Long> events) {
+            if (events != null) {
+                msgEvents.addAll(events);
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "MessageEvent{targetId=" + targetId + ", eventType=" + eventType + ", eventId=" + eventId + ", msgEvents=" + msgEvents + "}";
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package message;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import cn.jpush.im.android.api.model.UserInfo;
+
+/**
+ * The users that the SDK knows, by uid: their names and app keys, as the SDK saved them.
+ * A uid that it does not know answers 898002.
+ */
+public final class UserInfoLoader {
+    /** The code of a user that is not known. */
+    public static final int USER_NOT_FOUND = 898002;
+
+    private static final Map<Long, UserInfo> users = new ConcurrentHashMap<>();
+
+    private UserInfoLoader() {
+    }
+
+    /** Keeps the user, replacing what was known of the same uid. */
+    public static void saveUser(UserInfo user) {
+        users.put(user.getUserID(), user);
+    }
+
+    /** The user's name, as a one-element list, or 898002 and an empty list. */
+    public static void getUsernames(long uid, ResultCallback callback) {
+        UserInfo user = users.get(uid);
+        if (user == null) {
+            callback.gotResult(USER_NOT_FOUND, "user " + uid + " not found", Collections.<String>emptyList());
+        } else {
+            List<String> names = new ArrayList<>();
+            names.add(user.getUserName());
+            callback.gotResult(0, "", names);
+        }
+    }
+
+    /** The user's app key, or null when the user is not known. */
+    public static String getAppKey(long uid) {
+        UserInfo user = users.get(uid);
+        return user == null ? null : user.getAppKey();
+    }
+
+    /** The uid of the user with this name and app key, or 0. */
+    public static long getUserId(String userName, String appKey) {
+        for (UserInfo user : users.values()) {
+            if (user.getUserName().equals(userName) && (appKey == null || appKey.equals(user.getAppKey()))) {
+                return user.getUserID();
+            }
+        }
+        return 0L;
+    }
+
+    public abstract static class ResultCallback {
+        public ResultCallback() {
+        }
+
+        public ResultCallback(boolean runInUIThread) {
+        }
+
+        public abstract void gotResult(int code, String message, List<String> userNames);
+    }
+}
