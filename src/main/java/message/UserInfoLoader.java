@@ -27,7 +27,7 @@ public final class UserInfoLoader {
     }
 
     /** The user's name, as a one-element list, or 898002 and an empty list. */
-    public static void getUsernames(long uid, ResultCallback callback) {
+    public static void getUserNames(long uid, NameCallback callback) {
         UserInfo user = users.get(uid);
         if (user == null) {
             callback.gotResult(USER_NOT_FOUND, "user " + uid + " not found", Collections.<String>emptyList());
@@ -54,11 +54,11 @@ public final class UserInfoLoader {
         return 0L;
     }
 
-    public abstract static class ResultCallback {
-        public ResultCallback() {
+    public abstract static class NameCallback {
+        public NameCallback() {
         }
 
-        public ResultCallback(boolean runInUIThread) {
+        public NameCallback(boolean runInUIThread) {
         }
 
         public abstract void gotResult(int code, String message, List<String> userNames);

@@ -80,15 +80,16 @@ public final class Callbacks {
         }
     }
 
-    /** Answers a message's send-complete callback, found by its conversation and local id. */
+    /**
+     * Answers the send-complete callback of the message with this local id in the conversation
+     * with this target, once.
+     */
     public static void reportResult(String targetId, String appKey, ConversationType type, int messageId, int code,
                                     String description) {
         ConversationImpl conversation = ConversationManager.getInstance().getConversation(type, targetId, appKey);
         Message message = conversation == null ? null : conversation.getMessage(messageId);
         if (message instanceof ChatMessage) {
-            notifyError(((ChatMessage) message).getOnSendCompleteCallback(), code, description);
-        } else {
-            Logger.warn(TAG, "no message " + messageId + " in " + type + " " + targetId + " for result " + code);
+            notifyError(((ChatMessage) message).takeOnSendCompleteCallback(), code, description);
         }
     }
 

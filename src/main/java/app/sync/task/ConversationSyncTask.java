@@ -79,7 +79,7 @@ public class ConversationSyncTask extends BaseSyncTask {
 			Logger.debug(TAG, STRINGS[3] + conversation);
 			switch(conversation.eventType) {
 				case 3://单聊
-					UserInfoLoader.getUsernames(conversation.targetId, new UserInfoLoader.ResultCallback(false) {
+					UserInfoLoader.getUserNames(conversation.targetId, new UserInfoLoader.NameCallback(false) {
 						@Override
 						public final void gotResult(final int status, final String message, final List<String> ids) {
 							if (ids != null && !ids.isEmpty()) {

@@ -83,7 +83,7 @@ public class MessageSyncTask extends BaseSyncTask {
 			final Long msgId = message.targetId;
 			int type = message.eventType;
 			if (3 == type) {
-				UserInfoLoader.getUsernames(message.targetId, new UserInfoLoader.ResultCallback() {
+				UserInfoLoader.getUserNames(message.targetId, new UserInfoLoader.NameCallback() {
 					@Override
 					public final void gotResult(int status, final String message1, final List<String> ids) {
 						if (status == 0 && !ids.isEmpty()) {

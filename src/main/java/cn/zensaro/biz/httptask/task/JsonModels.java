@@ -3,13 +3,15 @@ package cn.zensaro.biz.httptask.task;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The JSON bodies of synced event records, as Gson reads them. */
+/**
+ * The JSON bodies that the server's event records carry, read with the SDK's JSON helper.
+ */
 public final class JsonModels {
 
     private JsonModels() {
     }
 
-    /** A conversation's sync event: its target (a uid or a group id), its type (3 single, 4 group) and time. */
+    /** A conversation event of a sync batch: its target (a uid or a group id), its kind and when it happened. */
     public static final class ConversationEvent {
         public Long targetId;
         public int eventType;
@@ -46,5 +48,11 @@ public final class JsonModels {
         public String toString() {
             return "MessageEvent{targetId=" + targetId + ", eventType=" + eventType + ", eventId=" + eventId + ", msgEvents=" + msgEvents + "}";
         }
+    }
+
+    /** The two text fields of a user-relation event, each absent when the event does not change it. */
+    public static final class b {
+        public String a;
+        public String b;
     }
 }
