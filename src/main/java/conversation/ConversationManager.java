@@ -70,6 +70,11 @@ public final class ConversationManager {
         return conversation;
     }
 
+    /** Forgets the conversation with this target; false when there was none. */
+    public boolean deleteConversation(ConversationType type, String targetId, String appKey) {
+        return type != null && targetId != null && conversations.remove(key(type, targetId, appKey)) != null;
+    }
+
     /** Makes the message the conversation's latest: its date, type and, for text and prompts, its text. */
     public void updateLatestMessage(ConversationType type, String targetId, String appKey, Message message) {
         ConversationImpl conversation = getConversation(type, targetId, appKey);
