@@ -154,7 +154,7 @@ public class MessageValidator {
     public static boolean hasValidDigest(String path) {
         boolean valid = false;
         if ((!TextUtils.isEmpty(path)) && (
-                (String.valueOf(messageTexts[7]).equals(SqlUtils.computeDigest(path))) &&
+                (String.valueOf(messageTexts[7]).equals(SqlUtils.encrypt(path))) &&
                         (path.split(File.separator).length >= 3))) {
 
             valid = true;

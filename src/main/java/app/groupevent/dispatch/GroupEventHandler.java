@@ -1,7 +1,7 @@
 package app.groupevent.dispatch;
 
-import cn.zensaro.biz.b$g;
-import cn.zensaro.biz.b$h;
+import cn.zensaro.biz.GroupMemberDao;
+import cn.zensaro.biz.GroupInfoStoreApi;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.httptask.task.JsonModels;
 import cn.zensaro.biz.proto.MessageProto;
@@ -85,7 +85,7 @@ public class GroupEventHandler extends EventHandler {
         return groupAnnouncementInfo;
     }
 
-    // Announcement, nickname, blacklist and max-member-count events become change events;
+    // Announcement, nickname and blacklist events become change events;
     // everything else becomes a notification message in the group conversation.
     private void splitAndDispatch(long groupId, List<MessageProto.EventRecord> list) {
         ArrayList<MessageProto.EventRecord> arrayList = new ArrayList<>();
@@ -98,7 +98,7 @@ public class GroupEventHandler extends EventHandler {
                     JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.getHeader().toStringUtf8());
                     maxCountChanged = parseUpdateEntity != null && parseUpdateEntity.a == JsonModels.UpdateEntity.Type.group_max_member_count_changed.getValue();
                 }
-                if (!maxCountChanged && eventRecord.getFlags() != 85 && eventRecord.getFlags() != 89) {
+                if (eventRecord.getFlags() != 85 && eventRecord.getFlags() != 89) {
                     toConversation = true;
                 }
             }
@@ -134,7 +134,7 @@ public class GroupEventHandler extends EventHandler {
                 GroupCache.getInstance().replaceMembers(groupId, null);
             } else {
                 if (this.ownerId != 0) {
-                    GroupMember groupMember = this.memberMap.get(Long.valueOf(b$g.c(groupId)));
+                    GroupMember groupMember = this.memberMap.get(Long.valueOf(GroupMemberDao.getOwnerUid(groupId)));
                     if (groupMember != null) {
                         groupMember.setTypeValue(GroupMemberInfo.Type.group_member.getValue());
                     }
@@ -163,14 +163,14 @@ public class GroupEventHandler extends EventHandler {
         }
         ConversationImpl findConversation = ConversationManager.getInstance().getGroupConversation(groupId);
         boolean created = false;
-        int flag = b$h.a(groupId, strings[3]);
+        int flag = GroupInfoStoreApi.getFlag(groupId, strings[3]);
         if (findConversation == null && !this.selfRemoved && (flag == 0 || this.selfInvolved)) {
             findConversation = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, String.valueOf(groupId), "", null, 0L);
             created = true;
         }
         if (findConversation != null && (flag == 0 || this.selfInvolved)) {
             ArrayList<Message> arrayList = new ArrayList<>();
-            Set<Long> memberUids = b$g.b(groupId);
+            Set<Long> memberUids = GroupMemberDao.getMemberUids(groupId);
             for (MessageProto.EventRecord eventRecord : list) {
                 ArrayList<Long> arrayList2 = new ArrayList<>(eventRecord.getSampleIdsList());
                 ArrayList<String> arrayList3 = new ArrayList<>();
@@ -302,7 +302,7 @@ public class GroupEventHandler extends EventHandler {
                     }
                     case 86: {
                         GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8());
-                        parseAnnouncement.setAnnounceId(eventRecord.getDuration());
+                        parseAnnouncement.setPublisherId(eventRecord.getDuration());
                         arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.getDuration(), GroupAnnouncementChangedEvent.ChangeEntity.Type.publish_group_annoucement, parseAnnouncement, eventRecord.getEndTime()));
                         break;
                     }
@@ -344,7 +344,7 @@ public class GroupEventHandler extends EventHandler {
             treeMap.put(Long.valueOf(eventRecord.getEndTime()), eventRecord);
         }
         long offset = list.get(0).getOffset();
-        this.memberMap = b$g.a(offset);
+        this.memberMap = GroupMemberDao.getGroupMembers(offset);
         Iterator<GroupAnnouncementInfo> it = GroupCache.getInstance().loadMembers(offset).iterator();
         while (it.hasNext()) {
             GroupAnnouncementInfo next = it.next();
@@ -444,7 +444,7 @@ public class GroupEventHandler extends EventHandler {
                     break;
                 case 86:
                     GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(offset, eventRecord2.getHeader().toStringUtf8());
-                    parseAnnouncement.setAnnounceId(eventRecord2.getDuration());
+                    parseAnnouncement.setPublisherId(eventRecord2.getDuration());
                     if (!this.announcements.isEmpty()) {
                         this.announcements.remove(Integer.valueOf(AnnouncementPublishHandler.getAnnouncementCount(eventRecord2.getHeader().toStringUtf8())));
                         this.announcements.put(parseAnnouncement.getAnnounceID(), parseAnnouncement);

@@ -1,20 +1,24 @@
 package cn.jpush.im.android.api;
 
-import app.message.MessageSendQueue;
 import cn.jpush.im.android.api.enums.ConversationType;
-import cn.jpush.im.android.api.model.Message;
-import cn.zensaro.biz.conversation.ChatMessage;
+import cn.jpush.im.android.api.model.Conversation;
 import conversation.ConversationManager;
 
-/** The SDK's entry for the app: sending messages and managing conversations. */
+/** The SDK's static entry points, each handing on to the SDK's own classes. */
 public final class JMessageClient {
+    /** The version that the SDK reports at login and after it. */
+    public static final String SDK_VERSION = "1.0.0";
 
     private JMessageClient() {
     }
 
-    /** Queues the message to be sent; its send-complete callback answers the result. */
-    public static void sendMessage(Message message) {
-        MessageSendQueue.getInstance().sendMessage((ChatMessage) message, null);
+    public static String getSdkVersionString() {
+        return SDK_VERSION;
+    }
+
+    /** The group's conversation, or null when there is none. */
+    public static Conversation getGroupConversation(long groupId) {
+        return ConversationManager.getInstance().getGroupConversation(groupId);
     }
 
     public static boolean deleteSingleConversation(String userName, String appKey) {
