@@ -70,6 +70,11 @@ public final class ConversationManager {
         return conversation;
     }
 
+    /** Forgets the conversation with this target; false when there was none. */
+    public boolean deleteConversation(ConversationType type, String targetId, String appKey) {
+        return type != null && targetId != null && conversations.remove(key(type, targetId, appKey)) != null;
+    }
+
     /** Makes the message the conversation's latest: its date, type and, for text and prompts, its text. */
     public void updateLatestMessage(ConversationType type, String targetId, String appKey, Message message) {
         ConversationImpl conversation = getConversation(type, targetId, appKey);
@@ -82,6 +87,14 @@ public final class ConversationManager {
             conversation.setLatestText(((TextContent) message.getContent()).getText());
         } else if (message.getContent() instanceof PromptContent) {
             conversation.setLatestText(((PromptContent) message.getContent()).getPromptText());
+        }
+    }
+
+    /** The conversation was read elsewhere up to this time: when that covers its latest message, nothing in it is unread. */
+    public void updateConversation(ConversationType type, String targetId, String appKey, long readTime) {
+        ConversationImpl conversation = getConversation(type, targetId, appKey);
+        if (conversation != null && readTime >= conversation.getLastMsgDate()) {
+            conversation.resetUnreadCount();
         }
     }
 

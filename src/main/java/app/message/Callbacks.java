@@ -11,11 +11,11 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Message;
-import cn.jpush.im.api.BasicCallback;
 import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.conversation.ConversationImpl;
-import config.AppConfig;
 import conversation.ConversationManager;
+import cn.jpush.im.api.BasicCallback;
+import config.AppConfig;
 import logging.Logger;
 import session.Session;
 import task.Dispatcher;
@@ -102,6 +102,23 @@ public final class Callbacks {
         if (message instanceof ChatMessage) {
             notifyError(((ChatMessage) message).takeOnSendCompleteCallback(), code, description);
         }
+    }
+
+    /** The upload progress of a message; the public API has no progress listener, so it goes to the log. */
+    public static void reportProgress(String targetId, String appKey, int messageId, double progress) {
+        Logger.debug(TAG, "message " + messageId + " to " + targetId + " uploaded " + progress);
+    }
+
+    private static final BasicCallback DEFAULT = new BasicCallback(false) {
+        @Override
+        public void gotResult(int responseCode, String responseMessage) {
+            Logger.debug(TAG, "result " + responseCode + " " + responseMessage);
+        }
+    };
+
+    /** The callback for SDK steps that no caller waits on: it logs the result. */
+    public static BasicCallback getDefault() {
+        return DEFAULT;
     }
 
     /** A new request id, unique in this process. */

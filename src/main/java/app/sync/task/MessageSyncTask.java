@@ -54,12 +54,12 @@ public class MessageSyncTask extends BaseSyncTask {
 	@Override
 	public final void run() {
 		for (MessageProto.EventRecord entry : entries) {
-			if (Session.getUserId() == entry.getFromUid()) {
+			if (Session.getUserId() == entry.getDuration()) {
 				Logger.warn(TAG, STRINGS[1]);
 				continue;
 			}
-			JsonModels.MessageEvent msg = JsonUtils.fromJson(entry.getPayload().asText(), JsonModels.MessageEvent.class);
-			msg.setEventId(entry.getEventId());
+			JsonModels.MessageEvent msg = JsonUtils.fromJson(entry.getHeader().toStringUtf8(), JsonModels.MessageEvent.class);
+			msg.setEventId(entry.getStartTime());
 			JsonModels.MessageEvent old = messages.get(msg.targetId);
 			Logger.debug(TAG, STRINGS[0] + msg);
 			if (old == null) {
@@ -91,7 +91,7 @@ public class MessageSyncTask extends BaseSyncTask {
 							String appKey = UserInfoLoader.getAppKey(msgId);
 							ConversationImpl conv = ConversationManager.getInstance().getSingleConversation(userId, appKey);
 							if (conv != null) {
-								conv.applyMsgEvents(message.getMsgEvents());
+								conv.markMessagesRead(message.getMsgEvents());
 							}
 						}
 						MessageSyncTask.this.finish(callback, status, message1);
@@ -100,7 +100,7 @@ public class MessageSyncTask extends BaseSyncTask {
 			} else if (4 == type) {
 				ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(message.targetId);
 				if (conv != null) {
-					conv.applyMsgEvents(message.getMsgEvents());
+					conv.markMessagesRead(message.getMsgEvents());
 				}
 				finish(callback, 0, STRINGS[3]);
 			}

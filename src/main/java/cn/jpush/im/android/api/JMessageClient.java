@@ -1,5 +1,6 @@
 package cn.jpush.im.android.api;
 
+import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Conversation;
 import conversation.ConversationManager;
 
@@ -18,5 +19,13 @@ public final class JMessageClient {
     /** The group's conversation, or null when there is none. */
     public static Conversation getGroupConversation(long groupId) {
         return ConversationManager.getInstance().getGroupConversation(groupId);
+    }
+
+    public static boolean deleteSingleConversation(String userName, String appKey) {
+        return ConversationManager.getInstance().deleteConversation(ConversationType.single, userName, appKey);
+    }
+
+    public static boolean deleteGroupConversation(long groupId) {
+        return ConversationManager.getInstance().deleteConversation(ConversationType.group, String.valueOf(groupId), "");
     }
 }

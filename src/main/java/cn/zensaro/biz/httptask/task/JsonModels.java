@@ -1,5 +1,8 @@
 package cn.zensaro.biz.httptask.task;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The JSON bodies that the server's event records carry, read with the SDK's JSON helper.
  */
@@ -17,6 +20,33 @@ public final class JsonModels {
         @Override
         public String toString() {
             return "ConversationEvent{targetId=" + targetId + ", eventType=" + eventType + ", eventTime=" + eventTime + "}";
+        }
+    }
+
+    /** A message-state sync event: its target, its type (3 single, 4 group) and the server ids of the messages read. */
+    public static final class MessageEvent {
+        public Long targetId;
+        public int eventType;
+        private long eventId;
+        private List<Long> msgEvents = new ArrayList<>();
+
+        public void setEventId(long eventId) {
+            this.eventId = eventId;
+        }
+
+        public List<Long> getMsgEvents() {
+            return msgEvents;
+        }
+
+        public void addMsgEvents(List<Long> events) {
+            if (events != null) {
+                msgEvents.addAll(events);
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "MessageEvent{targetId=" + targetId + ", eventType=" + eventType + ", eventId=" + eventId + ", msgEvents=" + msgEvents + "}";
         }
     }
 
