@@ -64,7 +64,7 @@ public class PromptEventHandler extends EventHandler {
         String[] split = str.split("");
         ConversationImpl conversationImpl = null;
         if (split.length > 1) {
-            UserModel userInfo = ChatStore.instance().getUserInfo(Long.parseLong(split[0]));
+            UserModel userInfo = ChatStore.getInstance().getUserInfo(Long.parseLong(split[0]));
             if (userInfo != null) {
                 conversationImpl = ConversationManager.getInstance().getSingleConversation(userInfo.getUserName(), userInfo.getAppKey());
             }
@@ -78,7 +78,7 @@ public class PromptEventHandler extends EventHandler {
             ArrayList<Message> arrayList = new ArrayList<>();
             for (MessageProto.EventRecord eventRecord : list) {
                 Logger.verbose(tag, strings[3] + eventRecord.getStartTime());
-                UserModel userCard2 = split.length > 1 ? userCard : ChatStore.instance().getUserInfo(eventRecord.getDuration());
+                UserModel userCard2 = split.length > 1 ? userCard : ChatStore.getInstance().getUserInfo(eventRecord.getDuration());
                 String displayName = null;
                 String userName = null;
                 String appKey = null;

@@ -242,16 +242,16 @@ public class UserRelationHandler extends EventHandler {
         ContentValues contentValues = new ContentValues();
         switch (userRelationHandler.operation) {
             case 100:
-                ChatStore.instance().saveAll(userRelationHandler.userInfoCache);
-                ChatStore.instance().removeAll(userRelationHandler.pendingAddIds);
+                ChatStore.getInstance().saveAll(userRelationHandler.userInfoCache);
+                ChatStore.getInstance().removeAll(userRelationHandler.pendingAddIds);
                 return;
             case 101:
-                ChatStore.instance().setFlag(userRelationHandler.pendingRemoveIds, true);
-                ChatStore.instance().setFlag(userRelationHandler.pendingAddIds, false);
+                ChatStore.getInstance().setFlag(userRelationHandler.pendingRemoveIds, true);
+                ChatStore.getInstance().setFlag(userRelationHandler.pendingAddIds, false);
                 return;
             case 102:
-                ChatStore.instance().clearFlag(userRelationHandler.pendingRemoveIds, true);
-                ChatStore.instance().clearFlag(userRelationHandler.pendingAddIds, false);
+                ChatStore.getInstance().clearFlag(userRelationHandler.pendingRemoveIds, true);
+                ChatStore.getInstance().clearFlag(userRelationHandler.pendingAddIds, false);
                 contentValues.put(strings[18], (Integer) 1);
                 UserDao.updateUsersByIds(userRelationHandler.unsilentIds, contentValues);
                 contentValues.put(strings[18], (Integer) 0);
