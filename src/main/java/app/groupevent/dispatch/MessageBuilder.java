@@ -275,7 +275,7 @@ public final class MessageBuilder {
         if(targetType == null)
         {
             Logger.info(strings[0], strings[6]);
-            built.setConversationType(ConversationType.single);
+            built.setConversationType(targetType = ConversationType.single);
         }
         if(targetType == ConversationType.single && SqlUtils.isEmpty((CharSequence)targetAppKey))
             built.setTargetAppKey(AppConfig.getAppKey());
