@@ -1,9 +1,12 @@
 package app.message.task;
 
 import app.annotation.Persisted;
+import app.group.ChatStore;
+import task.Dispatcher;
 import java.util.List;
+import java.util.concurrent.Callable;
 
-/** Command 18: adds users to the blacklist. */
+/** Command 18: adds users to the blacklist; once the server agrees, they are blocked here too. */
 public final class AddToBlacklistTask extends ConversationTask {
     @Persisted
     public List<Long> memberIds;
@@ -23,7 +26,18 @@ public final class AddToBlacklistTask extends ConversationTask {
     }
 
     @Override
-    public final void handleResult(Packet packet) {
-        send(packet.header.getCode(), packet.header.getMessage().toStringUtf8());
+    public final void handleResult(final Packet packet) {
+        final int code = packet.header.getCode();
+        Dispatcher.submit(new Callable<Object>() {
+            @Override
+            public Object call() {
+                if (code == 0) {
+                    for (Long userId : memberIds) {
+                        ChatStore.getInstance().setBlocked(userId, true);
+                    }
+                }
+                return null;
+            }
+        }).continueWith(new Callback(this, code, packet.header.getMessage().toStringUtf8()), getQueue());
     }
 }
