@@ -10,6 +10,7 @@ import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Message;
 import cn.zensaro.biz.conversation.ConversationImpl;
+import cn.zensaro.biz.conversation.SingleConversation;
 
 /**
  * The conversations that the SDK has in hand, one per target: a user (with the app key), a group or
@@ -59,7 +60,7 @@ public final class ConversationManager {
         }
         ConversationImpl conversation = getConversation(type, targetId, appKey);
         if (conversation == null) {
-            conversation = new ConversationImpl();
+            conversation = type == ConversationType.chatroom ? new SingleConversation() : new ConversationImpl();
             conversation.setType(type);
             conversation.setTargetId(targetId);
             conversation.setTargetAppKey(appKey);
@@ -81,6 +82,7 @@ public final class ConversationManager {
         if (conversation == null || message == null) {
             return;
         }
+        conversation.setLatestMessage(message);
         conversation.setLastMsgDate(message.getCreateTime());
         conversation.setLatestType(message.getContentType());
         if (message.getContent() instanceof TextContent) {

@@ -47,6 +47,8 @@ public class ConversationImpl extends Conversation {
     private ContentType latestType;
     private String latestText;
     private final List<ChatMessage> messages = new ArrayList<>();
+    /** The latest message when the conversation holds no messages of its own (a chat room). */
+    private Message latestMessage;
 
     public String getId() {
         return id;
@@ -201,7 +203,11 @@ public class ConversationImpl extends Conversation {
 
     /** The newest message in hand, or null. */
     public synchronized Message getLatestMessage() {
-        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
+        return messages.isEmpty() ? latestMessage : messages.get(messages.size() - 1);
+    }
+
+    public synchronized void setLatestMessage(Message message) {
+        latestMessage = message;
     }
 
     /** The message with this local id, or null. */
