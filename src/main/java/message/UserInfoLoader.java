@@ -1,12 +1,16 @@
 package message;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.model.UserInfo;
+import model.UserModel;
 
 /**
  * The users that the SDK knows, by uid: their names and app keys, as the SDK saved them.
@@ -52,6 +56,52 @@ public final class UserInfoLoader {
             }
         }
         return 0L;
+    }
+
+    /** The user of this uid, or null when the user is not known. */
+    public static UserInfo getUser(long uid) {
+        return users.get(uid);
+    }
+
+    /** The name that the user is shown under, or null when the user is not known. */
+    public static String getDisplayName(long uid) {
+        UserInfo user = users.get(uid);
+        if (user == null) {
+            return null;
+        }
+        return user instanceof UserModel ? ((UserModel) user).getDisplayName() : user.getUserName();
+    }
+
+    /** The users' names in the order of their uids, or 898002 and an empty list when one is not known. */
+    public static void fetchUserNames(Collection<Long> uids, NameCallback callback) {
+        List<String> names = new ArrayList<>();
+        for (Long uid : uids) {
+            UserInfo user = users.get(uid);
+            if (user == null) {
+                callback.gotResult(USER_NOT_FOUND, "user " + uid + " not found", Collections.<String>emptyList());
+                return;
+            }
+            names.add(user.getUserName());
+        }
+        callback.gotResult(0, "", names);
+    }
+
+    public static void fetchUserInfo(long uid, GetUserInfoListCallback callback) {
+        fetchUserInfos(Collections.singleton(uid), callback);
+    }
+
+    /** The users of these uids, or 898002 and an empty list when one is not known. */
+    public static void fetchUserInfos(Set<Long> uids, GetUserInfoListCallback callback) {
+        List<UserInfo> found = new ArrayList<>();
+        for (Long uid : uids) {
+            UserInfo user = users.get(uid);
+            if (user == null) {
+                callback.gotResult(USER_NOT_FOUND, "user " + uid + " not found", Collections.<UserInfo>emptyList());
+                return;
+            }
+            found.add(user);
+        }
+        callback.gotResult(0, "", found);
     }
 
     public abstract static class NameCallback {

@@ -1,7 +1,13 @@
 package app.group;
 
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+
+import cn.jpush.im.android.api.model.UserInfo;
+import cn.zensaro.biz.httptask.task.JsonModels;
+import message.UserInfoLoader;
+import model.UserModel;
 
 /**
  * The users that the logged-in user deals with, as the SDK holds them in memory: who is on the
@@ -33,6 +39,59 @@ public final class ChatStore {
             unreadCleared.add(userId);
         } else {
             unreadCleared.remove(userId);
+        }
+    }
+
+    /** The user of this uid as the SDK knows them, or null. */
+    public UserModel getUserInfo(long uid) {
+        UserInfo user = UserInfoLoader.getUser(uid);
+        return user instanceof UserModel ? (UserModel) user : null;
+    }
+
+    /** Users who became friends, with the note name and note text that came with them. */
+    public void saveAll(Map<Long, JsonModels.b> friends) {
+        for (Map.Entry<Long, JsonModels.b> entry : friends.entrySet()) {
+            UserModel user = getUserInfo(entry.getKey());
+            if (user != null) {
+                user.setFriend(true);
+                if (entry.getValue() != null && entry.getValue().a != null) {
+                    user.setNotename(entry.getValue().a);
+                }
+                if (entry.getValue() != null && entry.getValue().b != null) {
+                    user.setNoteText(entry.getValue().b);
+                }
+            }
+        }
+    }
+
+    /** Users who are friends no more. */
+    public void removeAll(Set<Long> uids) {
+        for (Long uid : uids) {
+            UserModel user = getUserInfo(uid);
+            if (user != null) {
+                user.setFriend(false);
+            }
+        }
+    }
+
+    /** Users put on (true) or taken off (false) the blacklist by a relation event (101). */
+    public void setFlag(Set<Long> uids, boolean isBlocked) {
+        for (Long uid : uids) {
+            setBlocked(uid, isBlocked);
+            UserModel user = getUserInfo(uid);
+            if (user != null) {
+                user.setBlacklist(isBlocked ? 1 : 0);
+            }
+        }
+    }
+
+    /** Users put on (true) or taken off (false) the no-disturb list by a relation event (102). */
+    public void clearFlag(Set<Long> uids, boolean noDisturb) {
+        for (Long uid : uids) {
+            UserModel user = getUserInfo(uid);
+            if (user != null) {
+                user.setNoDisturb(noDisturb ? 1 : 0);
+            }
         }
     }
 

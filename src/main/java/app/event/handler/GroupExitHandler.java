@@ -44,7 +44,7 @@ public class GroupExitHandler extends ContactNotifyHandler{
         if(2 == mode && request.getPriority() == 0)
         {
             Logger.info(TAG, logMessage);
-            ChatStore.getInstance().cleanContactNotify(user, true);
+            ChatStore.getInstance().setUnreadCleared(user, true);
         }
     }
 }

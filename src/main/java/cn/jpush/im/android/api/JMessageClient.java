@@ -2,7 +2,10 @@ package cn.jpush.im.android.api;
 
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Conversation;
+import cn.jpush.im.android.api.model.UserInfo;
 import conversation.ConversationManager;
+import message.UserInfoLoader;
+import session.Session;
 
 /** The SDK's static entry points, each handing on to the SDK's own classes. */
 public final class JMessageClient {
@@ -27,5 +30,10 @@ public final class JMessageClient {
 
     public static boolean deleteGroupConversation(long groupId) {
         return ConversationManager.getInstance().deleteConversation(ConversationType.group, String.valueOf(groupId), "");
+    }
+
+    /** The logged-in user as the SDK knows them, or null. */
+    public static UserInfo getMyInfo() {
+        return UserInfoLoader.getUser(Session.getUserId());
     }
 }
