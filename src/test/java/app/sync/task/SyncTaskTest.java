@@ -1,0 +1,101 @@
+package app.sync.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.group.MemberCache;
+import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.api.BasicCallback;
+import cn.zensaro.biz.conversation.ChatMessage;
+import cn.zensaro.biz.conversation.ConversationImpl;
+import cn.zensaro.biz.proto.MessageProto;
+import cn.zensaro.support.google.protobuf.ByteString;
+import config.AppConfig;
+import conversation.ConversationManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import message.UserInfoLoader;
+import model.UserModel;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import session.Session;
+
+/** Batches of conversation and message-state sync events applied to their conversations. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncTaskTest {
+    private final List<Integer> results = new ArrayList<>();
+    private final BasicCallback callback = new BasicCallback(false) {
+        @Override
+        public void gotResult(int code, String message) {
+            results.add(code);
+        }
+    };
+    private ConversationImpl group;
+    private ConversationImpl single;
+
+    @Before
+    public void setUp() {
+        AppConfig.appContext = RuntimeEnvironment.getApplication();
+        Session.setUserId(1);
+        UserModel bob = new UserModel();
+        bob.setUserID(2);
+        bob.setUserName("bob");
+        bob.setAppKey("key");
+        UserInfoLoader.saveUser(bob);
+        group = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, "5", "", null, 0L);
+        single = ConversationManager.getInstance().getOrCreateConversation(ConversationType.single, "bob", "key", null, 0L);
+        for (ConversationImpl conversation : new ConversationImpl[]{group, single}) {
+            conversation.receiveMessage(new TextContent("a"), "", "2", "", 100L, 31L, "");
+            conversation.receiveMessage(new TextContent("b"), "", "2", "", 120L, 32L, "");
+            conversation.setUnReadMsgCnt(2);
+        }
+    }
+
+    private static MessageProto.EventRecord record(long eventId, long fromUid, long time, String json) {
+        MessageProto.EventRecord record = MessageProto.EventRecord.newBuilder()
+                .setStartTime(eventId).setDuration(fromUid).build();
+        record.header = ByteString.copyFromUtf8(json);
+        record.endTime = time;
+        return record;
+    }
+
+    private static void waitFor(List<Integer> results) throws InterruptedException {
+        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void conversationEventsClearWhatWasReadElsewhere() throws Exception {
+        BaseSyncTask task = new ConversationSyncTask(Arrays.asList(
+                record(9001, 3, 150, "{\"targetId\":5,\"eventType\":4}"),
+                record(9002, 1, 90, "{\"targetId\":2,\"eventType\":3}")));
+        task.run();
+        task.execute(callback);
+        waitFor(results);
+        assertEquals(Arrays.asList(0), results);
+        assertEquals(0, group.getUnReadMsgCnt());
+        assertEquals("an own event is skipped", 2, single.getUnReadMsgCnt());
+        assertTrue(MemberCache.getInstance().containsMember(0, 9001));
+    }
+
+    @Test
+    public void messageEventsMarkTheirMessagesRead() throws Exception {
+        BaseSyncTask task = new MessageSyncTask(Arrays.asList(
+                record(9003, 3, 150, "{\"targetId\":2,\"eventType\":3,\"msgEvents\":[31]}"),
+                record(9004, 3, 160, "{\"targetId\":2,\"eventType\":3,\"msgEvents\":[32]}")));
+        task.run();
+        task.execute(callback);
+        waitFor(results);
+        assertEquals(Arrays.asList(0), results);
+        assertTrue(((ChatMessage) single.getMessage(31L)).haveRead());
+        assertTrue(((ChatMessage) single.getMessage(32L)).haveRead());
+        assertFalse(((ChatMessage) group.getMessage(31L)).haveRead());
+    }
+}
