@@ -33,6 +33,14 @@ public final class AppConfig {
         logEnabled = false;
     }
 
+    /** Counts the changes of users' no-disturb settings, for the host to know when to read them again. */
+    public static volatile int noDisturbVersion;
+
+    /** A user's no-disturb setting changed. */
+    public static void notifyChanged() {
+        noDisturbVersion++;
+    }
+
     public static String getAppKey() {
         return appKey;
     }

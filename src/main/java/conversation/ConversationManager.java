@@ -1,5 +1,6 @@
 package conversation;
 
+import android.content.ContentValues;
 import android.text.TextUtils;
 
 import java.util.Map;
@@ -9,6 +10,7 @@ import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Message;
+import app.group.ChatStore;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.conversation.SingleConversation;
 
@@ -111,6 +113,14 @@ public final class ConversationManager {
         ConversationImpl conversation = getConversation(type, targetId, appKey);
         if (conversation != null) {
             conversation.setAvatarPath(path);
+        }
+    }
+
+    /** Gives the single conversation with the user the user's info as it is held now. */
+    public void updateUserInfo(String userName, String appKey, ContentValues values) {
+        ConversationImpl conversation = getSingleConversation(userName, appKey);
+        if (conversation != null) {
+            conversation.setTargetInfo(ChatStore.getInstance().getUserInfo(userName, appKey));
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import cn.jpush.im.android.api.model.UserInfo;
+import cn.zensaro.biz.UserDao;
 import cn.zensaro.biz.httptask.task.JsonModels;
 import message.UserInfoLoader;
 import model.UserModel;
@@ -96,19 +97,27 @@ public final class ChatStore {
         }
     }
 
-    /** The user with this uid that is held, or null. */
+    /** The user with this uid: held, or else read from the user store and held; null when neither has it. */
     public UserModel findUser(long userId) {
-        return users.get(userId);
+        UserModel user = users.get(userId);
+        if (user == null) {
+            user = UserDao.getUserById(userId);
+            if (user != null) {
+                users.put(userId, user);
+            }
+        }
+        return user;
     }
 
-    /** The held user with this name under the app key, or null. */
+    /** The user with this name under the app key, held or from the user store; null when neither has it. */
     public UserInfo getUserInfo(String userName, String appKey) {
         for (UserModel user : users.values()) {
             if (userName != null && userName.equals(user.getUserName()) && (appKey == null || appKey.equals(user.getAppKey()))) {
                 return user;
             }
         }
-        return null;
+        long userId = UserDao.getUserIdByNameAndAppKey(userName, appKey);
+        return userId == 0L ? null : findUser(userId);
     }
 
     /** Ends the session's user cache: nothing of it is kept for the next user. */

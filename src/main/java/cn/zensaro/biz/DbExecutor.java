@@ -53,7 +53,7 @@ public final class DbExecutor {
     public static void execSQL(String sql) {
         try {
             getDatabase().execSQL(sql);
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
         }
     }
@@ -61,7 +61,7 @@ public final class DbExecutor {
     public static Cursor rawQuery(String sql, String[] args) {
         try {
             return getDatabase().rawQuery(sql, args);
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
             return null;
         }
@@ -70,7 +70,7 @@ public final class DbExecutor {
     public static Cursor query(String table, String[] columns, String selection, String[] args, String orderBy, String limit) {
         try {
             return getDatabase().query(table, columns, selection, args, null, null, orderBy, limit);
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
             return null;
         }
@@ -80,7 +80,7 @@ public final class DbExecutor {
     public static long insert(String table, ContentValues values, int conflictAlgorithm) {
         try {
             return getDatabase().insertWithOnConflict(table, null, values, conflictAlgorithm);
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
             return -1L;
         }
@@ -90,7 +90,7 @@ public final class DbExecutor {
     public static boolean update(String table, ContentValues values, String where, String[] args) {
         try {
             return getDatabase().update(table, values, where, args) > 0;
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
             return false;
         }
@@ -100,7 +100,7 @@ public final class DbExecutor {
     public static boolean delete(String table, String where, String[] args) {
         try {
             return getDatabase().delete(table, where, args) > 0;
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
             return false;
         }

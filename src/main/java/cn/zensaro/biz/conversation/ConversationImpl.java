@@ -161,6 +161,10 @@ public class ConversationImpl extends Conversation {
         return targetInfo;
     }
 
+    public void setTargetInfo(Object targetInfo) {
+        this.targetInfo = targetInfo;
+    }
+
     /** The title, or the target's id while there is none. */
     public String resolveDisplayName() {
         return TextUtils.isEmpty(title) ? targetId : title;
