@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.event.MessageReceiptStatusChangeEvent;
+import cn.zensaro.biz.conversation.ConversationImpl;
+import cn.zensaro.biz.conversation.SingleConversation;
 import cn.zensaro.biz.proto.ProtoMessages2;
 import config.AppConfig;
 import database.DbSession;
@@ -100,5 +103,21 @@ public class StoreTest {
         List<MessageReceiptStatusChangeEvent.MessageReceiptMeta> changes =
                 MessageDao.updateReceiptStatus("c1", Arrays.asList(entry)).getResult();
         assertTrue(changes.isEmpty());
+    }
+
+    @Test
+    public void conversationMadeByTheDaoNamesItsTablesFromItsKey() {
+        ConversationImpl group = ConversationDao.getOrCreateConversation(ConversationType.group, "42", "key", null, 5L, false);
+        String hash = ConversationDao.hashConversationKey("42", "key");
+        assertEquals(String.valueOf(Math.abs("42key".hashCode())), hash);
+        assertEquals(hash, group.getTableName());
+        assertEquals(1, tablesNamed(hash));
+        assertEquals("42", group.getTitle());
+        assertEquals(5L, group.getLastMsgDate());
+        assertNull(ConversationDao.getOrCreateConversation(ConversationType.group, "forty-two", "key"));
+        ConversationImpl room = ConversationDao.getOrCreateConversation(ConversationType.chatroom, "7", null, "lobby", 0L, false);
+        assertTrue(room instanceof SingleConversation);
+        assertEquals("lobby", room.getTitle());
+        assertNull(room.getTableName());
     }
 }
