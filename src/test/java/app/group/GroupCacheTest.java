@@ -51,6 +51,7 @@ public class GroupCacheTest {
         assertNotSame(group, loaded);
         assertEquals("team", loaded.getGroupName());
         assertEquals(Integer.valueOf(500), loaded.getMaxMemberCount());
+        assertNull(loaded.getLevel());
         assertSame(loaded, cache.getGroup(77L));
 
         GroupInfo2 renamed = new GroupInfo2(77L);

@@ -32,16 +32,21 @@ public final class GroupInfoStoreApi {
             GroupInfo2 group = new GroupInfo2(groupId);
             group.setName(cursor.getString(cursor.getColumnIndex("name")));
             group.setDescription(cursor.getString(cursor.getColumnIndex("description")));
-            group.setLevel(cursor.getInt(cursor.getColumnIndex("level")));
-            group.setFlag(cursor.getInt(cursor.getColumnIndex("flag")));
+            group.setLevel(intOrNull(cursor, "level"));
+            group.setFlag(intOrNull(cursor, "flag"));
             group.setAvatar(cursor.getString(cursor.getColumnIndex("avatar")));
-            group.setMaxMemberCount(cursor.getInt(cursor.getColumnIndex("max_member_count")));
-            group.setGroupType(cursor.getInt(cursor.getColumnIndex("group_type")));
+            group.setMaxMemberCount(intOrNull(cursor, "max_member_count"));
+            group.setGroupType(intOrNull(cursor, "group_type"));
             group.setMembers(GroupMemberDao.getGroupMembers(groupId));
             return group;
         } finally {
             cursor.close();
         }
+    }
+
+    private static Integer intOrNull(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return cursor.isNull(index) ? null : cursor.getInt(index);
     }
 
     public static boolean update(long groupId, ContentValues values) {
