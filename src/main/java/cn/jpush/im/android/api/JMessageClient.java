@@ -6,6 +6,9 @@ import cn.jpush.im.android.api.model.UserInfo;
 import conversation.ConversationManager;
 import message.UserInfoLoader;
 import session.Session;
+import app.message.Callbacks;
+import app.messaging.RequestManager;
+import cn.jpush.im.api.BasicCallback;
 
 /** The SDK's static entry points, each handing on to the SDK's own classes. */
 public final class JMessageClient {
@@ -35,5 +38,15 @@ public final class JMessageClient {
     /** The logged-in user as the SDK knows them, or null. */
     public static UserInfo getMyInfo() {
         return UserInfoLoader.getUser(Session.getUserId());
+    }
+
+    /** Logs the user out: the server is told, and the session ends here. */
+    public static void logout() {
+        RequestManager.sendCustomNotice("", Callbacks.nextRequestId());
+    }
+
+    /** Asks the server for the user's no-disturb list, a list query other than the friend list. */
+    public static void getNoDisturblist(BasicCallback callback) {
+        RequestManager.submitQueryRequest(0, Callbacks.nextRequestId(), callback);
     }
 }
