@@ -6,6 +6,9 @@ import cn.jpush.im.android.api.model.UserInfo;
 import conversation.ConversationManager;
 import message.UserInfoLoader;
 import session.Session;
+import app.message.MessageSendQueue;
+import cn.jpush.im.android.api.model.Message;
+import cn.zensaro.biz.conversation.ChatMessage;
 import app.message.Callbacks;
 import app.messaging.RequestManager;
 import cn.jpush.im.api.BasicCallback;
@@ -25,6 +28,11 @@ public final class JMessageClient {
     /** The group's conversation, or null when there is none. */
     public static Conversation getGroupConversation(long groupId) {
         return ConversationManager.getInstance().getGroupConversation(groupId);
+    }
+
+    /** Queues the message to be sent; its send-complete callback answers the result. */
+    public static void sendMessage(Message message) {
+        MessageSendQueue.getInstance().sendMessage((ChatMessage) message, null);
     }
 
     public static boolean deleteSingleConversation(String userName, String appKey) {
