@@ -6,6 +6,12 @@ import cn.jpush.im.android.api.model.UserInfo;
 import conversation.ConversationManager;
 import message.UserInfoLoader;
 import session.Session;
+import app.message.MessageSendQueue;
+import cn.jpush.im.android.api.model.Message;
+import cn.zensaro.biz.conversation.ChatMessage;
+import app.message.Callbacks;
+import app.messaging.RequestManager;
+import cn.jpush.im.api.BasicCallback;
 
 /** The SDK's static entry points, each handing on to the SDK's own classes. */
 public final class JMessageClient {
@@ -24,6 +30,11 @@ public final class JMessageClient {
         return ConversationManager.getInstance().getGroupConversation(groupId);
     }
 
+    /** Queues the message to be sent; its send-complete callback answers the result. */
+    public static void sendMessage(Message message) {
+        MessageSendQueue.getInstance().sendMessage((ChatMessage) message, null);
+    }
+
     public static boolean deleteSingleConversation(String userName, String appKey) {
         return ConversationManager.getInstance().deleteConversation(ConversationType.single, userName, appKey);
     }
@@ -35,5 +46,15 @@ public final class JMessageClient {
     /** The logged-in user as the SDK knows them, or null. */
     public static UserInfo getMyInfo() {
         return UserInfoLoader.getUser(Session.getUserId());
+    }
+
+    /** Logs the user out: the server is told, and the session ends here. */
+    public static void logout() {
+        RequestManager.sendCustomNotice("", Callbacks.nextRequestId());
+    }
+
+    /** Asks the server for the user's no-disturb list, a list query other than the friend list. */
+    public static void getNoDisturblist(BasicCallback callback) {
+        RequestManager.submitQueryRequest(0, Callbacks.nextRequestId(), callback);
     }
 }
