@@ -99,6 +99,11 @@ public final class Callbacks {
                                     String description) {
         ConversationImpl conversation = ConversationManager.getInstance().getConversation(type, targetId, appKey);
         Message message = conversation == null ? null : conversation.getMessage(messageId);
+        if (message == null && conversation != null && conversation.getLatestMessage() instanceof ChatMessage
+                && ((ChatMessage) conversation.getLatestMessage()).getId() == messageId) {
+            // a chat room keeps no messages, only its latest
+            message = conversation.getLatestMessage();
+        }
         if (message instanceof ChatMessage) {
             notifyError(((ChatMessage) message).takeOnSendCompleteCallback(), code, description);
         }

@@ -12,6 +12,7 @@ public final class ChatRoomMessageTask extends ConversationTask {
     @Persisted
     public String content;
     public Message message;
+    public long serverMessageId;
 
     public ChatRoomMessageTask(long roomId, String content, long uid, long requestId, Message message) {
         super(47, uid, requestId);
@@ -31,6 +32,14 @@ public final class ChatRoomMessageTask extends ConversationTask {
 
     @Override
     public final void handleResult(Packet packet) {
+        serverMessageId = packet.getBody() instanceof ProtoMessages.MixedMessage ? ((ProtoMessages.MixedMessage) packet.getBody()).getSecond() : 0L;
         send(packet.header.getCode(), packet.header.getMessage().toStringUtf8());
+    }
+
+    /** The reply, a timeout or a failure also ends the message's send, and the send queue goes on. */
+    @Override
+    public final void send(int code, String text, Object... extras) {
+        SingleMessageTask.finishSend(message, code, text, serverMessageId);
+        super.send(code, text, extras);
     }
 }

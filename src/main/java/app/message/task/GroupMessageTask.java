@@ -14,6 +14,7 @@ public final class GroupMessageTask extends ConversationTask {
     public String content;
     public MessageSendingOptions options;
     public Message message;
+    public long serverMessageId;
 
     public GroupMessageTask(long targetId, String content, long requestId, long uid, MessageSendingOptions options, Message message) {
         super(4, uid, requestId);
@@ -35,6 +36,14 @@ public final class GroupMessageTask extends ConversationTask {
 
     @Override
     public final void handleResult(Packet packet) {
+        serverMessageId = packet.getBody() instanceof MessageProto.SyncResponse ? ((MessageProto.SyncResponse) packet.getBody()).getEndTime() : 0L;
         send(packet.header.getCode(), packet.header.getMessage().toStringUtf8());
+    }
+
+    /** The reply, a timeout or a failure also ends the message's send, and the send queue goes on. */
+    @Override
+    public final void send(int code, String text, Object... extras) {
+        SingleMessageTask.finishSend(message, code, text, serverMessageId);
+        super.send(code, text, extras);
     }
 }

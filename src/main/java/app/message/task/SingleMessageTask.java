@@ -1,7 +1,10 @@
 package app.message.task;
 
 import app.annotation.Persisted;
+import app.message.MessageSendQueue;
+import cn.jpush.im.android.api.enums.MessageStatus;
 import cn.jpush.im.android.api.model.Message;
+import cn.zensaro.biz.conversation.ChatMessage;
 import cn.jpush.im.android.api.options.MessageSendingOptions;
 import cn.zensaro.biz.proto.MessageProto;
 import cn.zensaro.support.google.protobuf.ByteString;
@@ -14,6 +17,7 @@ public final class SingleMessageTask extends ConversationTask {
     public String content;
     public MessageSendingOptions options;
     public Message message;
+    public long serverMessageId;
 
     public SingleMessageTask(long targetId, String content, long requestId, long uid, MessageSendingOptions options, Message message) {
         super(3, uid, requestId);
@@ -35,6 +39,7 @@ public final class SingleMessageTask extends ConversationTask {
 
     @Override
     public final void handleResult(Packet packet) {
+        serverMessageId = packet.getBody() instanceof MessageProto.SyncRequest ? ((MessageProto.SyncRequest) packet.getBody()).getEndTime() : 0L;
         send(packet.header.getCode(), packet.header.getMessage().toStringUtf8());
     }
 
@@ -63,7 +68,26 @@ public final class SingleMessageTask extends ConversationTask {
                 .build();
     }
 
+    /** The message takes its result: sent with the server's id on 0, failed otherwise. */
+    static void finishSend(Message message, int code, String text, long serverMessageId) {
+        ChatMessage sent = (ChatMessage) message;
+        if (code == 0) {
+            sent.updateServerId(serverMessageId);
+            sent.updateStatus(MessageStatus.send_success);
+        } else {
+            sent.updateStatus(MessageStatus.send_fail);
+        }
+        MessageSendQueue.getInstance().onSendFinished(code, text);
+    }
+
     private static String text(String value) {
         return value == null ? "" : value;
+    }
+
+    /** The reply, a timeout or a failure also ends the message's send, and the send queue goes on. */
+    @Override
+    public final void send(int code, String text, Object... extras) {
+        SingleMessageTask.finishSend(message, code, text, serverMessageId);
+        super.send(code, text, extras);
     }
 }

@@ -43,13 +43,13 @@ public class SyncTaskTest {
     public void setUp() {
         AppConfig.appContext = RuntimeEnvironment.getApplication();
         Session.setUserId(1);
-        UserModel bob = new UserModel();
-        bob.setUserID(2);
-        bob.setUserName("bob");
-        bob.setAppKey("key");
-        UserInfoLoader.saveUser(bob);
-        group = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, "5", "", null, 0L);
-        single = ConversationManager.getInstance().getOrCreateConversation(ConversationType.single, "bob", "key", null, 0L);
+        UserModel dave = new UserModel();
+        dave.setUserID(42);
+        dave.setUserName("dave");
+        dave.setAppKey("key");
+        UserInfoLoader.saveUser(dave);
+        group = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, "41", "", null, 0L);
+        single = ConversationManager.getInstance().getOrCreateConversation(ConversationType.single, "dave", "key", null, 0L);
         for (ConversationImpl conversation : new ConversationImpl[]{group, single}) {
             conversation.receiveMessage(new TextContent("a"), "", "2", "", 100L, 31L, "");
             conversation.receiveMessage(new TextContent("b"), "", "2", "", 120L, 32L, "");
@@ -74,8 +74,8 @@ public class SyncTaskTest {
     @Test
     public void conversationEventsClearWhatWasReadElsewhere() throws Exception {
         BaseSyncTask task = new ConversationSyncTask(Arrays.asList(
-                record(9001, 3, 150, "{\"targetId\":5,\"eventType\":4}"),
-                record(9002, 1, 90, "{\"targetId\":2,\"eventType\":3}")));
+                record(9001, 3, 150, "{\"targetId\":41,\"eventType\":4}"),
+                record(9002, 1, 90, "{\"targetId\":42,\"eventType\":3}")));
         task.run();
         task.execute(callback);
         waitFor(results);
@@ -88,8 +88,8 @@ public class SyncTaskTest {
     @Test
     public void messageEventsMarkTheirMessagesRead() throws Exception {
         BaseSyncTask task = new MessageSyncTask(Arrays.asList(
-                record(9003, 3, 150, "{\"targetId\":2,\"eventType\":3,\"msgEvents\":[31]}"),
-                record(9004, 3, 160, "{\"targetId\":2,\"eventType\":3,\"msgEvents\":[32]}")));
+                record(9003, 3, 150, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[31]}"),
+                record(9004, 3, 160, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[32]}")));
         task.run();
         task.execute(callback);
         waitFor(results);
