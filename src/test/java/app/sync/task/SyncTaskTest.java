@@ -14,7 +14,6 @@ import cn.zensaro.biz.proto.MessageProto;
 import cn.zensaro.support.google.protobuf.ByteString;
 import config.AppConfig;
 import conversation.ConversationManager;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import message.UserInfoLoader;
@@ -29,7 +28,7 @@ import session.Session;
 /** Batches of conversation and message-state sync events applied to their conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTaskTest {
-    private final List<Integer> results = new ArrayList<>();
+    private final List<Integer> results = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final BasicCallback callback = new BasicCallback(false) {
         @Override
         public void gotResult(int code, String message) {
@@ -65,8 +64,8 @@ public class SyncTaskTest {
         return record;
     }
 
-    private static void waitFor(List<Integer> results) throws InterruptedException {
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
         }
     }
@@ -78,7 +77,7 @@ public class SyncTaskTest {
                 record(9002, 1, 90, "{\"targetId\":42,\"eventType\":3}")));
         task.run();
         task.execute(callback);
-        waitFor(results);
+        waitFor(() -> !results.isEmpty() && MemberCache.getInstance().containsMember(0, 9001));
         assertEquals(Arrays.asList(0), results);
         assertEquals(0, group.getUnReadMsgCnt());
         assertEquals("an own event is skipped", 2, single.getUnReadMsgCnt());
@@ -92,7 +91,7 @@ public class SyncTaskTest {
                 record(9004, 3, 160, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[32]}")));
         task.run();
         task.execute(callback);
-        waitFor(results);
+        waitFor(() -> !results.isEmpty());
         assertEquals(Arrays.asList(0), results);
         assertTrue(((ChatMessage) single.getMessage(31L)).haveRead());
         assertTrue(((ChatMessage) single.getMessage(32L)).haveRead());
