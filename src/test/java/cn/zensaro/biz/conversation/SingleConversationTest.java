@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.event.ConversationRefreshEvent;
+import android.content.ContentValues;
+
 import app.group.ChatStore;
+import cn.zensaro.biz.UserDao;
 import cn.zensaro.biz.proto.ProtoMessages2;
 import config.AppConfig;
 import conversation.ConversationManager;
@@ -103,5 +106,23 @@ public class SingleConversationTest {
         assertNull(unknown.getTargetInfo());
         assertEquals("556", unknown.getTitle());
         assertEquals(1, events.size());
+    }
+
+    @Test
+    public void userChangeRefreshesTheSingleConversationWithTheUser() {
+        AppConfig.appContext = RuntimeEnvironment.getApplication();
+        Session.setUserId(4002L);
+        ConversationImpl chat = ConversationManager.getInstance()
+                .getOrCreateConversation(ConversationType.single, "bob", "key", null, 0L);
+        UserModel bob = new UserModel();
+        bob.setUserID(77L);
+        bob.setUserName("bob");
+        bob.setAppKey("key");
+        ChatStore.getInstance().users.put(77L, bob);
+        EventBus.getDefault().register(this);
+        UserDao.notifyUserChanged(bob, new ContentValues());
+        assertSame(bob, chat.getTargetInfo());
+        assertEquals(1, events.size());
+        assertSame(chat, events.get(0).getConversation());
     }
 }
