@@ -1,5 +1,6 @@
 package conversation;
 
+import android.content.ContentValues;
 import android.text.TextUtils;
 
 import java.util.Map;
@@ -9,7 +10,9 @@ import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Message;
+import app.group.ChatStore;
 import cn.zensaro.biz.conversation.ConversationImpl;
+import cn.zensaro.biz.conversation.SingleConversation;
 
 /**
  * The conversations that the SDK has in hand, one per target: a user (with the app key), a group or
@@ -59,7 +62,7 @@ public final class ConversationManager {
         }
         ConversationImpl conversation = getConversation(type, targetId, appKey);
         if (conversation == null) {
-            conversation = new ConversationImpl();
+            conversation = type == ConversationType.chatroom ? new SingleConversation() : new ConversationImpl();
             conversation.setType(type);
             conversation.setTargetId(targetId);
             conversation.setTargetAppKey(appKey);
@@ -70,18 +73,32 @@ public final class ConversationManager {
         return conversation;
     }
 
+    /** Forgets the conversation with this target; false when there was none. */
+    public boolean deleteConversation(ConversationType type, String targetId, String appKey) {
+        return type != null && targetId != null && conversations.remove(key(type, targetId, appKey)) != null;
+    }
+
     /** Makes the message the conversation's latest: its date, type and, for text and prompts, its text. */
     public void updateLatestMessage(ConversationType type, String targetId, String appKey, Message message) {
         ConversationImpl conversation = getConversation(type, targetId, appKey);
         if (conversation == null || message == null) {
             return;
         }
+        conversation.setLatestMessage(message);
         conversation.setLastMsgDate(message.getCreateTime());
         conversation.setLatestType(message.getContentType());
         if (message.getContent() instanceof TextContent) {
             conversation.setLatestText(((TextContent) message.getContent()).getText());
         } else if (message.getContent() instanceof PromptContent) {
             conversation.setLatestText(((PromptContent) message.getContent()).getPromptText());
+        }
+    }
+
+    /** The conversation was read elsewhere up to this time: when that covers its latest message, nothing in it is unread. */
+    public void updateConversation(ConversationType type, String targetId, String appKey, long readTime) {
+        ConversationImpl conversation = getConversation(type, targetId, appKey);
+        if (conversation != null && readTime >= conversation.getLastMsgDate()) {
+            conversation.resetUnreadCount();
         }
     }
 
@@ -96,6 +113,14 @@ public final class ConversationManager {
         ConversationImpl conversation = getConversation(type, targetId, appKey);
         if (conversation != null) {
             conversation.setAvatarPath(path);
+        }
+    }
+
+    /** Gives the single conversation with the user the user's info as it is held now. */
+    public void updateUserInfo(String userName, String appKey, ContentValues values) {
+        ConversationImpl conversation = getSingleConversation(userName, appKey);
+        if (conversation != null) {
+            conversation.setTargetInfo(ChatStore.getInstance().getUserInfo(userName, appKey));
         }
     }
 }

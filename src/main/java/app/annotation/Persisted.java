@@ -5,10 +5,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Marks a request's field that belongs to what the request keeps about itself.
- */
-@Retention(RetentionPolicy.CLASS)
+/** Marks a task field that belongs to the request it sends. */
+@Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface Persisted {
 }

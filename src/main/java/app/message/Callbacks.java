@@ -4,15 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Comparator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Message;
-import cn.jpush.im.api.BasicCallback;
 import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.conversation.ConversationImpl;
-import config.AppConfig;
 import conversation.ConversationManager;
+import cn.jpush.im.api.BasicCallback;
+import config.AppConfig;
 import logging.Logger;
 import session.Session;
 import task.Dispatcher;
@@ -101,9 +104,38 @@ public final class Callbacks {
         }
     }
 
+    /** The upload progress of a message; the public API has no progress listener, so it goes to the log. */
+    public static void reportProgress(String targetId, String appKey, int messageId, double progress) {
+        Logger.debug(TAG, "message " + messageId + " to " + targetId + " uploaded " + progress);
+    }
+
+    private static final BasicCallback DEFAULT = new BasicCallback(false) {
+        @Override
+        public void gotResult(int responseCode, String responseMessage) {
+            Logger.debug(TAG, "result " + responseCode + " " + responseMessage);
+        }
+    };
+
+    /** The callback for SDK steps that no caller waits on: it logs the result. */
+    public static BasicCallback getDefault() {
+        return DEFAULT;
+    }
+
     /** A new request id, unique in this process. */
     public static long nextRequestId() {
         return requestIds.incrementAndGet();
+    }
+
+    private static final Map<String, Set<Long>> boundIds = new ConcurrentHashMap<>();
+
+    /** Binds the in-memory set of handled event ids to its store key: ids stored under the key join it. */
+    public static void bind(Set<Long> ids, String key) {
+        boundIds.put(key, ids);
+    }
+
+    /** The set bound to the key, or null. */
+    public static Set<Long> boundIds(String key) {
+        return boundIds.get(key);
     }
 
     public static long currentTime() {

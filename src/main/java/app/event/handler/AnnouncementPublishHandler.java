@@ -1,6 +1,6 @@
 package app.event.handler;
 
-import cn.zensaro.biz.j.a.g_2.ae;
+import cn.zensaro.biz.proto.MessageProto.EventRecord;
 import cn.jpush.im.android.api.event.GroupAnnouncementChangedEvent;
 import app.group.GroupCache;
 import org.greenrobot.eventbus.EventBus;
@@ -18,7 +18,7 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
         countKey = decode("");
         TAG = AnnouncementPublishHandler.class.getSimpleName();
     }
-    public AnnouncementPublishHandler(ae eventRecord) {
+    public AnnouncementPublishHandler(EventRecord eventRecord) {
         super(eventRecord);
     }
 
@@ -26,7 +26,7 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key;
             switch (index % 5) {
                 case 0: key = 31; break;
@@ -37,17 +37,17 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
             }
             chars[index] = (char) (chars[index] ^ key);
             index++;
-        } while (index < chars.length);
+        }
         return new String(chars).intern();
     }
 
     @Override
     public final void handle(List<String> extra) {
-        String userName = this.request.l().g();
+        String userName = this.request.getHeader().toStringUtf8();
         GroupAnnouncementInfo groupAnnouncementInfo = JsonUtils.fromJson(
                 userName, GroupAnnouncementInfo.class);
-        long announcementId = request.g();
-        long gid = request.i();
+        long announcementId = request.getDuration();
+        long gid = request.getOffset();
         groupAnnouncementInfo.setPublisherId(announcementId);
         groupAnnouncementInfo.setGroupId(gid);
         int optionalLength = getAnnouncementCount(userName);
@@ -62,14 +62,14 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
                 GroupAnnouncementChangedEvent.ChangeEntity>();
         GroupAnnouncementChangedEvent.ChangeEntity entity =
                 new GroupAnnouncementChangedEvent.ChangeEntity(
-                        this.request.g(),
+                        this.request.getDuration(),
                         GroupAnnouncementChangedEvent.ChangeEntity.Type
                                 .publish_group_annoucement,
-                        groupAnnouncementInfo, this.request.x());
+                        groupAnnouncementInfo, this.request.getEndTime());
         changes.add(entity);
         GroupAnnouncementChangedEvent event = new
                 GroupAnnouncementChangedEvent(
-                this.request.i(), changes);
+                this.request.getOffset(), changes);
         EventBus.getDefault().post(event);
     }
 

@@ -7,7 +7,7 @@ import app.group.GroupCache;
 import conversation.ConversationManager;
 import logging.Logger;
 import app.message.SqlUtils;
-import app.sender.MessageSender;
+import notification.NotificationCenter;
 import session.Session;
 import cn.zensaro.biz.GroupInfoStoreApi;
 import cn.zensaro.biz.conversation.ConversationImpl;
@@ -41,7 +41,7 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && length > index) {
                     int next = index;
                     while (true) {
                         char ch = chars[index];
@@ -112,7 +112,7 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
                                                long timestamp, List<Long> userIds, List<String> nicknames,
                                                long requestId, String extra) {
         GroupCache.getInstance().updateMembers(gid, userIds);
-        long ownerId = SqlUtils.parseGroupId(extra);
+        long ownerId = SqlUtils.parseOwnerId(extra);
         if (ownerId != 0) {
             GroupCache.getInstance().changeOwner(gid, ownerId);
         }
@@ -140,8 +140,8 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
             if (content != null) {
                 Message msg = conv.receiveMessage(content, "", keys[0], "",
                         requestId, timestamp, "");
-                MessageSender.getInstance();
-                MessageSender.send(0, keys[1], msg);
+                NotificationCenter.getInstance();
+                NotificationCenter.getInstance().post(0, keys[1], msg);
             }
         } else {
             Logger.debug(tag5, keys[4]);
@@ -168,13 +168,13 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
                                 adminId, EventNotificationContent.EventNotificationType.group_dissolved,
                                 null, null, true, null), "", keys[0], "",
                         requestId, timestamp, "");
-                MessageSender.getInstance();
-                MessageSender.send(0, keys[1], msg);
+                NotificationCenter.getInstance();
+                NotificationCenter.getInstance().post(0, keys[1], msg);
             } else {
                 Logger.debug(tag5, keys[2]);
             }
         } else {
-            handleMemberExit(request.getDuration(), request.getOffset(), request.getStartTime(), request.getSampleIds(), nicknames, request.getEndTime(), request.getHeader().getGroupId());
+            handleMemberExit(request.getDuration(), request.getOffset(), request.getStartTime(), request.getSampleIdsList(), nicknames, request.getEndTime(), request.getHeader().toStringUtf8());
         }
 
     }

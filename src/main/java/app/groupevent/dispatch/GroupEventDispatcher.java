@@ -1,11 +1,14 @@
 package app.groupevent.dispatch;
 
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.api.BasicCallback;
 
 import task.Dispatcher;
 
 import app.message.Callbacks;
+import app.sync.task.BaseSyncTask;
+import app.sync.task.ConversationSyncTask;
+import app.sync.task.MessageSyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +26,10 @@ public final class GroupEventDispatcher {
     static String decode(String str, int... key) {
         char[] charArray = str.toCharArray();
         int i = 0;
-        do {
+        while (i < charArray.length) {
             charArray[i] = (char) (charArray[i] ^ key[i % 5]);
             i++;
-        } while (i < charArray.length);
+        }
         return new String(charArray).intern();
     }
 
@@ -37,12 +40,12 @@ public final class GroupEventDispatcher {
         return instance;
     }
 
-    public final void dispatchSingle(final g_2.ae event) {
+    public final void dispatchSingle(final MessageProto.EventRecord event) {
         Dispatcher.submit(new Callable<Object>() {
             @Override // java.util.concurrent.Callable
             public final Object call() throws Exception {
-                EventHandler createHandler = HandlerFactory.createHandler(0, event.e());
-                List<g_2.ae> arrayList = new ArrayList<>();
+                EventHandler createHandler = HandlerFactory.createHandler(0, event.getFlags());
+                List<MessageProto.EventRecord> arrayList = new ArrayList<>();
                 arrayList.add(event);
                 createHandler.process(null, arrayList, 0, false, null);
                 return null;
@@ -50,13 +53,19 @@ public final class GroupEventDispatcher {
         }, this.executor);
     }
 
-    public final void dispatch(final String str, final List<g_2.ae> list, final int i, final boolean sync, final BasicCallback basicCallback) {
+    public final void dispatch(final String str, final List<MessageProto.EventRecord> list, final int i, final boolean sync, final BasicCallback basicCallback) {
         if (list == null || list.isEmpty()) {
             Callbacks.notifyError(basicCallback, 0, emptyMessage);
         } else {
             Dispatcher.submit(new Callable<Object>() {
                 @Override // java.util.concurrent.Callable
                 public final Object call() throws Exception {
+                    if (4 == i || 5 == i) {
+                        BaseSyncTask task = 4 == i ? new ConversationSyncTask(list) : new MessageSyncTask(list);
+                        task.run();
+                        task.execute(basicCallback);
+                        return null;
+                    }
                     HandlerFactory.createHandler(i, 0).process(str, list, i, sync, basicCallback);
                     return null;
                 }

@@ -16,7 +16,9 @@ import session.Session;
 import com.google.gson.JsonElement;
 
 import cn.zensaro.biz.conversation.ChatMessage;
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
+import cn.zensaro.biz.proto.ProtoMessages;
+import cn.zensaro.biz.proto.ProtoMessages2;
 import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.enums.ConversationType;
@@ -53,7 +55,7 @@ public final class MessageBuilder {
                 pending = 0;
             }
             while (true) {
-                if (pending != 0) {
+                if (pending != 0 && length > pos) {
                     int next = pos;
                     while (true) {
                         char ch = chars[pos];
@@ -273,7 +275,7 @@ public final class MessageBuilder {
         if(targetType == null)
         {
             Logger.info(strings[0], strings[6]);
-            built.setConversationType(ConversationType.single);
+            built.setConversationType(targetType = ConversationType.single);
         }
         if(targetType == ConversationType.single && SqlUtils.isEmpty((CharSequence)targetAppKey))
             built.setTargetAppKey(AppConfig.getAppKey());
@@ -333,18 +335,18 @@ public final class MessageBuilder {
         return saved;
     }
 
-    public static Message buildMessageFromPush(cn.zensaro.biz.j.a.a.m_2 push, int i)
+    public static Message buildMessageFromPush(ProtoMessages.FourLongMessage push, int i)
     {
         String reason;
         if(push != null)
         {
-            MessageDirect direct = push.e() == Session.getUserId() ? MessageDirect.send : MessageDirect.receive;
-            String json = push.k().g();
+            MessageDirect direct = push.getSecond() == Session.getUserId() ? MessageDirect.send : MessageDirect.receive;
+            String json = push.getLabel().toStringUtf8();
             if(!TextUtils.isEmpty(json))
                 try
                 {
                     Logger.debug(strings[0], strings[2] + json);
-                    Message message = appendMessage(buildMessage(json, direct, push.i(), push.g(), i, push.i(), null, true));
+                    Message message = appendMessage(buildMessage(json, direct, push.getFourth(), push.getThird(), i, push.getFourth(), null, true));
                     Logger.debug(strings[0], strings[5] + message);
                     return message;
                 }
@@ -370,28 +372,28 @@ public final class MessageBuilder {
         return null;
     }
 
-    public static Message buildMessageFromProto(g_2.i_2 info, int i)
+    public static Message buildMessageFromProto(MessageProto.MessageInfo info, int i)
     {
         String reason;
         if(info != null)
         {
-            MessageDirect direct = info.c() == Session.getUserId() ? MessageDirect.send : MessageDirect.receive;
-            String json = info.k().c().g();
+            MessageDirect direct = info.getCreateTime() == Session.getUserId() ? MessageDirect.send : MessageDirect.receive;
+            String json = info.getProfile().getUid().toStringUtf8();
             if(!TextUtils.isEmpty(json))
                 try
                 {
                     Logger.debug(strings[0], strings[2] + json);
                     MessageSendingOptions messagesendingoptions = new MessageSendingOptions();
-                    messagesendingoptions.setShowNotification(!info.s().e());
-                    messagesendingoptions.setCustomNotificationEnabled(info.k().i().c());
-                    messagesendingoptions.setNotificationTitle(info.k().i().e().g());
-                    messagesendingoptions.setNotificationText(info.k().i().g().g());
-                    messagesendingoptions.setNotificationAtPrefix(info.k().i().i().g());
+                    messagesendingoptions.setShowNotification(!info.getExtra().getSticky());
+                    messagesendingoptions.setCustomNotificationEnabled(info.getProfile().getHeader().getEnabled());
+                    messagesendingoptions.setNotificationTitle(info.getProfile().getHeader().getKeyBytes().toStringUtf8());
+                    messagesendingoptions.setNotificationText(info.getProfile().getHeader().getValueBytes().toStringUtf8());
+                    messagesendingoptions.setNotificationAtPrefix(info.getProfile().getHeader().getExtraBytes().toStringUtf8());
                     int count = 1;
-                    if(info.s().j())
-                        count = info.s().k();
+                    if(info.getExtra().hasLevel())
+                        count = info.getExtra().getLevel();
                     messagesendingoptions.setMsgCount(count);
-                    Message message = appendMessage(buildMessage(json, direct, info.q(), info.g(), i, info.q(), messagesendingoptions, true));
+                    Message message = appendMessage(buildMessage(json, direct, info.getSequence(), info.getExpireTime(), i, info.getSequence(), messagesendingoptions, true));
                     Logger.debug(strings[0], strings[5] + message);
                     return message;
                 }
@@ -417,25 +419,25 @@ public final class MessageBuilder {
         return null;
     }
 
-    public static Dispatcher<List<ChatMessage>> buildMessageBatch(long l, List<g_2.i_2> list, Map<Long, cn.zensaro.biz.j.a.h_2.e_2> map, Collection<Long> ids, Collection<Long> unreadIds)
+    public static Dispatcher<List<ChatMessage>> buildMessageBatch(long l, List<MessageProto.MessageInfo> list, Map<Long, ProtoMessages2.Entry> map, Collection<Long> ids, Collection<Long> unreadIds)
     {
         final List messages = new ArrayList();
         long myUserId = Session.getUserId();
         ConversationImpl conversation = null;
         ChatMessage latest = null;
         long unreadCount = 0L;
-        for(g_2.i_2 info : list)
+        for(MessageProto.MessageInfo info : list)
         {
             MessageSendingOptions messagesendingoptions = new MessageSendingOptions();
-            boolean silent = info.s().e();
+            boolean silent = info.getExtra().getSticky();
             int count = 1;
             messagesendingoptions.setShowNotification(!silent);
-            messagesendingoptions.setCustomNotificationEnabled(info.k().i().c());
-            messagesendingoptions.setNotificationTitle(info.k().i().e().g());
-            messagesendingoptions.setNotificationText(info.k().i().g().g());
-            messagesendingoptions.setNotificationAtPrefix(info.k().i().i().g());
-            if(info.s().j())
-                count = info.s().k();
+            messagesendingoptions.setCustomNotificationEnabled(info.getProfile().getHeader().getEnabled());
+            messagesendingoptions.setNotificationTitle(info.getProfile().getHeader().getKeyBytes().toStringUtf8());
+            messagesendingoptions.setNotificationText(info.getProfile().getHeader().getValueBytes().toStringUtf8());
+            messagesendingoptions.setNotificationAtPrefix(info.getProfile().getHeader().getExtraBytes().toStringUtf8());
+            if(info.getExtra().hasLevel())
+                count = info.getExtra().getLevel();
             messagesendingoptions.setMsgCount(count);
             int unreceiptCnt;
             long unreceiptMtime;
@@ -443,29 +445,29 @@ public final class MessageBuilder {
             long serverMessageId;
             MessageDirect messagedirect;
             long createTime;
-            if(info.c() == myUserId)
+            if(info.getCreateTime() == myUserId)
             {
-                cn.zensaro.biz.j.a.h_2.e_2 receipt = map.get(info.g());
+                ProtoMessages2.Entry receipt = map.get(info.getExpireTime());
                 if(receipt != null)
                 {
-                    unreceiptCnt = receipt.e();
-                    unreceiptMtime = receipt.g();
+                    unreceiptCnt = receipt.getType();
+                    unreceiptMtime = receipt.getValue();
                     Logger.debug(strings[0], strings[19] + unreceiptCnt + strings[22] + unreceiptMtime);
                 } else
                 {
                     unreceiptCnt = 0;
                     unreceiptMtime = 0L;
                 }
-                json = info.k().c().g();
+                json = info.getProfile().getUid().toStringUtf8();
                 messagedirect = MessageDirect.send;
-                createTime = info.q();
-                serverMessageId = info.g();
+                createTime = info.getSequence();
+                serverMessageId = info.getExpireTime();
             } else
             {
-                json = info.k().c().g();
+                json = info.getProfile().getUid().toStringUtf8();
                 messagedirect = MessageDirect.receive;
-                createTime = info.q();
-                serverMessageId = info.g();
+                createTime = info.getSequence();
+                serverMessageId = info.getExpireTime();
                 unreceiptCnt = 0;
                 unreceiptMtime = 0L;
             }
@@ -498,7 +500,7 @@ public final class MessageBuilder {
         } else
         {
             Collections.sort(messages, new Callbacks.TimeComparator());
-            return conversation.a(l, messages, ids, unreadIds, latest, unreadCount).continueWith(new Continuation() {
+            return conversation.saveMessages(l, messages, ids, unreadIds, latest, unreadCount).continueWith(new Continuation() {
 
                 @Override
                 public final Object then(Dispatcher dispatcher)

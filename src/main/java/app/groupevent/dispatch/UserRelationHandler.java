@@ -4,9 +4,9 @@ import android.content.ContentValues;
 
 import session.Session;
 
-import cn.zensaro.biz.b$h;
+import cn.zensaro.biz.UserDao;
 import cn.zensaro.biz.httptask.task.JsonModels;
-import cn.zensaro.biz.proto.g_2;
+import cn.zensaro.biz.proto.MessageProto;
 import cn.jpush.im.api.BasicCallback;
 
 import json.JsonUtils;
@@ -96,7 +96,7 @@ public class UserRelationHandler extends EventHandler {
     }
 
     @Override
-    public final void handle(String str, List<g_2.ae> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
         if (this.sync) {
             Logger.info(tag, strings[8]);
             if (str != null) {
@@ -108,18 +108,18 @@ public class UserRelationHandler extends EventHandler {
             }
             return;
         }
-        TreeMap<Long, g_2.ae> treeMap = new TreeMap<>();
-        for (g_2.ae eventRecord : list) {
-            treeMap.put(Long.valueOf(eventRecord.x()), eventRecord);
+        TreeMap<Long, MessageProto.EventRecord> treeMap = new TreeMap<>();
+        for (MessageProto.EventRecord eventRecord : list) {
+            treeMap.put(Long.valueOf(eventRecord.getEndTime()), eventRecord);
         }
-        for (g_2.ae eventRecord2 : treeMap.values()) {
-            if (Session.getUserId() == eventRecord2.g()) {
+        for (MessageProto.EventRecord eventRecord2 : treeMap.values()) {
+            if (Session.getUserId() == eventRecord2.getDuration()) {
                 Logger.verbose(tag, strings[7]);
             } else {
-                Logger.info(tag, strings[15] + eventRecord2.c() + strings[5] + eventRecord2.x() + strings[9] + eventRecord2.e() + strings[13] + eventRecord2.p() + strings[11] + eventRecord2.l().g() + strings[2] + eventRecord2.j());
-                List<Long> sampleIds = eventRecord2.j();
-                this.operation = eventRecord2.e();
-                switch (eventRecord2.p()) {
+                Logger.info(tag, strings[15] + eventRecord2.getStartTime() + strings[5] + eventRecord2.getEndTime() + strings[9] + eventRecord2.getFlags() + strings[13] + eventRecord2.getKind() + strings[11] + eventRecord2.getHeader().toStringUtf8() + strings[2] + eventRecord2.getSampleIdsList());
+                List<Long> sampleIds = eventRecord2.getSampleIdsList();
+                this.operation = eventRecord2.getFlags();
+                switch (eventRecord2.getKind()) {
                     case 1:
                         updateFriendSets(isNotRemoveOp(this.operation), true, sampleIds);
                         break;
@@ -139,7 +139,7 @@ public class UserRelationHandler extends EventHandler {
                     case 7:
                         updateFriendSets(true, true, sampleIds);
                         long longValue = sampleIds.get(0).longValue();
-                        JsonModels.b parsed = JsonUtils.fromJson(eventRecord2.l().g(), JsonModels.b.class);
+                        JsonModels.b parsed = JsonUtils.fromJson(eventRecord2.getHeader().toStringUtf8(), JsonModels.b.class);
                         JsonModels.b cached = this.userInfoCache.get(Long.valueOf(longValue));
                         if (cached == null) {
                             this.userInfoCache.put(Long.valueOf(longValue), parsed);
@@ -176,7 +176,7 @@ public class UserRelationHandler extends EventHandler {
     }
 
     @Override
-    public final void finish(List<g_2.ae> list, final BasicCallback basicCallback) {
+    public final void finish(List<MessageProto.EventRecord> list, final BasicCallback basicCallback) {
         if (this.sync) {
             Logger.info(tag, strings[1] + this.operation);
             switch (this.operation) {
@@ -242,26 +242,26 @@ public class UserRelationHandler extends EventHandler {
         ContentValues contentValues = new ContentValues();
         switch (userRelationHandler.operation) {
             case 100:
-                ChatStore.instance().saveAll(userRelationHandler.userInfoCache);
-                ChatStore.instance().removeAll(userRelationHandler.pendingAddIds);
+                ChatStore.getInstance().saveAll(userRelationHandler.userInfoCache);
+                ChatStore.getInstance().removeAll(userRelationHandler.pendingAddIds);
                 return;
             case 101:
-                ChatStore.instance().setFlag(userRelationHandler.pendingRemoveIds, true);
-                ChatStore.instance().setFlag(userRelationHandler.pendingAddIds, false);
+                ChatStore.getInstance().setFlag(userRelationHandler.pendingRemoveIds, true);
+                ChatStore.getInstance().setFlag(userRelationHandler.pendingAddIds, false);
                 return;
             case 102:
-                ChatStore.instance().clearFlag(userRelationHandler.pendingRemoveIds, true);
-                ChatStore.instance().clearFlag(userRelationHandler.pendingAddIds, false);
+                ChatStore.getInstance().clearFlag(userRelationHandler.pendingRemoveIds, true);
+                ChatStore.getInstance().clearFlag(userRelationHandler.pendingAddIds, false);
                 contentValues.put(strings[18], (Integer) 1);
-                b$h.a(userRelationHandler.unsilentIds, contentValues);
+                UserDao.updateUsersByIds(userRelationHandler.unsilentIds, contentValues);
                 contentValues.put(strings[18], (Integer) 0);
-                b$h.a(userRelationHandler.silentIds, contentValues);
+                UserDao.updateUsersByIds(userRelationHandler.silentIds, contentValues);
                 return;
             case 103:
                 contentValues.put(strings[19], (Integer) 1);
-                b$h.a(userRelationHandler.unsilentIds, contentValues);
+                UserDao.updateUsersByIds(userRelationHandler.unsilentIds, contentValues);
                 contentValues.put(strings[19], (Integer) 0);
-                b$h.a(userRelationHandler.silentIds, contentValues);
+                UserDao.updateUsersByIds(userRelationHandler.silentIds, contentValues);
                 return;
             default:
                 return;

@@ -54,12 +54,12 @@ public class ConversationSyncTask extends BaseSyncTask {
 	@Override
 	public final void run() {
 		for (MessageProto.EventRecord entry : entries) {
-			if (Session.getUserId() == entry.getFromUid()) {
+			if (Session.getUserId() == entry.getDuration()) {
 				Logger.warn(TAG, STRINGS[1]);
 				continue;
 			}
-			JsonModels.ConversationEvent conversation = JsonUtils.fromJson(entry.getPayload().asText(), JsonModels.ConversationEvent.class);
-			conversation.eventTime = entry.getEventTime();
+			JsonModels.ConversationEvent conversation = JsonUtils.fromJson(entry.getHeader().toStringUtf8(), JsonModels.ConversationEvent.class);
+			conversation.eventTime = entry.getEndTime();
 			JsonModels.ConversationEvent old = conversations.get(conversation.targetId);
 			Logger.debug(TAG, STRINGS[0] + conversation);
 			if (old == null || old.eventTime < conversation.eventTime) {

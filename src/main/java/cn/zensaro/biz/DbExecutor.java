@@ -29,21 +29,23 @@ public final class DbExecutor {
     public static final String TAG = "DbExecutor";
     private static SQLiteDatabase database;
     private static long databaseUid;
+    private static Context databaseContext;
 
     /** The body of a transaction: the database calls it makes run in the transaction. */
     public abstract static class DbTransaction {
         public abstract Object execute(DbSession session) throws JMessageException;
     }
 
-    /** Opens the database of the user logged in now, one file per user, or the one already open. */
+    /** Opens the database of the user logged in now in the app's context, one file per user, or the one already open. */
     public static synchronized SQLiteDatabase getDatabase() {
         long uid = Session.getUserId();
-        if (database == null || !database.isOpen() || databaseUid != uid) {
+        if (database == null || !database.isOpen() || databaseUid != uid || databaseContext != AppConfig.appContext) {
             if (database != null) {
                 database.close();
             }
             database = AppConfig.appContext.openOrCreateDatabase("im_" + uid + ".db", Context.MODE_PRIVATE, null);
             databaseUid = uid;
+            databaseContext = AppConfig.appContext;
         }
         return database;
     }
@@ -51,7 +53,7 @@ public final class DbExecutor {
     public static void execSQL(String sql) {
         try {
             getDatabase().execSQL(sql);
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
         }
     }
@@ -59,7 +61,7 @@ public final class DbExecutor {
     public static Cursor rawQuery(String sql, String[] args) {
         try {
             return getDatabase().rawQuery(sql, args);
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
             return null;
         }
@@ -68,7 +70,7 @@ public final class DbExecutor {
     public static Cursor query(String table, String[] columns, String selection, String[] args, String orderBy, String limit) {
         try {
             return getDatabase().query(table, columns, selection, args, null, null, orderBy, limit);
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
             return null;
         }
@@ -78,7 +80,7 @@ public final class DbExecutor {
     public static long insert(String table, ContentValues values, int conflictAlgorithm) {
         try {
             return getDatabase().insertWithOnConflict(table, null, values, conflictAlgorithm);
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
             return -1L;
         }
@@ -88,7 +90,7 @@ public final class DbExecutor {
     public static boolean update(String table, ContentValues values, String where, String[] args) {
         try {
             return getDatabase().update(table, values, where, args) > 0;
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
             return false;
         }
@@ -98,7 +100,7 @@ public final class DbExecutor {
     public static boolean delete(String table, String where, String[] args) {
         try {
             return getDatabase().delete(table, where, args) > 0;
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             Logger.warn(TAG, e.getMessage());
             return false;
         }

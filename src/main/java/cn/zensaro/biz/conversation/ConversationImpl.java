@@ -47,6 +47,8 @@ public class ConversationImpl extends Conversation {
     private ContentType latestType;
     private String latestText;
     private final List<ChatMessage> messages = new ArrayList<>();
+    /** The latest message when the conversation holds no messages of its own (a chat room). */
+    private Message latestMessage;
 
     public String getId() {
         return id;
@@ -159,6 +161,10 @@ public class ConversationImpl extends Conversation {
         return targetInfo;
     }
 
+    public void setTargetInfo(Object targetInfo) {
+        this.targetInfo = targetInfo;
+    }
+
     /** The title, or the target's id while there is none. */
     public String resolveDisplayName() {
         return TextUtils.isEmpty(title) ? targetId : title;
@@ -201,7 +207,11 @@ public class ConversationImpl extends Conversation {
 
     /** The newest message in hand, or null. */
     public synchronized Message getLatestMessage() {
-        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
+        return messages.isEmpty() ? latestMessage : messages.get(messages.size() - 1);
+    }
+
+    public synchronized void setLatestMessage(Message message) {
+        latestMessage = message;
     }
 
     /** The message with this local id, or null. */
@@ -256,6 +266,19 @@ public class ConversationImpl extends Conversation {
         return message;
     }
 
+    /**
+     * Takes in a batch of messages synced from the server, the unread count they add and the latest
+     * of them; answers true once they are in.
+     */
+    public synchronized Dispatcher<Boolean> saveMessages(long syncId, List<ChatMessage> batch, Collection<Long> ids,
+                                                         Collection<Long> unreadIds, ChatMessage latest, long unreadCount) {
+        for (ChatMessage message : batch) {
+            saveMessage(message);
+        }
+        unReadMsgCnt += (int) unreadCount;
+        return Dispatcher.completed(true);
+    }
+
     private int maxLocalId() {
         int max = 0;
         for (ChatMessage message : messages) {
@@ -302,6 +325,15 @@ public class ConversationImpl extends Conversation {
     /** Older messages fetched from the server; the first commit holds no request for them, so none come. */
     public Dispatcher<Long> roamMessage(long messageId, long beginTime) {
         return Dispatcher.completed(0L);
+    }
+
+    /** Drops from the list the server message ids of the messages that this conversation has. */
+    public synchronized void removeKnownMessages(List<Long> serverMessageIds) {
+        for (java.util.Iterator<Long> ids = serverMessageIds.iterator(); ids.hasNext(); ) {
+            if (getMessage(ids.next().longValue()) != null) {
+                ids.remove();
+            }
+        }
     }
 
     public synchronized boolean markMessagesRead(Collection<Long> serverMessageIds) {

@@ -1,16 +1,19 @@
 package cn.jpush.im.android.api;
 
+import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.UserInfo;
-import config.AppConfig;
 import conversation.ConversationManager;
-import model.UserModel;
+import message.UserInfoLoader;
 import session.Session;
+import app.message.Callbacks;
+import app.messaging.RequestManager;
+import cn.jpush.im.api.BasicCallback;
 
-/** The SDK's entry for the app: each call hands on to the SDK's own classes. */
+/** The SDK's static entry points, each handing on to the SDK's own classes. */
 public final class JMessageClient {
-    /** This SDK's version, sent to the server at login. */
-    private static final String SDK_VERSION = "1.0.0";
+    /** The version that the SDK reports at login and after it. */
+    public static final String SDK_VERSION = "1.0.0";
 
     private JMessageClient() {
     }
@@ -19,20 +22,31 @@ public final class JMessageClient {
         return SDK_VERSION;
     }
 
-    /** The logged-in user, as the session knows it; null when no one is logged in. */
-    public static UserInfo getMyInfo() {
-        long userId = Session.getUserId();
-        if (userId == 0) {
-            return null;
-        }
-        UserModel me = new UserModel();
-        me.setUserID(userId);
-        me.setUserName(Session.getUsername());
-        me.setAppKey(AppConfig.getAppKey());
-        return me;
-    }
-
+    /** The group's conversation, or null when there is none. */
     public static Conversation getGroupConversation(long groupId) {
         return ConversationManager.getInstance().getGroupConversation(groupId);
+    }
+
+    public static boolean deleteSingleConversation(String userName, String appKey) {
+        return ConversationManager.getInstance().deleteConversation(ConversationType.single, userName, appKey);
+    }
+
+    public static boolean deleteGroupConversation(long groupId) {
+        return ConversationManager.getInstance().deleteConversation(ConversationType.group, String.valueOf(groupId), "");
+    }
+
+    /** The logged-in user as the SDK knows them, or null. */
+    public static UserInfo getMyInfo() {
+        return UserInfoLoader.getUser(Session.getUserId());
+    }
+
+    /** Logs the user out: the server is told, and the session ends here. */
+    public static void logout() {
+        RequestManager.sendCustomNotice("", Callbacks.nextRequestId());
+    }
+
+    /** Asks the server for the user's no-disturb list, a list query other than the friend list. */
+    public static void getNoDisturblist(BasicCallback callback) {
+        RequestManager.submitQueryRequest(0, Callbacks.nextRequestId(), callback);
     }
 }
