@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.group.MemberCache;
+import app.groupevent.dispatch.GroupEventDispatcher;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.api.BasicCallback;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.Session;
 
-/** Batches of conversation and message-state sync events applied to their conversations. */
+/** Synced batches of conversation (type 4) and message-state (type 5) events applied to their conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTaskTest {
     private final List<Integer> results = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -72,11 +73,9 @@ public class SyncTaskTest {
 
     @Test
     public void conversationEventsClearWhatWasReadElsewhere() throws Exception {
-        BaseSyncTask task = new ConversationSyncTask(Arrays.asList(
+        GroupEventDispatcher.getInstance().dispatch(null, Arrays.asList(
                 record(9001, 3, 150, "{\"targetId\":41,\"eventType\":4}"),
-                record(9002, 1, 90, "{\"targetId\":42,\"eventType\":3}")));
-        task.run();
-        task.execute(callback);
+                record(9002, 1, 90, "{\"targetId\":42,\"eventType\":3}")), 4, true, callback);
         waitFor(() -> !results.isEmpty() && MemberCache.getInstance().containsMember(0, 9001));
         assertEquals(Arrays.asList(0), results);
         assertEquals(0, group.getUnReadMsgCnt());
@@ -86,11 +85,9 @@ public class SyncTaskTest {
 
     @Test
     public void messageEventsMarkTheirMessagesRead() throws Exception {
-        BaseSyncTask task = new MessageSyncTask(Arrays.asList(
+        GroupEventDispatcher.getInstance().dispatch(null, Arrays.asList(
                 record(9003, 3, 150, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[31]}"),
-                record(9004, 3, 160, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[32]}")));
-        task.run();
-        task.execute(callback);
+                record(9004, 3, 160, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[32]}")), 5, true, callback);
         waitFor(() -> !results.isEmpty());
         assertEquals(Arrays.asList(0), results);
         assertTrue(((ChatMessage) single.getMessage(31L)).haveRead());
