@@ -75,6 +75,7 @@ public class ConversationSyncTask extends BaseSyncTask {
 			finish(callback, 0, STRINGS[4]);
 			return;
 		}
+		pending.set(this.conversations.size());
 		for (final JsonModels.ConversationEvent conversation : this.conversations.values()) {
 			Logger.debug(TAG, STRINGS[3] + conversation);
 			switch(conversation.eventType) {
@@ -101,6 +102,7 @@ public class ConversationSyncTask extends BaseSyncTask {
 					finish(callback, 0, STRINGS[4]);
 					break;
 				default:
+					finish(callback, 0, STRINGS[4]);
 			}
 		}
 	}

@@ -78,6 +78,7 @@ public class MessageSyncTask extends BaseSyncTask {
 			finish(callback, 0, STRINGS[3]);
 			return;
 		}
+		pending.set(this.messages.size());
 
 		for (final JsonModels.MessageEvent message : this.messages.values()) {
 			final Long msgId = message.targetId;
@@ -102,6 +103,8 @@ public class MessageSyncTask extends BaseSyncTask {
 				if (conv != null) {
 					conv.markMessagesRead(message.getMsgEvents());
 				}
+				finish(callback, 0, STRINGS[3]);
+			} else {
 				finish(callback, 0, STRINGS[3]);
 			}
 		}

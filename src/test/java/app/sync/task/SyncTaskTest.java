@@ -69,17 +69,19 @@ public class SyncTaskTest {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
         }
+        Thread.sleep(200);
     }
 
     @Test
-    public void conversationEventsClearWhatWasReadElsewhere() throws Exception {
+    public void conversationEventsClearWhatWasReadElsewhereAndAnswerOnce() throws Exception {
         GroupEventDispatcher.getInstance().dispatch(null, Arrays.asList(
                 record(9001, 3, 150, "{\"targetId\":41,\"eventType\":4}"),
-                record(9002, 1, 90, "{\"targetId\":42,\"eventType\":3}")), 4, true, callback);
+                record(9002, 1, 190, "{\"targetId\":42,\"eventType\":3}"),
+                record(9005, 3, 90, "{\"targetId\":42,\"eventType\":3}")), 4, true, callback);
         waitFor(() -> !results.isEmpty() && MemberCache.getInstance().containsMember(0, 9001));
         assertEquals(Arrays.asList(0), results);
         assertEquals(0, group.getUnReadMsgCnt());
-        assertEquals("an own event is skipped", 2, single.getUnReadMsgCnt());
+        assertEquals("an own event is skipped, an older read leaves the unread", 2, single.getUnReadMsgCnt());
         assertTrue(MemberCache.getInstance().containsMember(0, 9001));
     }
 
