@@ -238,10 +238,7 @@ public class GroupEventsTest {
         assertTrue(message.getContent().toJson().contains("app_rprbs"));
     }
 
-    @Test
-    public void pushedMessageBatchBecomesMessageEvents() throws Exception {
-        String json = "{\"version\":1,\"targetType\":\"group\",\"targetID\":\"8\",\"fromID\":\"user2\","
-                + "\"contentTypeName\":\"text\",\"contentTree\":{\"text\":\"hello\"}}";
+    static byte[] messageInfo(String json, long serverId, long ctime) throws Exception {
         ByteArrayOutputStream profile = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(profile);
         out.writeBytes(1, com.google.protobuf.ByteString.copyFromUtf8(json));
@@ -249,13 +246,20 @@ public class GroupEventsTest {
         ByteArrayOutputStream info = new ByteArrayOutputStream();
         out = CodedOutputStream.newInstance(info);
         out.writeInt64(1, 2);
-        out.writeInt64(3, 41);
+        out.writeInt64(3, serverId);
         out.writeByteArray(5, profile.toByteArray());
-        out.writeUInt64(8, 2000);
+        out.writeUInt64(8, ctime);
         out.flush();
+        return info.toByteArray();
+    }
+
+    @Test
+    public void pushedMessageBatchBecomesMessageEvents() throws Exception {
+        String text = ",\"fromID\":\"user2\",\"contentTypeName\":\"text\",\"contentTree\":{\"text\":\"hello\"}}";
         ByteArrayOutputStream batch = new ByteArrayOutputStream();
-        out = CodedOutputStream.newInstance(batch);
-        out.writeByteArray(1, info.toByteArray());
+        CodedOutputStream out = CodedOutputStream.newInstance(batch);
+        out.writeByteArray(1, messageInfo("{\"version\":1,\"targetType\":\"group\",\"targetID\":\"8\"" + text, 41, 2000));
+        out.writeByteArray(1, messageInfo("{\"version\":1,\"targetID\":\"user1\"" + text, 42, 2100));
         out.flush();
         ImConnection.push(7, 14, MessageProto.MessageBatch.MessageBatchBuilder.create().a(batch.toByteArray()).x());
 
@@ -264,6 +268,8 @@ public class GroupEventsTest {
         assertEquals(41L, message.getServerMessageId().longValue());
         assertEquals(2000L, message.getCreateTime());
         assertEquals(message, group.getMessage(41L));
+        ChatMessage untyped = (ChatMessage) next(MessageEvent.class).getMessage();
+        assertEquals("a message without target type is a single chat with its sender", "user2", untyped.getTargetID());
     }
 
     @Test
