@@ -1,3 +1,4 @@
+// Stand-in for the media upload server: in process, it keeps each uploaded file and answers its media id.
 package upload;
 
 import java.io.File;
