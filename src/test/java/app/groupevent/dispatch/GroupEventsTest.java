@@ -172,7 +172,8 @@ public class GroupEventsTest {
         final List<Integer> answers = new ArrayList<>();
         EventRecord removed = record(11, 2, 6, Arrays.asList(3L), "", 0);
         EventRecord nickname = record(85, 2, 6, Arrays.asList(4L), "{\"nickname\":\"Trin\"}", 0);
-        GroupEventDispatcher.getInstance().dispatch(null, Arrays.asList(removed, nickname), 3, false, new BasicCallback(false) {
+        EventRecord maxCount = record(12, 2, 6, Collections.<Long>emptyList(), "{\"a\":2,\"b\":\"500\"}", 0);
+        GroupEventDispatcher.getInstance().dispatch(null, Arrays.asList(removed, nickname, maxCount), 3, false, new BasicCallback(false) {
             @Override
             public void gotResult(int code, String message) {
                 answers.add(code);
@@ -180,7 +181,8 @@ public class GroupEventsTest {
         });
         OfflineMessageEvent offline = next(OfflineMessageEvent.class);
         assertEquals("6", ((ConversationImpl) offline.getConversation()).getTargetId());
-        assertEquals(1, offline.getOfflineMessageList().size());
+        assertEquals(2, offline.getOfflineMessageList().size());
+        assertTrue(offline.getOfflineMessageList().get(1).getContent().toJson().contains("group_max_member_count_changed"));
         assertEquals("Trin", next(GroupMemNicknameChangedEvent.class).getChangeEntities().get(0).getNickname());
         waitUntil(() -> answers.equals(Arrays.asList(0)));
 
