@@ -14,7 +14,6 @@ import cn.zensaro.biz.proto.MessageProto;
 import cn.zensaro.support.google.protobuf.ByteString;
 import config.AppConfig;
 import conversation.ConversationManager;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import message.UserInfoLoader;
@@ -29,7 +28,7 @@ import session.Session;
 /** Batches of conversation and message-state sync events applied to their conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTaskTest {
-    private final List<Integer> results = new ArrayList<>();
+    private final List<Integer> results = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final BasicCallback callback = new BasicCallback(false) {
         @Override
         public void gotResult(int code, String message) {
@@ -43,13 +42,13 @@ public class SyncTaskTest {
     public void setUp() {
         AppConfig.appContext = RuntimeEnvironment.getApplication();
         Session.setUserId(1);
-        UserModel bob = new UserModel();
-        bob.setUserID(2);
-        bob.setUserName("bob");
-        bob.setAppKey("key");
-        UserInfoLoader.saveUser(bob);
-        group = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, "5", "", null, 0L);
-        single = ConversationManager.getInstance().getOrCreateConversation(ConversationType.single, "bob", "key", null, 0L);
+        UserModel dave = new UserModel();
+        dave.setUserID(42);
+        dave.setUserName("dave");
+        dave.setAppKey("key");
+        UserInfoLoader.saveUser(dave);
+        group = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, "41", "", null, 0L);
+        single = ConversationManager.getInstance().getOrCreateConversation(ConversationType.single, "dave", "key", null, 0L);
         for (ConversationImpl conversation : new ConversationImpl[]{group, single}) {
             conversation.receiveMessage(new TextContent("a"), "", "2", "", 100L, 31L, "");
             conversation.receiveMessage(new TextContent("b"), "", "2", "", 120L, 32L, "");
@@ -65,8 +64,8 @@ public class SyncTaskTest {
         return record;
     }
 
-    private static void waitFor(List<Integer> results) throws InterruptedException {
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
         }
     }
@@ -74,11 +73,11 @@ public class SyncTaskTest {
     @Test
     public void conversationEventsClearWhatWasReadElsewhere() throws Exception {
         BaseSyncTask task = new ConversationSyncTask(Arrays.asList(
-                record(9001, 3, 150, "{\"targetId\":5,\"eventType\":4}"),
-                record(9002, 1, 90, "{\"targetId\":2,\"eventType\":3}")));
+                record(9001, 3, 150, "{\"targetId\":41,\"eventType\":4}"),
+                record(9002, 1, 90, "{\"targetId\":42,\"eventType\":3}")));
         task.run();
         task.execute(callback);
-        waitFor(results);
+        waitFor(() -> !results.isEmpty() && MemberCache.getInstance().containsMember(0, 9001));
         assertEquals(Arrays.asList(0), results);
         assertEquals(0, group.getUnReadMsgCnt());
         assertEquals("an own event is skipped", 2, single.getUnReadMsgCnt());
@@ -88,11 +87,11 @@ public class SyncTaskTest {
     @Test
     public void messageEventsMarkTheirMessagesRead() throws Exception {
         BaseSyncTask task = new MessageSyncTask(Arrays.asList(
-                record(9003, 3, 150, "{\"targetId\":2,\"eventType\":3,\"msgEvents\":[31]}"),
-                record(9004, 3, 160, "{\"targetId\":2,\"eventType\":3,\"msgEvents\":[32]}")));
+                record(9003, 3, 150, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[31]}"),
+                record(9004, 3, 160, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[32]}")));
         task.run();
         task.execute(callback);
-        waitFor(results);
+        waitFor(() -> !results.isEmpty());
         assertEquals(Arrays.asList(0), results);
         assertTrue(((ChatMessage) single.getMessage(31L)).haveRead());
         assertTrue(((ChatMessage) single.getMessage(32L)).haveRead());
