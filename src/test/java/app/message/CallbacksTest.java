@@ -18,6 +18,7 @@ import config.AppConfig;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,7 @@ import session.Session;
 @RunWith(RobolectricTestRunner.class)
 public class CallbacksTest {
 
+    @Before
     @After
     public void logOut() {
         Session.setUserId(0L);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.group.MemberCache;
+import app.groupevent.dispatch.GroupEventDispatcher;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.api.BasicCallback;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.Session;
 
-/** Batches of conversation and message-state sync events applied to their conversations. */
+/** Synced batches of conversation (type 4) and message-state (type 5) events applied to their conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTaskTest {
     private final List<Integer> results = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -68,29 +69,27 @@ public class SyncTaskTest {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
         }
+        Thread.sleep(200);
     }
 
     @Test
-    public void conversationEventsClearWhatWasReadElsewhere() throws Exception {
-        BaseSyncTask task = new ConversationSyncTask(Arrays.asList(
+    public void conversationEventsClearWhatWasReadElsewhereAndAnswerOnce() throws Exception {
+        GroupEventDispatcher.getInstance().dispatch(null, Arrays.asList(
                 record(9001, 3, 150, "{\"targetId\":41,\"eventType\":4}"),
-                record(9002, 1, 90, "{\"targetId\":42,\"eventType\":3}")));
-        task.run();
-        task.execute(callback);
+                record(9002, 1, 190, "{\"targetId\":42,\"eventType\":3}"),
+                record(9005, 3, 90, "{\"targetId\":42,\"eventType\":3}")), 4, true, callback);
         waitFor(() -> !results.isEmpty() && MemberCache.getInstance().containsMember(0, 9001));
         assertEquals(Arrays.asList(0), results);
         assertEquals(0, group.getUnReadMsgCnt());
-        assertEquals("an own event is skipped", 2, single.getUnReadMsgCnt());
+        assertEquals("an own event is skipped, an older read leaves the unread", 2, single.getUnReadMsgCnt());
         assertTrue(MemberCache.getInstance().containsMember(0, 9001));
     }
 
     @Test
     public void messageEventsMarkTheirMessagesRead() throws Exception {
-        BaseSyncTask task = new MessageSyncTask(Arrays.asList(
+        GroupEventDispatcher.getInstance().dispatch(null, Arrays.asList(
                 record(9003, 3, 150, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[31]}"),
-                record(9004, 3, 160, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[32]}")));
-        task.run();
-        task.execute(callback);
+                record(9004, 3, 160, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[32]}")), 5, true, callback);
         waitFor(() -> !results.isEmpty());
         assertEquals(Arrays.asList(0), results);
         assertTrue(((ChatMessage) single.getMessage(31L)).haveRead());
