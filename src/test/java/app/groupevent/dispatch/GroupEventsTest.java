@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.group.ChatStore;
 import app.group.GroupCache;
+import app.group.MemberCache;
 import cn.jpush.im.android.api.content.EventNotificationContent.EventNotificationType;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
@@ -184,7 +185,8 @@ public class GroupEventsTest {
         assertEquals(2, offline.getOfflineMessageList().size());
         assertTrue(offline.getOfflineMessageList().get(1).getContent().toJson().contains("group_max_member_count_changed"));
         assertEquals("Trin", next(GroupMemNicknameChangedEvent.class).getChangeEntities().get(0).getNickname());
-        waitUntil(() -> answers.equals(Arrays.asList(0)));
+        waitUntil(() -> answers.equals(Arrays.asList(0))
+                && MemberCache.getInstance().containsMember(6, nickname.getStartTime()));
 
         push(nickname);
         assertNull("a handled record is not handled again", events.poll(1, TimeUnit.SECONDS));
