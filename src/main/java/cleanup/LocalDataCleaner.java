@@ -1,16 +1,21 @@
 package cleanup;
 
-import app.group.GroupCache;
-import app.group.MemberCache;
+import android.database.sqlite.SQLiteDatabase;
 
-/** Drops what the SDK keeps in memory for an account that is gone: its groups and its handled event ids. */
+import java.io.File;
+
+import cn.zensaro.biz.DbExecutor;
+
+/** Removes what the SDK keeps on the device for an account that is gone: its database. */
 public final class LocalDataCleaner {
 
     private LocalDataCleaner() {
     }
 
     public static void clear() {
-        GroupCache.getInstance().clear();
-        MemberCache.getInstance().clear();
+        SQLiteDatabase database = DbExecutor.getDatabase();
+        File file = new File(database.getPath());
+        database.close();
+        SQLiteDatabase.deleteDatabase(file);
     }
 }

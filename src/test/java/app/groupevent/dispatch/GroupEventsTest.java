@@ -296,5 +296,12 @@ public class GroupEventsTest {
         push(record(1, 2, 0, Collections.<Long>emptyList(), "", 0));
         assertEquals("user1", next(UserLogoutEvent.class).getMyInfo().getUserName());
         assertEquals(LoginStateChangeEvent.Reason.user_logout, next(LoginStateChangeEvent.class).getReason());
+        Session.setUserId(1);
+        GroupCache.saveAnnouncements(99L, Collections.singletonList(new GroupAnnouncementInfo(99L, 1L, "kept", 2L, 10L)));
+        push(record(1, 0, 0, Collections.<Long>emptyList(), "", 0));
+        assertEquals(LoginStateChangeEvent.Reason.user_deleted, next(LoginStateChangeEvent.class).getReason());
+        waitUntil(() -> Session.getUserId() == 0);
+        Session.setUserId(1);
+        assertTrue("the account's data is gone", GroupCache.loadMembers(99L).isEmpty());
     }
 }
