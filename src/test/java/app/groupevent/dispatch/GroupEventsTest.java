@@ -276,6 +276,12 @@ public class GroupEventsTest {
         assertEquals("a message without target type is a single chat with its sender", "user2", untyped.getTargetID());
     }
 
+    /** Waits until the notice's handler has ended the session, then logs the same user in again. */
+    static void logInAgainAfterLogout() throws InterruptedException {
+        waitUntil(() -> Session.getUserId() == 0);
+        Session.setUserId(1);
+    }
+
     @Test
     public void accountNotices() throws Exception {
         EventRecord retract = record(55, 1, 0, Arrays.asList(2L), "", 0);
@@ -292,16 +298,15 @@ public class GroupEventsTest {
 
         push(record(2, 0, 0, Collections.<Long>emptyList(), "", 0));
         assertEquals(LoginStateChangeEvent.Reason.user_password_change, next(LoginStateChangeEvent.class).getReason());
-        Session.setUserId(1);
+        logInAgainAfterLogout();
         push(record(1, 2, 0, Collections.<Long>emptyList(), "", 0));
         assertEquals("user1", next(UserLogoutEvent.class).getMyInfo().getUserName());
         assertEquals(LoginStateChangeEvent.Reason.user_logout, next(LoginStateChangeEvent.class).getReason());
-        Session.setUserId(1);
+        logInAgainAfterLogout();
         GroupCache.saveAnnouncements(99L, Collections.singletonList(new GroupAnnouncementInfo(99L, 1L, "kept", 2L, 10L)));
         push(record(1, 0, 0, Collections.<Long>emptyList(), "", 0));
         assertEquals(LoginStateChangeEvent.Reason.user_deleted, next(LoginStateChangeEvent.class).getReason());
-        waitUntil(() -> Session.getUserId() == 0);
-        Session.setUserId(1);
+        logInAgainAfterLogout();
         assertTrue("the account's data is gone", GroupCache.loadMembers(99L).isEmpty());
     }
 }
