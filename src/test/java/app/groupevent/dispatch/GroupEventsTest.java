@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.group.ChatStore;
 import app.group.GroupCache;
+import app.group.MemberCache;
 import cn.jpush.im.android.api.content.EventNotificationContent.EventNotificationType;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
@@ -184,7 +185,8 @@ public class GroupEventsTest {
         assertEquals(2, offline.getOfflineMessageList().size());
         assertTrue(offline.getOfflineMessageList().get(1).getContent().toJson().contains("group_max_member_count_changed"));
         assertEquals("Trin", next(GroupMemNicknameChangedEvent.class).getChangeEntities().get(0).getNickname());
-        waitUntil(() -> answers.equals(Arrays.asList(0)));
+        waitUntil(() -> answers.equals(Arrays.asList(0))
+                && MemberCache.getInstance().containsMember(6, nickname.getStartTime()));
 
         push(nickname);
         assertNull("a handled record is not handled again", events.poll(1, TimeUnit.SECONDS));
@@ -274,6 +276,12 @@ public class GroupEventsTest {
         assertEquals("a message without target type is a single chat with its sender", "user2", untyped.getTargetID());
     }
 
+    /** Waits until the notice's handler has ended the session, then logs the same user in again. */
+    static void logInAgainAfterLogout() throws InterruptedException {
+        waitUntil(() -> Session.getUserId() == 0);
+        Session.setUserId(1);
+    }
+
     @Test
     public void accountNotices() throws Exception {
         EventRecord retract = record(55, 1, 0, Arrays.asList(2L), "", 0);
@@ -290,9 +298,15 @@ public class GroupEventsTest {
 
         push(record(2, 0, 0, Collections.<Long>emptyList(), "", 0));
         assertEquals(LoginStateChangeEvent.Reason.user_password_change, next(LoginStateChangeEvent.class).getReason());
-        Session.setUserId(1);
+        logInAgainAfterLogout();
         push(record(1, 2, 0, Collections.<Long>emptyList(), "", 0));
         assertEquals("user1", next(UserLogoutEvent.class).getMyInfo().getUserName());
         assertEquals(LoginStateChangeEvent.Reason.user_logout, next(LoginStateChangeEvent.class).getReason());
+        logInAgainAfterLogout();
+        GroupCache.saveAnnouncements(99L, Collections.singletonList(new GroupAnnouncementInfo(99L, 1L, "kept", 2L, 10L)));
+        push(record(1, 0, 0, Collections.<Long>emptyList(), "", 0));
+        assertEquals(LoginStateChangeEvent.Reason.user_deleted, next(LoginStateChangeEvent.class).getReason());
+        logInAgainAfterLogout();
+        assertTrue("the account's data is gone", GroupCache.loadMembers(99L).isEmpty());
     }
 }
