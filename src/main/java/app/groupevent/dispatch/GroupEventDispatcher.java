@@ -6,9 +6,6 @@ import cn.jpush.im.api.BasicCallback;
 import task.Dispatcher;
 
 import app.message.Callbacks;
-import app.sync.task.BaseSyncTask;
-import app.sync.task.ConversationSyncTask;
-import app.sync.task.MessageSyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,12 +57,6 @@ public final class GroupEventDispatcher {
             Dispatcher.submit(new Callable<Object>() {
                 @Override // java.util.concurrent.Callable
                 public final Object call() throws Exception {
-                    if (4 == i || 5 == i) {
-                        BaseSyncTask task = 4 == i ? new ConversationSyncTask(list) : new MessageSyncTask(list);
-                        task.run();
-                        task.execute(basicCallback);
-                        return null;
-                    }
                     HandlerFactory.createHandler(i, 0).process(str, list, i, sync, basicCallback);
                     return null;
                 }

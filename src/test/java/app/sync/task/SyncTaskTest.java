@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.Session;
 
-/** Synced batches of conversation (type 4) and message-state (type 5) events applied to their conversations. */
+/** Synced batches of conversation (action 201) and message-state (action 200) events applied to their conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTaskTest {
     private final List<Integer> results = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -57,9 +57,10 @@ public class SyncTaskTest {
         }
     }
 
-    private static MessageProto.EventRecord record(long eventId, long fromUid, long time, String json) {
+    /** A batched event record for the deferred action 200 (message events) or 201 (conversation events). */
+    private static MessageProto.EventRecord record(int action, long eventId, long fromUid, long time, String json) {
         MessageProto.EventRecord record = MessageProto.EventRecord.newBuilder()
-                .setStartTime(eventId).setDuration(fromUid).build();
+                .setFlags(action).setStartTime(eventId).setDuration(fromUid).build();
         record.header = ByteString.copyFromUtf8(json);
         record.endTime = time;
         return record;
@@ -75,9 +76,9 @@ public class SyncTaskTest {
     @Test
     public void conversationEventsClearWhatWasReadElsewhereAndAnswerOnce() throws Exception {
         GroupEventDispatcher.getInstance().dispatch(null, Arrays.asList(
-                record(9001, 3, 150, "{\"targetId\":41,\"eventType\":4}"),
-                record(9002, 1, 190, "{\"targetId\":42,\"eventType\":3}"),
-                record(9005, 3, 90, "{\"targetId\":42,\"eventType\":3}")), 4, true, callback);
+                record(201, 9001, 3, 150, "{\"targetId\":41,\"eventType\":4}"),
+                record(201, 9002, 1, 190, "{\"targetId\":42,\"eventType\":3}"),
+                record(201, 9005, 3, 90, "{\"targetId\":42,\"eventType\":3}")), 8, true, callback);
         waitFor(() -> !results.isEmpty() && MemberCache.getInstance().containsMember(0, 9001));
         assertEquals(Arrays.asList(0), results);
         assertEquals(0, group.getUnReadMsgCnt());
@@ -88,8 +89,8 @@ public class SyncTaskTest {
     @Test
     public void messageEventsMarkTheirMessagesRead() throws Exception {
         GroupEventDispatcher.getInstance().dispatch(null, Arrays.asList(
-                record(9003, 3, 150, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[31]}"),
-                record(9004, 3, 160, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[32]}")), 5, true, callback);
+                record(200, 9003, 3, 150, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[31]}"),
+                record(200, 9004, 3, 160, "{\"targetId\":42,\"eventType\":3,\"msgEvents\":[32]}")), 8, true, callback);
         waitFor(() -> !results.isEmpty());
         assertEquals(Arrays.asList(0), results);
         assertTrue(((ChatMessage) single.getMessage(31L)).haveRead());
