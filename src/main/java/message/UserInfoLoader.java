@@ -4,35 +4,33 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.model.UserInfo;
+import app.group.ChatStore;
 import model.UserModel;
 
 /**
- * The users that the SDK knows, by uid: their names and app keys, as the SDK saved them.
+ * The users that the SDK knows, by uid (the session's user cache, {@link ChatStore}): their names
+ * and app keys.
  * A uid that it does not know answers 898002.
  */
 public final class UserInfoLoader {
     /** The code of a user that is not known. */
     public static final int USER_NOT_FOUND = 898002;
 
-    private static final Map<Long, UserInfo> users = new ConcurrentHashMap<>();
-
     private UserInfoLoader() {
     }
 
-    /** Keeps the user, replacing what was known of the same uid. */
-    public static void saveUser(UserInfo user) {
-        users.put(user.getUserID(), user);
+    /** Keeps the user in the session's user cache, replacing what was known of the same uid. */
+    public static void saveUser(UserModel user) {
+        ChatStore.getInstance().users.put(user.getUserID(), user);
     }
 
     /** The user's name, as a one-element list, or 898002 and an empty list. */
     public static void getUserNames(long uid, NameCallback callback) {
-        UserInfo user = users.get(uid);
+        UserInfo user = ChatStore.getInstance().users.get(uid);
         if (user == null) {
             callback.gotResult(USER_NOT_FOUND, "user " + uid + " not found", Collections.<String>emptyList());
         } else {
@@ -44,13 +42,13 @@ public final class UserInfoLoader {
 
     /** The user's app key, or null when the user is not known. */
     public static String getAppKey(long uid) {
-        UserInfo user = users.get(uid);
+        UserInfo user = ChatStore.getInstance().users.get(uid);
         return user == null ? null : user.getAppKey();
     }
 
     /** The uid of the user with this name and app key, or 0. */
     public static long getUserId(String userName, String appKey) {
-        for (UserInfo user : users.values()) {
+        for (UserInfo user : ChatStore.getInstance().users.values()) {
             if (user.getUserName().equals(userName) && (appKey == null || appKey.equals(user.getAppKey()))) {
                 return user.getUserID();
             }
@@ -60,12 +58,12 @@ public final class UserInfoLoader {
 
     /** The user of this uid, or null when the user is not known. */
     public static UserInfo getUser(long uid) {
-        return users.get(uid);
+        return ChatStore.getInstance().users.get(uid);
     }
 
     /** The name that the user is shown under, or null when the user is not known. */
     public static String getDisplayName(long uid) {
-        UserInfo user = users.get(uid);
+        UserInfo user = ChatStore.getInstance().users.get(uid);
         if (user == null) {
             return null;
         }
@@ -76,7 +74,7 @@ public final class UserInfoLoader {
     public static void fetchUserNames(Collection<Long> uids, NameCallback callback) {
         List<String> names = new ArrayList<>();
         for (Long uid : uids) {
-            UserInfo user = users.get(uid);
+            UserInfo user = ChatStore.getInstance().users.get(uid);
             if (user == null) {
                 callback.gotResult(USER_NOT_FOUND, "user " + uid + " not found", Collections.<String>emptyList());
                 return;
@@ -94,7 +92,7 @@ public final class UserInfoLoader {
     public static void fetchUserInfos(Set<Long> uids, GetUserInfoListCallback callback) {
         List<UserInfo> found = new ArrayList<>();
         for (Long uid : uids) {
-            UserInfo user = users.get(uid);
+            UserInfo user = ChatStore.getInstance().users.get(uid);
             if (user == null) {
                 callback.gotResult(USER_NOT_FOUND, "user " + uid + " not found", Collections.<UserInfo>emptyList());
                 return;

@@ -73,13 +73,7 @@ public class GroupEventsTest {
     public void start() {
         AppConfig.appContext = RuntimeEnvironment.getApplication();
         Session.setUserId(1);
-        for (long uid = 1; uid <= 4; uid++) {
-            UserModel user = new UserModel();
-            user.setUserID(uid);
-            user.setUserName("user" + uid);
-            user.setAppKey("key");
-            UserInfoLoader.saveUser(user);
-        }
+        knowUsers();
         group = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, "8", "", null, 0L);
         group.receiveMessage(new TextContent("a"), "", "user2", "key", 100L, 31L, "");
         EventBus.getDefault().register(this);
@@ -277,9 +271,21 @@ public class GroupEventsTest {
     }
 
     /** Waits until the notice's handler has ended the session, then logs the same user in again. */
+    /** Users 1 to 4, as the session's user cache holds them after login. */
+    static void knowUsers() {
+        for (long uid = 1; uid <= 4; uid++) {
+            UserModel user = new UserModel();
+            user.setUserID(uid);
+            user.setUserName("user" + uid);
+            user.setAppKey("key");
+            UserInfoLoader.saveUser(user);
+        }
+    }
+
     static void logInAgainAfterLogout() throws InterruptedException {
         waitUntil(() -> Session.getUserId() == 0);
         Session.setUserId(1);
+        knowUsers();
     }
 
     @Test

@@ -112,6 +112,7 @@ public class SingleConversationTest {
     public void userChangeRefreshesTheSingleConversationWithTheUser() {
         AppConfig.appContext = RuntimeEnvironment.getApplication();
         Session.setUserId(4002L);
+        ChatStore.getInstance().users.clear();
         ConversationImpl chat = ConversationManager.getInstance()
                 .getOrCreateConversation(ConversationType.single, "bob", "key", null, 0L);
         UserModel bob = new UserModel();
