@@ -11,8 +11,8 @@ import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.Message;
 import app.group.ChatStore;
+import cn.zensaro.biz.ConversationDao;
 import cn.zensaro.biz.conversation.ConversationImpl;
-import cn.zensaro.biz.conversation.SingleConversation;
 
 /**
  * The conversations that the SDK has in hand, one per target: a user (with the app key), a group or
@@ -54,7 +54,10 @@ public final class ConversationManager {
         return getOrCreateConversation(ConversationType.group, String.valueOf(groupId), "", null, 0L);
     }
 
-    /** The conversation with this target; a new one, with the title and latest message date given, when there is none. */
+    /**
+     * The conversation with this target; when there is none, the one that {@link ConversationDao} makes
+     * with the title and latest message date given, kept here.
+     */
     public synchronized ConversationImpl getOrCreateConversation(ConversationType type, String targetId, String appKey,
                                                                  String title, long lastMsgDate) {
         if (type == null || TextUtils.isEmpty(targetId)) {
@@ -62,13 +65,10 @@ public final class ConversationManager {
         }
         ConversationImpl conversation = getConversation(type, targetId, appKey);
         if (conversation == null) {
-            conversation = type == ConversationType.chatroom ? new SingleConversation() : new ConversationImpl();
-            conversation.setType(type);
-            conversation.setTargetId(targetId);
-            conversation.setTargetAppKey(appKey);
-            conversation.setTitle(title);
-            conversation.setLastMsgDate(lastMsgDate);
-            conversations.put(key(type, targetId, appKey), conversation);
+            conversation = ConversationDao.getOrCreateConversation(type, targetId, appKey, title, lastMsgDate, true);
+            if (conversation != null) {
+                conversations.put(key(type, targetId, conversation.getTargetAppKey()), conversation);
+            }
         }
         return conversation;
     }

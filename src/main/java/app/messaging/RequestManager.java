@@ -45,6 +45,7 @@ import app.message.task.RemoveGroupMembersTask;
 import app.message.task.RemoveMemberTask;
 import app.message.task.RemoveMembersByIdTask;
 import app.message.task.SendFileTask;
+import app.message.task.SendMessageTask;
 import app.message.task.SendTextTask;
 import app.message.task.SetAdminsTask;
 import app.message.task.SetBooleanFlagTask;
@@ -396,6 +397,19 @@ public final class RequestManager {
         createForwardTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createForwardTask);
         TaskDispatcher.dispatch(createForwardTask, null);
+    }
+
+    public static void publishGroupAnnouncement(long groupId, String text, boolean sendMessage, long cancelId,
+                                                final BasicCallback basicCallback) {
+        long userId = Session.getUserId();
+        if (userId == 0) {
+            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            return;
+        }
+        PacketTask createAnnouncementTask = new SendMessageTask(groupId, text, sendMessage, cancelId, userId);
+        createAnnouncementTask.setCallback(basicCallback);
+        pendingRequests.put(cancelId, createAnnouncementTask);
+        TaskDispatcher.dispatch(createAnnouncementTask, null);
     }
 
     public static void removeMember(long targetId, long cancelId, final BasicCallback basicCallback) {

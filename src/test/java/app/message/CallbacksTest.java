@@ -59,6 +59,8 @@ public class CallbacksTest {
     @Test
     public void sendResultReachesTheMessagesCallbackOnce() {
         final List<Integer> codes = new ArrayList<>();
+        AppConfig.appContext = RuntimeEnvironment.getApplication();
+        Session.setUserId(5L);
         ConversationImpl conversation = ConversationManager.getInstance()
                 .getOrCreateConversation(ConversationType.single, "carl", "k", null, 0L);
         Message message = conversation.createSendMessage(new TextContent("x"));

@@ -56,7 +56,6 @@ public class MessageSendTest {
         ChatMessage message = (ChatMessage) ConversationManager.getInstance()
                 .getOrCreateConversation(type, target, type == ConversationType.single ? "key" : "", null, 0L)
                 .createSendMessage(content);
-        message.setTarget(UserInfoLoader.getUser(2));
         message.setOnSendCompleteCallback(new BasicCallback(false) {
             @Override
             public void gotResult(int code, String text) {

@@ -10,6 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.group.ChatStore;
 import app.message.SqlUtils;
+import app.group.GroupCache;
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.enums.ConversationType;
+import cn.zensaro.biz.conversation.ChatMessage;
+import cn.zensaro.biz.conversation.ConversationImpl;
+import conversation.ConversationManager;
+import message.UserInfoLoader;
+import model.GroupAnnouncementInfo;
+import model.UserModel;
 import cn.jpush.im.android.api.callback.CreateGroupCallback;
 import cn.jpush.im.android.api.callback.RequestCallback;
 import cn.jpush.im.android.api.model.ChatRoomInfo;
@@ -109,6 +119,7 @@ public class RequestManagerTest {
     static long logIn(String name) throws InterruptedException {
         Answer answer = new Answer();
         RequestManager.loginUser(RuntimeEnvironment.getApplication(), name, "secret", id(), answer);
+        System.out.println("login " + answer.code() + ", uid " + Session.getUserId());
         assertEquals(0, answer.code());
         return Session.getUserId();
     }
@@ -162,6 +173,10 @@ public class RequestManagerTest {
         RequestManager.addToBlacklist(users, id(), answers[6]);
         assertEquals(0, answers[6].code());
         assertTrue(ChatStore.getInstance().blocked.containsAll(users));
+        Answer unblocked = new Answer();
+        RequestManager.unblockUser(8L, id(), unblocked);
+        assertEquals(0, unblocked.code());
+        assertFalse(ChatStore.getInstance().blocked.contains(8L));
         RequestManager.unblockUsers(users, id(), answers[7]);
         assertEquals(0, answers[7].code());
         assertFalse(ChatStore.getInstance().blocked.contains(7L));
@@ -188,6 +203,7 @@ public class RequestManagerTest {
         RequestManager.createGroup("team", "desc", 50, 1, 0, null, id(), new CreateGroupCallback(false) {
             @Override
             public void gotResult(int code, String message, long groupId) {
+                System.out.println("group " + groupId + ", code " + code);
                 created.onResult(code, message, groupId);
             }
         });
@@ -237,11 +253,62 @@ public class RequestManagerTest {
         RequestManager.enterChatRoom(new ChatRoomInfo(40L), id(), new RequestCallback<Conversation>(false) {
             @Override
             public void gotResult(int code, String message, Conversation conversation) {
-                entered.gotResult(code, message);
+                entered.onResult(code, message, conversation);
             }
         });
         assertEquals(0, entered.code());
+        ConversationImpl room = (ConversationImpl) entered.result;
+        assertEquals(ConversationType.chatroom, room.getType());
+        assertEquals("40", room.getTargetId());
         assertEquals(40L, request(ProtoMessages.SingleLongMessage.class).getValue());
+    }
+
+    @Test
+    public void conversationsKnowTheirTargetsFromALogin() throws Exception {
+        long uid = logIn("ivy");
+        assertEquals("ivy", JMessageClient.getMyInfo().getUserName());
+        UserModel carol = new UserModel();
+        carol.setUserID(uid + 100);
+        carol.setUserName("carol");
+        carol.setAppKey("other");
+        carol.setNickname("Carol");
+        UserInfoLoader.saveUser(carol);
+        ConversationImpl single = ConversationManager.getInstance()
+                .getOrCreateConversation(ConversationType.single, "carol", "other", null, 0L);
+        assertEquals("Carol", single.getTitle());
+        ChatMessage message = (ChatMessage) single.createSendMessage(new TextContent("hi"));
+        assertEquals("key", message.getFromAppKey());
+        Answer sent = new Answer();
+        message.setOnSendCompleteCallback(sent);
+        JMessageClient.sendMessage(message);
+        assertEquals(0, sent.code());
+        assertEquals(uid + 100, request(MessageProto.SyncRequest.class).getStartTime());
+
+        ConversationImpl group = ConversationManager.getInstance().createGroupConversation(5L);
+        RequestManager.notifyConversationRead(group, 3, id());
+        assertEquals(5L, request(BizProtos.Stats.class).getValue());
+
+        Answer forwarded = new Answer();
+        RequestManager.forwardMessage(uid + 100, id(), single, group.createSendMessage(new TextContent("fwd")), forwarded);
+        assertEquals(0, forwarded.code());
+        String json = request(MessageProto.SyncRequest.class).getHead().getUid().toStringUtf8();
+        assertTrue(json, json.contains("\"targetType\":\"single\"") && json.contains("\"targetID\":\"carol\""));
+    }
+
+    @Test
+    public void publishedAnnouncementIsKeptWithTheServersId() throws Exception {
+        logIn("jill");
+        GroupCache.saveAnnouncements(6L, Collections.singletonList(new GroupAnnouncementInfo(6L, 1L, "old", 2L, 10L)));
+        Answer published = new Answer();
+        RequestManager.publishGroupAnnouncement(6L, "notice", false, id(), published);
+        assertEquals(0, published.code());
+        int announceId = ((GroupAnnouncementInfo) published.result).getAnnounceID();
+        assertNotEquals(0, announceId);
+        boolean kept = false;
+        for (GroupAnnouncementInfo info : GroupCache.loadMembers(6L)) {
+            kept |= info.getAnnounceID() == announceId && "notice".equals(info.getText());
+        }
+        assertTrue(kept);
     }
 
     @Test

@@ -1,10 +1,13 @@
 package app.message.task;
 
 import app.annotation.Persisted;
+import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.ChatRoomInfo;
+import cn.jpush.im.android.api.model.Conversation;
 import cn.zensaro.biz.proto.ProtoMessages;
+import conversation.ConversationManager;
 
-/** Command 46: enters a chat room. */
+/** Command 46: enters a chat room, answering its conversation. */
 public final class EnterChatRoomTask extends ConversationTask {
     @Persisted
     public ChatRoomInfo chatRoomInfo;
@@ -24,6 +27,9 @@ public final class EnterChatRoomTask extends ConversationTask {
 
     @Override
     public final void handleResult(Packet packet) {
-        send(packet.header.getCode(), packet.header.getMessage().toStringUtf8());
+        int code = packet.header.getCode();
+        Conversation conversation = code != 0 ? null : ConversationManager.getInstance().getOrCreateConversation(
+                ConversationType.chatroom, String.valueOf(chatRoomInfo.getRoomID()), null, null, 0L);
+        send(code, packet.header.getMessage().toStringUtf8(), conversation);
     }
 }

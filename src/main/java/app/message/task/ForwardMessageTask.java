@@ -7,8 +7,9 @@ import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.proto.MessageProto;
 
 /**
- * Forwards a message, serialised, to the target of a conversation: command 3 to a user, command 4
- * to a group, with the bodies that sending uses.
+ * Forwards a message to the target of a conversation: a new message made there with the source's
+ * content goes out serialised, command 3 to a user, command 4 to a group, with the bodies that
+ * sending uses.
  */
 public final class ForwardMessageTask extends ConversationTask {
     @Persisted
@@ -20,7 +21,7 @@ public final class ForwardMessageTask extends ConversationTask {
         super(conversation.getType() == ConversationType.group ? 4 : 3, uid, requestId);
         this.targetId = targetId;
         this.conversation = conversation;
-        this.message = message;
+        this.message = (ChatMessage) conversation.createSendMessage(message.getContent());
     }
 
     @Override

@@ -6,11 +6,13 @@ import app.messaging.RequestManager;
 import cn.zensaro.biz.proto.MessageProto2;
 import cn.zensaro.support.google.protobuf.ByteString;
 import config.AppConfig;
+import message.UserInfoLoader;
+import model.UserModel;
 import session.Session;
 
 /**
  * Command 1: logs a user in with the digest of the password and the SDK's version. The reply
- * carries the user's uid; the session then holds the user, the sync report starts on its timer and
+ * carries the user's uid; the session and the user cache then hold the user, the sync report starts on its timer and
  * the SDK reports its version.
  */
 public final class LoginTask extends ConversationTask {
@@ -46,6 +48,11 @@ public final class LoginTask extends ConversationTask {
             Session.setUsername(username);
             Session.setPassword(digest);
             Session.setUserId(userId);
+            UserModel me = new UserModel();
+            me.setUserID(userId);
+            me.setUserName(username);
+            me.setAppKey(AppConfig.getAppKey());
+            UserInfoLoader.saveUser(me);
             RequestManager.heartbeat();
             RequestManager.enqueue(new SdkVersionTask(AppConfig.getAppKey(), Callbacks.nextRequestId(), userId));
         }

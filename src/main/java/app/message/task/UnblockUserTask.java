@@ -1,6 +1,7 @@
 package app.message.task;
 
 import app.annotation.Persisted;
+import app.group.ChatStore;
 
 /** Command 69: takes one user off the blacklist. */
 public final class UnblockUserTask extends ConversationTask {
@@ -23,6 +24,9 @@ public final class UnblockUserTask extends ConversationTask {
 
     @Override
     public final void handleResult(Packet packet) {
+        if (packet.header.getCode() == 0) {
+            ChatStore.getInstance().setBlocked(targetId, false);
+        }
         send(packet.header.getCode(), packet.header.getMessage().toStringUtf8());
     }
 }

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import app.group.ChatStore;
+import app.group.GroupCache;
 import app.message.Callbacks;
 import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.enums.ContentType;
@@ -18,6 +20,8 @@ import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.api.BasicCallback;
 import cn.zensaro.biz.proto.ProtoMessages2;
+import config.AppConfig;
+import model.GroupInfo2;
 import session.Session;
 import task.Dispatcher;
 
@@ -156,8 +160,19 @@ public class ConversationImpl extends Conversation {
         return file.exists() ? file : null;
     }
 
+    /**
+     * The target as the SDK holds it: a single conversation's user; a group's info, or one with only
+     * the group's id while the group is not held; else the one set.
+     */
     @Override
     public Object getTargetInfo() {
+        if (targetInfo == null && type == ConversationType.single) {
+            return ChatStore.getInstance().getUserInfo(targetId, targetAppKey);
+        }
+        if (targetInfo == null && type == ConversationType.group) {
+            GroupInfo2 group = GroupCache.getInstance().getGroup(Long.parseLong(targetId));
+            return group != null ? group : new GroupInfo2(Long.parseLong(targetId));
+        }
         return targetInfo;
     }
 
@@ -303,7 +318,7 @@ public class ConversationImpl extends Conversation {
     public Message createSendMessage(MessageContent content) {
         ChatMessage message = newMessage(content, MessageDirect.send, MessageStatus.created, Callbacks.currentTime());
         message.setFromId(String.valueOf(Session.getUserId()));
-        message.setFromAppKey(targetAppKey);
+        message.setFromAppKey(AppConfig.getAppKey());
         return saveMessage(message);
     }
 
@@ -312,7 +327,7 @@ public class ConversationImpl extends Conversation {
         message.setConversationType(type);
         message.setTargetID(targetId);
         message.setTargetAppKey(targetAppKey);
-        message.setTarget(targetInfo);
+        message.setTarget(type == ConversationType.chatroom ? targetInfo : getTargetInfo());
         message.setContent(content);
         message.setContentType(content.getContentType());
         message.setContentTypeName(content.getContentType().toString());

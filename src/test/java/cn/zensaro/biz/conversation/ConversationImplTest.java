@@ -11,16 +11,32 @@ import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.enums.MessageDirect;
 import cn.zensaro.biz.proto.ProtoMessages2;
+import config.AppConfig;
 import conversation.ConversationManager;
 import java.util.Arrays;
 import json.JsonUtils;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import session.Session;
 
 /** The SDK's conversation and message models, as the manager hands them out. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationImplTest {
+
+    @Before
+    public void logIn() {
+        AppConfig.appContext = RuntimeEnvironment.getApplication();
+        Session.setUserId(1L);
+    }
+
+    @After
+    public void logOut() {
+        Session.setUserId(0L);
+    }
 
     @Test
     public void sentMessageTravelsAsJsonAndReadsBack() {
