@@ -12,8 +12,8 @@ import session.Session;
 
 /**
  * Command 1: logs a user in with the digest of the password and the SDK's version. The reply
- * carries the user's uid; the session and the user cache then hold the user, the sync report starts on its timer and
- * the SDK reports its version.
+ * carries the user's uid; the session and the user cache then hold the user, the sync report
+ * starts on its timer and the SDK reports its version.
  */
 public final class LoginTask extends ConversationTask {
     @Persisted
