@@ -78,6 +78,11 @@ public final class ConversationManager {
         return type != null && targetId != null && conversations.remove(key(type, targetId, appKey)) != null;
     }
 
+    /** Forgets every conversation in hand, as a session ends. */
+    public void clear() {
+        conversations.clear();
+    }
+
     /** Makes the message the conversation's latest: its date, type and, for text and prompts, its text. */
     public void updateLatestMessage(ConversationType type, String targetId, String appKey, Message message) {
         ConversationImpl conversation = getConversation(type, targetId, appKey);

@@ -101,6 +101,7 @@ import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.android.api.options.MessageSendingOptions;
 import cn.jpush.im.api.BasicCallback;
 
+import conversation.ConversationManager;
 import database.DbSession;
 import task.Dispatcher;
 import logging.Logger;
@@ -280,6 +281,7 @@ public final class RequestManager {
         stopHeartbeat();
         FileCache.clear();
         GroupCache.getInstance().clear();
+        ConversationManager.getInstance().clear();
         GroupEventDispatcher.getInstance().clearQueue();
         NetworkMonitor.stop();
         MessageSendQueue.getInstance().clearAll();

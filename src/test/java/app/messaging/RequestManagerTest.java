@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,12 +135,21 @@ public class RequestManagerTest {
         assertEquals("alice", login.getSender().toStringUtf8());
         assertEquals(SqlUtils.encrypt("secret"), login.getReceiver().toStringUtf8());
         assertEquals("key", request(MessageProto2.ByteContent.class).getContent().toStringUtf8());
+        ConversationImpl alpha = ConversationManager.getInstance()
+                .getOrCreateConversation(ConversationType.group, "311", "", "alpha", 0L);
 
         RequestManager.sendCustomNotice("bye", id());
         request(MessageProto.LongValue.class);
         assertEquals(0L, Session.getUserId());
         assertEquals("", Session.getUsername());
         assertTrue(RequestManager.pendingRequests.isEmpty());
+        assertNull(ConversationManager.getInstance().getGroupConversation(311L));
+
+        logIn("amy");
+        ConversationImpl beta = ConversationManager.getInstance()
+                .getOrCreateConversation(ConversationType.group, "311", "", "beta", 0L);
+        assertNotSame(alpha, beta);
+        assertEquals("beta", beta.getTitle());
     }
 
     @Test
