@@ -1,6 +1,7 @@
 package jsonrequest;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
@@ -159,6 +160,9 @@ public final class FormEncoder
 		Map<String, Object> values = new HashMap<>();
 		
 		for(Field field : fields) {
+			if(Modifier.isStatic(field.getModifiers())) {
+				continue;
+			}
 			Object value;
 			try {
 				value = field.get(object);

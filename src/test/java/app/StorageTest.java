@@ -80,6 +80,7 @@ public class StorageTest {
     }
 
     static class Order {
+        static final String KIND = "order";
         String id = "A1";
         int count = 3;
         ArrayList<Object> items = new ArrayList<>(List.of("x", 2));
@@ -93,6 +94,7 @@ public class StorageTest {
         assertEquals(3, json.getInt("count"));
         assertEquals("[\"x\",2]", json.getJSONArray("items").toString());
         assertEquals(0, json.getJSONArray("none").length());
+        assertEquals(false, json.has("KIND"));
         assertNull(ObjectJsonSerializer.toJson(null));
     }
 }

@@ -17,6 +17,7 @@ import q1.Response;
 public class JsonRequestClientTest {
 
     public static class Bean {
+        public static final String KIND = "bean";
         public String name = "n";
         public List<Integer> ids = List.of(1, 2);
         private String hidden = "h";
@@ -57,6 +58,7 @@ public class JsonRequestClientTest {
             String bean = seen.get(1);
             assertEquals(true, bean.startsWith("/bean ") && bean.endsWith("\n"));
             assertEquals(true, bean.contains("namen") && bean.contains("ids[1,2]") && !bean.contains("hidden"));
+            assertEquals(false, bean.contains("KIND"));
         } finally {
             server.stop(0);
         }

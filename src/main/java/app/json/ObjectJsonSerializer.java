@@ -1,6 +1,7 @@
 package app.json;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -36,7 +37,7 @@ public class ObjectJsonSerializer {
                 field.setAccessible(true);//设置允许访问
                 String fieldName = field.getName();
                 // 去掉非自己定义字段: serialVersionUID
-                if (!"serialVersionUID".equals(fieldName)) {
+                if (!"serialVersionUID".equals(fieldName) && !Modifier.isStatic(field.getModifiers())) {
 
                     Object value = field.get(object);
                     Class typeClass = field.getType();
