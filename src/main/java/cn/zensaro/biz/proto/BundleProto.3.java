@@ -163,7 +163,66 @@ class BundleProto
      * Written by setMetadata, which marks bit 0x400 of bitField0.
      */
     public MessageProtos.LongListMessage clientInfoBuilder = MessageProtos.LongListMessage.getDefaultInstance();
+    public MessageProtos.LabeledValueMessage attributes = MessageProtos.LabeledValueMessage.getDefaultInstance();
     public MessageProto.EventRecord context = MessageProto.EventRecord.getDefaultInstance();
+    public MessageProto.MessageBatch routing = MessageProto.MessageBatch.getDefaultInstance();
+    public MessageProto.Record priority = MessageProto.Record.getDefaultInstance();
+    public MessageProto.Paging deliveryMode = MessageProto.Paging.getDefaultInstance();
+    public MessageTypes.LongList qos = MessageTypes.LongList.getDefaultInstance();
+    public MessageTypes.PackedLongList transport = MessageTypes.PackedLongList.getDefaultInstance();
+    public Header auth_ = Header.getDefaultInstance();
+    public MessageProto2.ByteContent body2 = MessageProto2.ByteContent.getDefaultInstance();
+    public MessageProto.TimeRange2 locale = MessageProto.TimeRange2.getDefaultInstance();
+    public MessageProto.Period zone = MessageProto.Period.getDefaultInstance();
+    public MessageProto.Bounds syncState_ = MessageProto.Bounds.getDefaultInstance();
+    public MessageProto.Interval presence_ = MessageProto.Interval.getDefaultInstance();
+    public MessageProto.Receipt receipt_ = MessageProto.Receipt.getDefaultInstance();
+    public MessageProto.IntLongPair typing_ = MessageProto.IntLongPair.getDefaultInstance();
+    public MessageProto.Header avatar_ = MessageProto.Header.getDefaultInstance();
+    public MessageProto.LongValue profile_ = MessageProto.LongValue.getDefaultInstance();
+    public BizProtos.SessionInfo groupInfo_ = BizProtos.SessionInfo.getDefaultInstance();
+    public BizProtos.Progress roomInfo_ = BizProtos.Progress.getDefaultInstance();
+    public BizProtos.Timestamp bulletin_ = BizProtos.Timestamp.getDefaultInstance();
+    public MessageProtos.LongValueMessage mediaInfo_ = MessageProtos.LongValueMessage.getDefaultInstance();
+    public MessageProtos.SequenceMessage callSetup_ = MessageProtos.SequenceMessage.getDefaultInstance();
+    public ProtoMessages.LongListValue callAnswer_ = ProtoMessages.LongListValue.getDefaultInstance();
+    public ProtoMessages.SingleLongMessage callEnd_ = ProtoMessages.SingleLongMessage.getDefaultInstance();
+    public ProtoMessages.MixedMessage callStatus_ = ProtoMessages.MixedMessage.getDefaultInstance();
+    public ProtoMessages.ExtendedLongsMessage pong_ = ProtoMessages.ExtendedLongsMessage.getDefaultInstance();
+    public ProtoMessages.TimeRange timeRange_ = ProtoMessages.TimeRange.getDefaultInstance();
+    public MessageProto.StatsMessage statsMessage_ = MessageProto.StatsMessage.getDefaultInstance();
+    public MessageProtos.Token contactCardInfo_ = MessageProtos.Token.getDefaultInstance();
+    public MessageProto.Cursor2 groupCursor_ = MessageProto.Cursor2.getDefaultInstance();
+    public MessageProto.RecordMessage logout_ = MessageProto.RecordMessage.getDefaultInstance();
+    public MessageProtos.FileMeta fileMeta_ = MessageProtos.FileMeta.getDefaultInstance();
+    public Messages.Heartbeat caller_ = Messages.Heartbeat.getDefaultInstance();
+    public Messages.Quota quota_ = Messages.Quota.getDefaultInstance();
+    public ProtoMessages2.MixedMessage report_ = ProtoMessages2.MixedMessage.getDefaultInstance();
+    public ProtoMessages2.LongValueMessage badgeInfo_ = ProtoMessages2.LongValueMessage.getDefaultInstance();
+    public MessageProtos.Snapshot filter_ = MessageProtos.Snapshot.getDefaultInstance();
+    public BizProtos.Stats sField_ = BizProtos.Stats.getDefaultInstance();
+    public ProtoMessages2.LongListMessage i2Field_ = ProtoMessages2.LongListMessage.getDefaultInstance();
+    public ProtoMessages2.BatchMessage c2Field_ = ProtoMessages2.BatchMessage.getDefaultInstance();
+    public MessageProtos.Timestamp location_ = MessageProtos.Timestamp.getDefaultInstance();
+    public MessageProtos.PageIds subscribe_ = MessageProtos.PageIds.getDefaultInstance();
+    public MessageProtos.IdBatch unsubscribe_ = MessageProtos.IdBatch.getDefaultInstance();
+    public MessageProtos.TimeRange publish_ = MessageProtos.TimeRange.getDefaultInstance();
+    public MessageProtos.CountRecord notify_ = MessageProtos.CountRecord.getDefaultInstance();
+    public MessageProtos.Batch3 ackRequest_ = MessageProtos.Batch3.getDefaultInstance();
+    public MessageProtos.Envelope retry = MessageProtos.Envelope.getDefaultInstance();
+    public MessageProtos.RecordInfo timeout_ = MessageProtos.RecordInfo.getDefaultInstance();
+    public MessageProtos.Heartbeat cancel_ = MessageProtos.Heartbeat.getDefaultInstance();
+    public MessageProtos.StatusInfo resume_ = MessageProtos.StatusInfo.getDefaultInstance();
+    public MessageProtos.IdList pause_ = MessageProtos.IdList.getDefaultInstance();
+    public MessageProtos.TimedLongListMessage migrate_ = MessageProtos.TimedLongListMessage.getDefaultInstance();
+    public MessageProtos.DualLongListMessage upgrade_ = MessageProtos.DualLongListMessage.getDefaultInstance();
+    public MessageProtos.LongListMessage2 rollback2 = MessageProtos.LongListMessage2.getDefaultInstance();
+    public ProtoMessages.LongListPacket config_ = ProtoMessages.LongListPacket.getDefaultInstance();
+    public ProtoMessages.LongListAck settings2_ = ProtoMessages.LongListAck.getDefaultInstance();
+    public ProtoMessages.LongListRequest status_ = ProtoMessages.LongListRequest.getDefaultInstance();
+    public ProtoMessages.LongListReply version_ = ProtoMessages.LongListReply.getDefaultInstance();
+    public ProtoMessages.TimedLongsMessage feature_ = ProtoMessages.TimedLongsMessage.getDefaultInstance();
+    public ProtoMessages.LongListMessage extension_ = ProtoMessages.LongListMessage.getDefaultInstance();
 
 	/**
 	 * Returns a new builder. Its int masks start at 0 by Java's field defaults, so no field is
