@@ -951,11 +951,11 @@ public final class BundleProto {
               : value;
           bitField2 |= 0x00000040;
         }
-        // Runs after all known fields. The builder's unknown bytes are set from other's through
+        // Runs after all known fields. Other's unknown bytes are appended to the builder's through
         // the inherited setUnknownFields rather than being merged here field by field.
         // Unrecognized data therefore goes forward with the builder.
         if (other.hasUnknownFields()) {
-          setUnknownFields(other.getUnknownFields());
+          setUnknownFields(getUnknownFields().concat(other.getUnknownFields()));
         }
         // Returns this builder so that calls can be chained, for example
         // mergeFrom(a).mergeFrom(b). Later merges combine into fields whose bits earlier merges
