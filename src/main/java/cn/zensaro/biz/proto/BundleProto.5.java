@@ -90,6 +90,7 @@ public final class BundleProto {
          * same bit order the builder uses.
          */
         public int bitField1;
+        public int bitField2;
         public MessageProto.Ack ack_;
         public ContentProto.Header header_;
         public ContentProto.Body body_;
@@ -99,6 +100,12 @@ public final class BundleProto {
         public ContentProto.Attachment attachment_;
         public BizProtos.Stats stats_;
         public MessageProto.MixedFieldsMessage mixedFieldsMessage_;
+
+        public ChatMessage() {
+        }
+
+        private ChatMessage(Builder builder, byte unused) {
+        }
 
         /**
          * Mutable accumulator for a ChatMessage. Setters may be called in any order and any number
@@ -115,6 +122,7 @@ public final class BundleProto {
              */
             public int bitField0;
             public int bitField1;
+            public int bitField2;
             /**
              * Fields start as the type's default instance rather than null. Because of that,
              * buildPartial copies a non-null reference even for fields that were never set, and
@@ -145,6 +153,12 @@ public final class BundleProto {
             public MessageTypes.Summary summary_ = MessageTypes.Summary.getDefaultInstance();
             public ExtraProto.Item item_ = ExtraProto.Item.getDefaultInstance();
             public ExtraProto.Command command_ = ExtraProto.Command.getDefaultInstance();
+            public ExtraProto.Keyword keyword_ = ExtraProto.Keyword.getDefaultInstance();
+            public ExtraProto.Marker marker_ = ExtraProto.Marker.getDefaultInstance();
+            public BizProtos.Token token_ = BizProtos.Token.getDefaultInstance();
+            public BizProtos.EventRecord eventRecord_ = BizProtos.EventRecord.getDefaultInstance();
+            public BizProtos.Stats stats_ = BizProtos.Stats.getDefaultInstance();
+            public ByteString extraData_ = ByteString.EMPTY;
 
             /**
              * The null check runs before any assignment, so a rejected call leaves both the field
