@@ -1275,8 +1275,13 @@ public final class BundleProto {
 
 
     public static final class ChatMessage extends GeneratedMessageLite implements MessageOrBuilder {
+        public static final ChatMessage DEFAULT_INSTANCE = new ChatMessage();
         public ContentProto.ByteContent body;
         public ExtraProto.Extra extra;
+
+        public static ChatMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
             public Header auth2 = Header.getDefaultInstance();
