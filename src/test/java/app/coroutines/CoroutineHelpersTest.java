@@ -21,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl;
+import kotlinx.coroutines.debug.internal.StackTraceFrame;
 import org.junit.Test;
 
 public class CoroutineHelpersTest {
@@ -53,19 +54,20 @@ public class CoroutineHelpersTest {
     @Test
     public void snapshotsFollowARealCoroutineThroughSuspension() {
         StackTraceElement[] created = new Exception().getStackTrace();
-        CoroutineStackFrame bottom = null;
+        CoroutineStackFrame creator = null;
         for (int i = created.length - 1; i >= 0; i--) {
-            bottom = new StackFrameWrapper(bottom, created[i]);
+            creator = new StackFrameWrapper(creator, created[i]);
         }
-        DebugCoroutineInfoImpl info = new DebugCoroutineInfoImpl(bottom, 7L);
+        StackTraceFrame bottom = new StackTraceFrame(creator, new StackTraceElement("Coroutine creation", "", null, -1));
+        DebugCoroutineInfoImpl info = new DebugCoroutineInfoImpl(EmptyCoroutineContext.INSTANCE, bottom, 7L);
         Caller caller = new Caller(created[0]);
         CoroutineDebugSnapshot[] running = new CoroutineDebugSnapshot[1];
         Continuation<?>[] suspended = new Continuation<?>[1];
         Function1<Continuation<? super String>, Object> body = continuation -> {
-            info.updateState(CoroutineState.RUNNING, continuation);
+            info.updateState$kotlinx_coroutines_core(CoroutineState.RUNNING, continuation);
             running[0] = new CoroutineDebugSnapshot(info, continuation.getContext());
             suspended[0] = continuation;
-            info.updateState(CoroutineState.SUSPENDED, continuation);
+            info.updateState$kotlinx_coroutines_core(CoroutineState.SUSPENDED, continuation);
             return CoroutineIntrinsicsJvmKt.getCOROUTINE_SUSPENDED();
         };
 

@@ -43,13 +43,13 @@ public final class CoroutineDebugSnapshot {
     */
    public CoroutineDebugSnapshot(@NotNull DebugCoroutineInfoImpl info, @NotNull CoroutineContext context) {
       this.context = context;
-      this.capturedFrame = info.b();
-      this.sequenceNumber = info.f;
-      this.creationStackTrace = info.c();
-      this.state = info.e();
-      this.lastObservedThread = info.c;
-      this.lastObservedFrame = info.d();
-      this.lastObservedStackTrace = info.f();
+      this.capturedFrame = info.getCreationStackBottom();
+      this.sequenceNumber = info.sequenceNumber;
+      this.creationStackTrace = info.getCreationStackTrace();
+      this.state = info.getState();
+      this.lastObservedThread = info.lastObservedThread;
+      this.lastObservedFrame = info.getLastObservedFrame$kotlinx_coroutines_core();
+      this.lastObservedStackTrace = info.lastObservedStackTrace();
    }
 
    @NotNull
