@@ -215,13 +215,13 @@ public class MediaDownloader {
                 @Override
                 public final Object call() throws Exception {
                     Callbacks.awaitReady();
-                    cn.zensaro.network.nativehttp.a.d_2.a(mediaId, downloadRequest);
+                    cn.zensaro.network.nativehttp.a.HttpClient.get(mediaId, downloadRequest);
                     return null;
                 }
             }, executor);
         } else {
             Callbacks.awaitReady();
-            cn.zensaro.network.nativehttp.a.d_2.a(mediaId, downloadRequest);
+            cn.zensaro.network.nativehttp.a.HttpClient.get(mediaId, downloadRequest);
         }
     }
 

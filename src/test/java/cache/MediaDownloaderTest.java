@@ -30,7 +30,7 @@ import cn.jpush.im.android.api.callback.ProgressUpdateCallback;
 import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.zensaro.biz.conversation.ChatMessage;
-import cn.zensaro.network.nativehttp.a.d_2;
+import cn.zensaro.network.nativehttp.a.HttpClient;
 import config.AppConfig;
 import session.Session;
 
@@ -122,7 +122,7 @@ public class MediaDownloaderTest {
         signature.md5 = Md5Util.md5(expected);
         MediaDownloader.DownloadRequest request = first.new DownloadRequest(target, first.cancelChecker, message, signature, mediaId);
         first.resultPath = base + "/ok/a.bin";
-        d_2.a(first.resultPath, request);
+        HttpClient.get(first.resultPath, request);
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertTrue(progressed.await(10, TimeUnit.SECONDS));
@@ -158,7 +158,7 @@ public class MediaDownloaderTest {
         File badFile = MediaDownloader.resolveCacheFile(message(3), ContentType.file, "media/c.bin", "");
         MediaDownloader.DownloadRequest badCheck = checked.new DownloadRequest(badFile, checked.cancelChecker, message(3), signature, "media/c.bin");
         checked.resultPath = base + "/ok/c.bin";
-        new Thread(() -> d_2.a(checked.resultPath, badCheck)).start();
+        new Thread(() -> HttpClient.get(checked.resultPath, badCheck)).start();
 
         MediaDownloader refused = new MediaDownloader();
         refused.callback = answer(answers, done, 2);
@@ -167,7 +167,7 @@ public class MediaDownloaderTest {
         MediaDownloader.DownloadRequest serverError = refused.new DownloadRequest(target, refused.cancelChecker, message(4), null, "media/d.bin");
         serverError.runAsync = true;
         refused.resultPath = base + "/fail/d.bin";
-        MediaDownloader.executor.execute(() -> d_2.a(refused.resultPath, serverError));
+        MediaDownloader.executor.execute(() -> HttpClient.get(refused.resultPath, serverError));
 
         assertTrue(done.await(30, TimeUnit.SECONDS));
         assertEquals(871404, answers.get(1)[0]);

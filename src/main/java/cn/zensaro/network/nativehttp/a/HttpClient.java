@@ -10,13 +10,13 @@ import download.HttpCallback;
  * The SDK's HTTP client: opens a GET connection to the URL and hands it to the callback, which
  * reads the answer; a connection that fails reaches the callback's onComplete with its error.
  */
-public final class d_2 {
+public final class HttpClient {
     private static final int TIMEOUT_MILLIS = 30000;
 
-    private d_2() {
+    private HttpClient() {
     }
 
-    public static void a(String url, HttpCallback callback) {
+    public static void get(String url, HttpCallback callback) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
