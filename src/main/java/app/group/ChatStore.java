@@ -51,8 +51,8 @@ public final class ChatStore {
     }
 
     /** Users who became friends, with the note name and note text that came with them. */
-    public void saveAll(Map<Long, JsonModels.b> friends) {
-        for (Map.Entry<Long, JsonModels.b> entry : friends.entrySet()) {
+    public void saveAll(Map<Long, JsonModels.FriendNote> friends) {
+        for (Map.Entry<Long, JsonModels.FriendNote> entry : friends.entrySet()) {
             UserModel user = getUserInfo(entry.getKey());
             if (user != null) {
                 user.setFriend(true);

@@ -43,7 +43,7 @@ public class UserRelationHandler extends EventHandler {
     public int operation;
     public final Set<Long> pendingAddIds = new LinkedHashSet<>();
     public final Set<Long> pendingRemoveIds = new LinkedHashSet<>();
-    public final Map<Long, JsonModels.b> userInfoCache = new HashMap<>();
+    public final Map<Long, JsonModels.FriendNote> userInfoCache = new HashMap<>();
     public final Set<Long> silentIds = new LinkedHashSet<>();
     public final Set<Long> unsilentIds = new LinkedHashSet<>();
 
@@ -139,8 +139,8 @@ public class UserRelationHandler extends EventHandler {
                     case 7:
                         updateFriendSets(true, true, sampleIds);
                         long longValue = sampleIds.get(0).longValue();
-                        JsonModels.b parsed = JsonUtils.fromJson(eventRecord2.getHeader().toStringUtf8(), JsonModels.b.class);
-                        JsonModels.b cached = this.userInfoCache.get(Long.valueOf(longValue));
+                        JsonModels.FriendNote parsed = JsonUtils.fromJson(eventRecord2.getHeader().toStringUtf8(), JsonModels.FriendNote.class);
+                        JsonModels.FriendNote cached = this.userInfoCache.get(Long.valueOf(longValue));
                         if (cached == null) {
                             this.userInfoCache.put(Long.valueOf(longValue), parsed);
                         } else {

@@ -50,8 +50,11 @@ public final class JsonModels {
         }
     }
 
-    /** The two text fields of a user-relation event, each absent when the event does not change it. */
-    public static final class b {
+    /**
+     * The two text fields of a user-relation event, {@code a} the note name and {@code b} the note
+     * text, each absent when the event does not change it.
+     */
+    public static final class FriendNote {
         public String a;
         public String b;
     }
