@@ -337,7 +337,7 @@ public class ConversationImpl extends Conversation {
         return message;
     }
 
-    /** Older messages fetched from the server; the first commit holds no request for them, so none come. */
+    /** Older messages fetched from the server; the SDK holds no request for them, so none come. */
     public Dispatcher<Long> roamMessage(long messageId, long beginTime) {
         return Dispatcher.completed(0L);
     }
@@ -449,7 +449,7 @@ public class ConversationImpl extends Conversation {
         return true;
     }
 
-    /** The first commit holds no retract request, so a conversation answers that it cannot retract. */
+    /** The SDK holds no retract request, so a conversation answers that it cannot retract. */
     public void retractMessage(Message message, BasicCallback callback) {
         Callbacks.notifyError(callback, RETRACT_NOT_SUPPORTED, "retract is not supported");
     }
