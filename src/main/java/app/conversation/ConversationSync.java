@@ -1,8 +1,6 @@
 package app.conversation;
 
 import cn.zensaro.biz.conversation.ConversationImpl;
-import config.AppConfig;
-import android.content.Context;
 import android.text.TextUtils;
 
 import conversation.ConversationManager;
@@ -120,7 +118,6 @@ public final class ConversationSync extends MessageSender {
         }
         Logger.info(stringDecode[0], stringDecode[2] + syncId);
         Session.setSyncId(Session.getUserId(), syncId);
-        Context context = AppConfig.appContext;
         ConversationIpc.retrySync(syncId, Callbacks.getDefault());
     }
 

@@ -201,7 +201,6 @@ public final class RequestManager {
                     @Override
                     public final Object call() throws Exception {
                         long userId = Session.getUserId();
-                        Context context = AppConfig.appContext;
                         long targetId = Session.getTargetId(userId);
                         long sequence = Session.getSequence(userId);
                         long timestamp = Session.getTimestamp(userId);
@@ -452,7 +451,6 @@ public final class RequestManager {
         PacketTask createAddMembersTask = new AddMembersTask(targetId, cancelId, collection, userId, cancelId2);
         createAddMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId2, createAddMembersTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createAddMembersTask, null);
     }
 
@@ -509,7 +507,6 @@ public final class RequestManager {
         PacketTask createSyncMembersTask = new SyncGroupMembersTask(targetId, collection, userId, cancelId);
         createSyncMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createSyncMembersTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createSyncMembersTask, null);
     }
 
@@ -628,7 +625,6 @@ public final class RequestManager {
         PacketTask createChatRoomTask = new EnterChatRoomTask(chatRoomInfo, userId, cancelId);
         createChatRoomTask.setCallback(requestCallback);
         pendingRequests.put(cancelId, createChatRoomTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createChatRoomTask, null);
     }
 
@@ -655,7 +651,6 @@ public final class RequestManager {
                 return;
         }
         PacketTask createReadReceiptTask = new ConversationReadTask(targetId, conversationType, count, cancelId, userId);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createReadReceiptTask, null);
     }
 
@@ -738,7 +733,6 @@ public final class RequestManager {
         PacketTask createSendFileTask = new SendFileTask(userId, fileRequest, cancelId);
         createSendFileTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createSendFileTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createSendFileTask, null);
     }
 
@@ -758,7 +752,6 @@ public final class RequestManager {
         PacketTask createSubmitFormTask = new SubmitFormTask(userId, nextRequestId, flag, byteString);
         createSubmitFormTask.setCallback(requestCallback);
         pendingRequests.put(nextRequestId, createSubmitFormTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createSubmitFormTask, null);
     }
 
@@ -824,7 +817,6 @@ public final class RequestManager {
         PacketTask createRemoveMembersTask = new RemoveMembersByIdTask(targetId, cancelId, collection, userId, cancelId2);
         createRemoveMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId2, createRemoveMembersTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createRemoveMembersTask, null);
     }
 
@@ -839,7 +831,6 @@ public final class RequestManager {
         PacketTask createDeleteMembersTask = new DeleteMembersTask(targetId, collection, userId, cancelId);
         createDeleteMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createDeleteMembersTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createDeleteMembersTask, null);
     }
 
@@ -944,7 +935,6 @@ public final class RequestManager {
                         break;
                 }
                 pendingRequests.put(cancelId, createSingleMessageTask);
-                Context context = AppConfig.appContext;
                 TaskDispatcher.dispatch(createSingleMessageTask, cancelChecker);
                 sendResult.setCode(0);
                 msg = strings[1];
@@ -1068,7 +1058,6 @@ public final class RequestManager {
         PacketTask createAddGroupAdminsTask = new AddGroupAdminsTask(targetId, list, userId, cancelId);
         createAddGroupAdminsTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createAddGroupAdminsTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createAddGroupAdminsTask, null);
     }
 
@@ -1082,7 +1071,6 @@ public final class RequestManager {
         PacketTask createRemoveGroupMembersTask = new RemoveGroupMembersTask(targetId, list, userId, cancelId);
         createRemoveGroupMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createRemoveGroupMembersTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createRemoveGroupMembersTask, null);
     }
 
@@ -1113,7 +1101,6 @@ public final class RequestManager {
         PacketTask createAddMembersWithListTask = new AddMembersWithListTask(targetId, list, userId, cancelId);
         createAddMembersWithListTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createAddMembersWithListTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createAddMembersWithListTask, null);
     }
 
@@ -1144,7 +1131,6 @@ public final class RequestManager {
         PacketTask createUpdateMembersTask = new BlockUsersTask(targetId, list, userId, cancelId);
         createUpdateMembersTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createUpdateMembersTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createUpdateMembersTask, null);
     }
 
@@ -1174,7 +1160,6 @@ public final class RequestManager {
         PacketTask createDeleteTask = new DeleteFriendTask(targetId, userId, cancelId);
         createDeleteTask.setCallback(basicCallback);
         pendingRequests.put(cancelId, createDeleteTask);
-        Context context = AppConfig.appContext;
         TaskDispatcher.dispatch(createDeleteTask, null);
     }
 }
