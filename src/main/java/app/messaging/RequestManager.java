@@ -296,7 +296,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[61]);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createSyncGroupsTask = type == 1 ?
@@ -311,7 +311,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[11] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createTypedTask = new TypedRequestTask(targetId, type, cancelId, userId);
@@ -324,7 +324,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[28]);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
         } else if (targetId == userId) {
             Logger.info(strings[3], strings[27] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
@@ -340,7 +340,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[37] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createSetBooleanTask = new SetBooleanFlagTask(targetId, type, flag, cancelId, userId);
@@ -363,7 +363,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[12] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createUpdateFieldTask = new UpdateGroupFieldTask(targetId, cancelId, otherId, cancelId2, type, value, cancelId3, userId);
@@ -377,7 +377,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[25] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createUpdateOwnerTask = new UpdateGroupOwnerTask(targetId, cancelId, cancelId2, userId);
@@ -390,7 +390,7 @@ public final class RequestManager {
                                       final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         ChatMessage chatMessage = (ChatMessage) message;
@@ -404,7 +404,7 @@ public final class RequestManager {
                                                 final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createAnnouncementTask = new SendMessageTask(groupId, text, sendMessage, cancelId, userId);
@@ -417,7 +417,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[44] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createRemoveMemberTask = new RemoveMemberTask(targetId, cancelId, userId);
@@ -431,7 +431,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[38] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createUpdateDescriptionTask = new UpdateDescriptionTask(targetId, otherId, text, cancelId, userId);
@@ -445,7 +445,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[14] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createAddMembersTask = new AddMembersTask(targetId, cancelId, collection, userId, cancelId2);
@@ -459,7 +459,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[20] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createUpdateNicknameTask = new UpdateNicknameTask(targetId, nickname, cancelId, userId);
@@ -473,7 +473,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[21] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createUpdateProfileTask = new UpdateUserProfileTask(targetId, firstValue, secondValue, thirdValue, cancelId, userId);
@@ -487,7 +487,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[29] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createSetConversationFlagTask = new SetConversationFlagTask(targetId, text, flag, cancelId, userId);
@@ -501,7 +501,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[26] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createSyncMembersTask = new SyncGroupMembersTask(targetId, collection, userId, cancelId);
@@ -515,7 +515,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[66] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createAddGroupMembersTask = new AddGroupMembersTask(targetId, list, cancelId, userId);
@@ -529,7 +529,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[13] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         Collections.sort(list, new Callbacks.ContactComparator());
@@ -544,7 +544,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[68] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createSetBlockTask = new SetMemberBlockTask(targetId, flag, list, cancelId, userId);
@@ -619,7 +619,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[42]);
-            Callbacks.notifyError(requestCallback, 871300, strings[5]);
+            Callbacks.notifyError(requestCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createChatRoomTask = new EnterChatRoomTask(chatRoomInfo, userId, cancelId);
@@ -667,7 +667,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[53]);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createUpdateTask = new UpdateFriendRemarkTask(remarkLong, username, note, cancelId, userId);
@@ -680,7 +680,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[52] + userId);
-            Callbacks.notifyError(createGroupCallback, 871300, strings[5]);
+            Callbacks.notifyError(createGroupCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createGroupTask = new CreateGroupTask(name, description, number, flag, type, extra, cancelId, userId);
@@ -693,7 +693,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[30] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createApprovalTask = new GroupApprovalTask(collection, userId, cancelId);
@@ -706,7 +706,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[62] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
         } else if (list.contains(Long.valueOf(userId))) {
             Logger.info(strings[3], strings[62] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
@@ -722,7 +722,7 @@ public final class RequestManager {
                                        long cancelId) {
         long userId = Session.getUserId();
         if (userId == 0) {
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         if (fileRequest == null) {
@@ -740,7 +740,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[36]);
-            Callbacks.notifyError(requestCallback, 871300, strings[5]);
+            Callbacks.notifyError(requestCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         if (byteString == null) {
@@ -766,7 +766,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[65] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createCountTask = new SubmitCountTask(targetId, type, cancelId, userId);
@@ -780,7 +780,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[24] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createSendStringTask = new SendTextTask(targetId, type, text, cancelId, userId);
@@ -797,7 +797,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[33] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createUnblockUserTask = new UnblockUserTask(targetId, cancelId, userId);
@@ -811,7 +811,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[10] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createRemoveMembersTask = new RemoveMembersByIdTask(targetId, cancelId, collection, userId, cancelId2);
@@ -825,7 +825,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[64] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createDeleteMembersTask = new DeleteMembersTask(targetId, collection, userId, cancelId);
@@ -839,7 +839,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[54] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createSetMemberListTask = new SetMemberListTask(targetId, list, cancelId, userId);
@@ -852,7 +852,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[31] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
         } else if (list.contains(Long.valueOf(userId))) {
             Logger.info(strings[3], strings[31] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
@@ -882,7 +882,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[4] + userId);
-            sendResult.setCode(871300);
+            sendResult.setCode(Callbacks.NOT_LOGGED_IN);
             msg = strings[5];
         } else {
             MediaContent content;
@@ -961,7 +961,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[32] + targetId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createQueryGroupInfoTask = new QueryGroupInfoTask(targetId, cancelId, userId);
@@ -974,7 +974,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[23] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createRemoveFriendsTask = new RemoveFriendsTask(targetId, list, cancelId, userId);
@@ -987,7 +987,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[58] + targetId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createMarkReadTask = new MarkGroupReadTask(targetId, cancelId, userId);
@@ -1000,7 +1000,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[63] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createSetAdminsTask = new SetGroupAdminsTask(targetId, list, cancelId, userId);
@@ -1013,7 +1013,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[67] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createSetAdminsTask = new SetAdminsTask(targetId, list, cancelId, userId);
@@ -1026,7 +1026,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[18] + targetId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createQueryDetailTask = new QueryUserDetailTask(targetId, cancelId, userId);
@@ -1039,7 +1039,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[45] + targetId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createQueryMembersTask = new QueryGroupMembersTask(targetId, cancelId, userId);
@@ -1052,7 +1052,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[60] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createAddGroupAdminsTask = new AddGroupAdminsTask(targetId, list, userId, cancelId);
@@ -1065,7 +1065,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[43] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createRemoveGroupMembersTask = new RemoveGroupMembersTask(targetId, list, userId, cancelId);
@@ -1078,7 +1078,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[49] + targetId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
         } else if (userId == targetId) {
             Logger.info(strings[3], strings[50] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
@@ -1095,7 +1095,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[51] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createAddMembersWithListTask = new AddMembersWithListTask(targetId, list, userId, cancelId);
@@ -1108,7 +1108,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[16] + targetId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
         } else if (userId == targetId) {
             Logger.info(strings[3], strings[17] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
@@ -1125,7 +1125,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[22] + userId);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createUpdateMembersTask = new BlockUsersTask(targetId, list, userId, cancelId);
@@ -1138,7 +1138,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[40]);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
         } else if (targetId == userId) {
             Logger.info(strings[3], strings[39] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
@@ -1154,7 +1154,7 @@ public final class RequestManager {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[19]);
-            Callbacks.notifyError(basicCallback, 871300, strings[5]);
+            Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
         PacketTask createDeleteTask = new DeleteFriendTask(targetId, userId, cancelId);
