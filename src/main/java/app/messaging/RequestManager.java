@@ -257,16 +257,16 @@ public final class RequestManager {
         clearAllQueues();
     }
 
-    public static SendResult sendMessage(long targetId, Message message, long cancelId, CancelChecker cancelChecker) {
-        return dispatchMessage(targetId, null, message, cancelId, cancelChecker);
+    public static SendResult sendMessage(long targetId, Message message, long requestId, CancelChecker cancelChecker) {
+        return dispatchMessage(targetId, null, message, requestId, cancelChecker);
     }
 
-    public static SendResult sendMessageWithOptions(long targetId, Message message, MessageSendingOptions options, long cancelId, CancelChecker cancelChecker) {
-        return dispatchMessage(targetId, options, message, cancelId, cancelChecker);
+    public static SendResult sendMessageWithOptions(long targetId, Message message, MessageSendingOptions options, long requestId, CancelChecker cancelChecker) {
+        return dispatchMessage(targetId, options, message, requestId, cancelChecker);
     }
 
-    public static SendResult sendMessageOptionsFirst(long targetId, MessageSendingOptions options, Message message, long cancelId, CancelChecker cancelChecker) {
-        return dispatchMessage(targetId, options, message, cancelId, cancelChecker);
+    public static SendResult sendMessageOptionsFirst(long targetId, MessageSendingOptions options, Message message, long requestId, CancelChecker cancelChecker) {
+        return dispatchMessage(targetId, options, message, requestId, cancelChecker);
     }
 
     public static void clearSessionState() {
@@ -292,7 +292,7 @@ public final class RequestManager {
         Session.setUserId(0L);
     }
 
-    public static void submitQueryRequest(int type, long cancelId, final BasicCallback basicCallback) {
+    public static void submitQueryRequest(int type, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[61]);
@@ -300,27 +300,27 @@ public final class RequestManager {
             return;
         }
         PacketTask createSyncGroupsTask = type == 1 ?
-                new FriendSyncTask(cancelId, userId)
-                : new SyncConversationsTask(cancelId, userId);
+                new FriendSyncTask(requestId, userId)
+                : new SyncConversationsTask(requestId, userId);
         createSyncGroupsTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createSyncGroupsTask);
+        pendingRequests.put(requestId, createSyncGroupsTask);
         TaskDispatcher.dispatch(createSyncGroupsTask, null);
     }
 
-    public static void submitTypedRequest(long targetId, int type, long cancelId, final BasicCallback basicCallback) {
+    public static void submitTypedRequest(long targetId, int type, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[11] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createTypedTask = new TypedRequestTask(targetId, type, cancelId, userId);
+        PacketTask createTypedTask = new TypedRequestTask(targetId, type, requestId, userId);
         createTypedTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createTypedTask);
+        pendingRequests.put(requestId, createTypedTask);
         TaskDispatcher.dispatch(createTypedTask, null);
     }
 
-    public static void sendTextRequest(long targetId, int type, String text, long cancelId, final BasicCallback basicCallback) {
+    public static void sendTextRequest(long targetId, int type, String text, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[28]);
@@ -329,36 +329,36 @@ public final class RequestManager {
             Logger.info(strings[3], strings[27] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
         } else {
-            PacketTask createSendTextTask = new SendTextTask(targetId, type, text, cancelId, userId);
+            PacketTask createSendTextTask = new SendTextTask(targetId, type, text, requestId, userId);
             createSendTextTask.setCallback(basicCallback);
-            pendingRequests.put(cancelId, createSendTextTask);
+            pendingRequests.put(requestId, createSendTextTask);
             TaskDispatcher.dispatch(createSendTextTask, null);
         }
     }
 
-    public static void submitBooleanRequest(long targetId, int type, boolean flag, long cancelId, final BasicCallback basicCallback) {
+    public static void submitBooleanRequest(long targetId, int type, boolean flag, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[37] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createSetBooleanTask = new SetBooleanFlagTask(targetId, type, flag, cancelId, userId);
+        PacketTask createSetBooleanTask = new SetBooleanFlagTask(targetId, type, flag, requestId, userId);
         createSetBooleanTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createSetBooleanTask);
+        pendingRequests.put(requestId, createSetBooleanTask);
         TaskDispatcher.dispatch(createSetBooleanTask, null);
     }
 
-    public static void markConversationRead(long targetId, long cancelId) {
-        TaskDispatcher.dispatch(new ConversationStateTask(targetId, cancelId, Session.getUserId()), null);
+    public static void markConversationRead(long targetId, long requestId) {
+        TaskDispatcher.dispatch(new ConversationStateTask(targetId, requestId, Session.getUserId()), null);
     }
 
-    public static void sendEventNotice(long targetId, long cancelId, long timestamp, int eventCode, long cancelId2) {
-        TaskDispatcher.dispatch(new GroupSettingTask(targetId, cancelId, timestamp, eventCode, cancelId2, Session.getUserId()), null);
+    public static void sendEventNotice(long targetId, long sequence, long timestamp, int eventCode, long requestId) {
+        TaskDispatcher.dispatch(new GroupSettingTask(targetId, sequence, timestamp, eventCode, requestId, Session.getUserId()), null);
     }
 
-    public static void updateGroupField(long targetId, long cancelId, long otherId, long cancelId2,
-                                        int type, String value, long cancelId3,
+    public static void updateGroupField(long targetId, long first, long second, long third,
+                                        int type, String value, long requestId,
                                         final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -366,13 +366,13 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createUpdateFieldTask = new UpdateGroupFieldTask(targetId, cancelId, otherId, cancelId2, type, value, cancelId3, userId);
+        PacketTask createUpdateFieldTask = new UpdateGroupFieldTask(targetId, first, second, third, type, value, requestId, userId);
         createUpdateFieldTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId3, createUpdateFieldTask);
+        pendingRequests.put(requestId, createUpdateFieldTask);
         TaskDispatcher.dispatch(createUpdateFieldTask, null);
     }
 
-    public static void updateGroupOwner(long targetId, long cancelId, long cancelId2,
+    public static void updateGroupOwner(long targetId, long ownerId, long requestId,
                                         final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -380,13 +380,13 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createUpdateOwnerTask = new UpdateGroupOwnerTask(targetId, cancelId, cancelId2, userId);
+        PacketTask createUpdateOwnerTask = new UpdateGroupOwnerTask(targetId, ownerId, requestId, userId);
         createUpdateOwnerTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId2, createUpdateOwnerTask);
+        pendingRequests.put(requestId, createUpdateOwnerTask);
         TaskDispatcher.dispatch(createUpdateOwnerTask, null);
     }
 
-    public static void forwardMessage(long targetId, long cancelId, ConversationImpl conversation, Message message,
+    public static void forwardMessage(long targetId, long requestId, ConversationImpl conversation, Message message,
                                       final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -394,39 +394,39 @@ public final class RequestManager {
             return;
         }
         ChatMessage chatMessage = (ChatMessage) message;
-        PacketTask createForwardTask = new ForwardMessageTask(targetId, userId, cancelId, conversation, chatMessage);
+        PacketTask createForwardTask = new ForwardMessageTask(targetId, userId, requestId, conversation, chatMessage);
         createForwardTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createForwardTask);
+        pendingRequests.put(requestId, createForwardTask);
         TaskDispatcher.dispatch(createForwardTask, null);
     }
 
-    public static void publishGroupAnnouncement(long groupId, String text, boolean sendMessage, long cancelId,
+    public static void publishGroupAnnouncement(long groupId, String text, boolean sendMessage, long requestId,
                                                 final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createAnnouncementTask = new SendMessageTask(groupId, text, sendMessage, cancelId, userId);
+        PacketTask createAnnouncementTask = new SendMessageTask(groupId, text, sendMessage, requestId, userId);
         createAnnouncementTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createAnnouncementTask);
+        pendingRequests.put(requestId, createAnnouncementTask);
         TaskDispatcher.dispatch(createAnnouncementTask, null);
     }
 
-    public static void removeMember(long targetId, long cancelId, final BasicCallback basicCallback) {
+    public static void removeMember(long targetId, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[44] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createRemoveMemberTask = new RemoveMemberTask(targetId, cancelId, userId);
+        PacketTask createRemoveMemberTask = new RemoveMemberTask(targetId, requestId, userId);
         createRemoveMemberTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createRemoveMemberTask);
+        pendingRequests.put(requestId, createRemoveMemberTask);
         TaskDispatcher.dispatch(createRemoveMemberTask, null);
     }
 
-    public static void updateDescription(long targetId, long otherId, String text, long cancelId,
+    public static void updateDescription(long targetId, long otherId, String text, long requestId,
                                          final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -434,27 +434,27 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createUpdateDescriptionTask = new UpdateDescriptionTask(targetId, otherId, text, cancelId, userId);
+        PacketTask createUpdateDescriptionTask = new UpdateDescriptionTask(targetId, otherId, text, requestId, userId);
         createUpdateDescriptionTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createUpdateDescriptionTask);
+        pendingRequests.put(requestId, createUpdateDescriptionTask);
         TaskDispatcher.dispatch(createUpdateDescriptionTask, null);
     }
 
-    public static void addGroupMembers(long targetId, long cancelId, Collection<Long> collection,
-                                       long cancelId2, final BasicCallback basicCallback) {
+    public static void addGroupMembers(long targetId, long otherId, Collection<Long> collection,
+                                       long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[14] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createAddMembersTask = new AddMembersTask(targetId, cancelId, collection, userId, cancelId2);
+        PacketTask createAddMembersTask = new AddMembersTask(targetId, otherId, collection, userId, requestId);
         createAddMembersTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId2, createAddMembersTask);
+        pendingRequests.put(requestId, createAddMembersTask);
         TaskDispatcher.dispatch(createAddMembersTask, null);
     }
 
-    public static void updateNickname(long targetId, String nickname, long cancelId,
+    public static void updateNickname(long targetId, String nickname, long requestId,
                                       final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -462,13 +462,13 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createUpdateNicknameTask = new UpdateNicknameTask(targetId, nickname, cancelId, userId);
+        PacketTask createUpdateNicknameTask = new UpdateNicknameTask(targetId, nickname, requestId, userId);
         createUpdateNicknameTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createUpdateNicknameTask);
+        pendingRequests.put(requestId, createUpdateNicknameTask);
         TaskDispatcher.dispatch(createUpdateNicknameTask, null);
     }
 
-    public static void updateUserProfile(long targetId, String firstValue, String secondValue, String thirdValue, long cancelId,
+    public static void updateUserProfile(long targetId, String firstValue, String secondValue, String thirdValue, long requestId,
                                          final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -476,13 +476,13 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createUpdateProfileTask = new UpdateUserProfileTask(targetId, firstValue, secondValue, thirdValue, cancelId, userId);
+        PacketTask createUpdateProfileTask = new UpdateUserProfileTask(targetId, firstValue, secondValue, thirdValue, requestId, userId);
         createUpdateProfileTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createUpdateProfileTask);
+        pendingRequests.put(requestId, createUpdateProfileTask);
         TaskDispatcher.dispatch(createUpdateProfileTask, null);
     }
 
-    public static void setConversationFlag(long targetId, String text, boolean flag, long cancelId,
+    public static void setConversationFlag(long targetId, String text, boolean flag, long requestId,
                                            final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -490,13 +490,13 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createSetConversationFlagTask = new SetConversationFlagTask(targetId, text, flag, cancelId, userId);
+        PacketTask createSetConversationFlagTask = new SetConversationFlagTask(targetId, text, flag, requestId, userId);
         createSetConversationFlagTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createSetConversationFlagTask);
+        pendingRequests.put(requestId, createSetConversationFlagTask);
         TaskDispatcher.dispatch(createSetConversationFlagTask, null);
     }
 
-    public static void createGroupWithMembers(long targetId, Collection<Long> collection, long cancelId,
+    public static void createGroupWithMembers(long targetId, Collection<Long> collection, long requestId,
                                               final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -504,13 +504,13 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createSyncMembersTask = new SyncGroupMembersTask(targetId, collection, userId, cancelId);
+        PacketTask createSyncMembersTask = new SyncGroupMembersTask(targetId, collection, userId, requestId);
         createSyncMembersTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createSyncMembersTask);
+        pendingRequests.put(requestId, createSyncMembersTask);
         TaskDispatcher.dispatch(createSyncMembersTask, null);
     }
 
-    public static void addGroupMemberList(long targetId, List<Long> list, long cancelId,
+    public static void addGroupMemberList(long targetId, List<Long> list, long requestId,
                                           final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -518,13 +518,13 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createAddGroupMembersTask = new AddGroupMembersTask(targetId, list, cancelId, userId);
+        PacketTask createAddGroupMembersTask = new AddGroupMembersTask(targetId, list, requestId, userId);
         createAddGroupMembersTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createAddGroupMembersTask);
+        pendingRequests.put(requestId, createAddGroupMembersTask);
         TaskDispatcher.dispatch(createAddGroupMembersTask, null);
     }
 
-    public static void createSortedGroup(long targetId, List<Long> list, String text, long cancelId,
+    public static void createSortedGroup(long targetId, List<Long> list, String text, long requestId,
                                          final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -533,13 +533,13 @@ public final class RequestManager {
             return;
         }
         Collections.sort(list, new Callbacks.ContactComparator());
-        PacketTask createSortedGroupTask = new CreateSortedGroupTask(targetId, list, text, cancelId, userId);
+        PacketTask createSortedGroupTask = new CreateSortedGroupTask(targetId, list, text, requestId, userId);
         createSortedGroupTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createSortedGroupTask);
+        pendingRequests.put(requestId, createSortedGroupTask);
         TaskDispatcher.dispatch(createSortedGroupTask, null);
     }
 
-    public static void setMemberBlockState(long targetId, boolean flag, List<Long> list, long cancelId,
+    public static void setMemberBlockState(long targetId, boolean flag, List<Long> list, long requestId,
                                            final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -547,13 +547,13 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createSetBlockTask = new SetMemberBlockTask(targetId, flag, list, cancelId, userId);
+        PacketTask createSetBlockTask = new SetMemberBlockTask(targetId, flag, list, requestId, userId);
         createSetBlockTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createSetBlockTask);
+        pendingRequests.put(requestId, createSetBlockTask);
         TaskDispatcher.dispatch(createSetBlockTask, null);
     }
 
-    public static void loginUser(Context context, final String username, final String password, final long cancelId, final BasicCallback basicCallback) {
+    public static void loginUser(Context context, final String username, final String password, final long requestId, final BasicCallback basicCallback) {
         Dispatcher.submit(new Callable<Object>() {
             public static final String resultMessage;
 
@@ -587,9 +587,9 @@ public final class RequestManager {
                     SessionCleaner.clear();
                     clearSessionState();
                     String rawDigest = SqlUtils.encrypt(password);
-                    PacketTask createLoginTask = new LoginTask(username, rawDigest, JMessageClient.getSdkVersionString(), cancelId);
+                    PacketTask createLoginTask = new LoginTask(username, rawDigest, JMessageClient.getSdkVersionString(), requestId);
                     createLoginTask.setCallback(basicCallback);
-                    pendingRequests.put(cancelId, createLoginTask);
+                    pendingRequests.put(requestId, createLoginTask);
                     enqueue(createLoginTask);
                     return null;
                 }
@@ -611,24 +611,24 @@ public final class RequestManager {
         }
     }
 
-    public static void acknowledgeMessage(long targetId, long cancelId) {
-        TaskDispatcher.dispatch(new ConversationMuteTask(targetId, cancelId, Session.getUserId()), null);
+    public static void acknowledgeMessage(long targetId, long requestId) {
+        TaskDispatcher.dispatch(new ConversationMuteTask(targetId, requestId, Session.getUserId()), null);
     }
 
-    public static void enterChatRoom(ChatRoomInfo chatRoomInfo, long cancelId, final RequestCallback<Conversation> requestCallback) {
+    public static void enterChatRoom(ChatRoomInfo chatRoomInfo, long requestId, final RequestCallback<Conversation> requestCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[42]);
             Callbacks.notifyError(requestCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createChatRoomTask = new EnterChatRoomTask(chatRoomInfo, userId, cancelId);
+        PacketTask createChatRoomTask = new EnterChatRoomTask(chatRoomInfo, userId, requestId);
         createChatRoomTask.setCallback(requestCallback);
-        pendingRequests.put(cancelId, createChatRoomTask);
+        pendingRequests.put(requestId, createChatRoomTask);
         TaskDispatcher.dispatch(createChatRoomTask, null);
     }
 
-    public static void notifyConversationRead(Conversation conversation, int count, long cancelId) {
+    public static void notifyConversationRead(Conversation conversation, int count, long requestId) {
         long userId = Session.getUserId();
         if (userId == 0 || count == 0) {
             Logger.error(strings[3], strings[57] + userId + strings[55] + count);
@@ -650,19 +650,19 @@ public final class RequestManager {
                 Logger.warn(strings[3], strings[56]);
                 return;
         }
-        PacketTask createReadReceiptTask = new ConversationReadTask(targetId, conversationType, count, cancelId, userId);
+        PacketTask createReadReceiptTask = new ConversationReadTask(targetId, conversationType, count, requestId, userId);
         TaskDispatcher.dispatch(createReadReceiptTask, null);
     }
 
-    public static void sendCustomNotice(String text, long cancelId) {
-        TaskDispatcher.dispatch(new CustomNoticeTask(text, cancelId, Session.getUserId()), null);
+    public static void sendCustomNotice(String text, long requestId) {
+        TaskDispatcher.dispatch(new CustomNoticeTask(text, requestId, Session.getUserId()), null);
         SessionCleaner.clear();
         clearAllQueues();
         clearSessionState();
         AppConfig.init();
     }
 
-    public static void updateFriendRemark(String username, String note, long remarkLong, long cancelId,
+    public static void updateFriendRemark(String username, String note, long remarkLong, long requestId,
                                           final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -670,39 +670,39 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createUpdateTask = new UpdateFriendRemarkTask(remarkLong, username, note, cancelId, userId);
+        PacketTask createUpdateTask = new UpdateFriendRemarkTask(remarkLong, username, note, requestId, userId);
         createUpdateTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createUpdateTask);
+        pendingRequests.put(requestId, createUpdateTask);
         TaskDispatcher.dispatch(createUpdateTask, null);
     }
 
-    public static void createGroup(String name, String description, Integer number, int type, int flag, String extra, long cancelId, CreateGroupCallback createGroupCallback) {
+    public static void createGroup(String name, String description, Integer number, int type, int flag, String extra, long requestId, CreateGroupCallback createGroupCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[52] + userId);
             Callbacks.notifyError(createGroupCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createGroupTask = new CreateGroupTask(name, description, number, flag, type, extra, cancelId, userId);
+        PacketTask createGroupTask = new CreateGroupTask(name, description, number, flag, type, extra, requestId, userId);
         createGroupTask.setCallback(createGroupCallback);
-        pendingRequests.put(cancelId, createGroupTask);
+        pendingRequests.put(requestId, createGroupTask);
         TaskDispatcher.dispatch(createGroupTask, null);
     }
 
-    public static void processGroupApprovals(Collection<GroupApprovalEvent> collection, long cancelId, final BasicCallback basicCallback) {
+    public static void processGroupApprovals(Collection<GroupApprovalEvent> collection, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[30] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createApprovalTask = new GroupApprovalTask(collection, userId, cancelId);
+        PacketTask createApprovalTask = new GroupApprovalTask(collection, userId, requestId);
         createApprovalTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createApprovalTask);
+        pendingRequests.put(requestId, createApprovalTask);
         TaskDispatcher.dispatch(createApprovalTask, null);
     }
 
-    public static void addToBlacklist(List<Long> list, long cancelId, final BasicCallback basicCallback) {
+    public static void addToBlacklist(List<Long> list, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[62] + userId);
@@ -711,15 +711,15 @@ public final class RequestManager {
             Logger.info(strings[3], strings[62] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
         } else {
-            PacketTask createAddBlacklistTask = new AddToBlacklistTask(list, cancelId, userId);
+            PacketTask createAddBlacklistTask = new AddToBlacklistTask(list, requestId, userId);
             createAddBlacklistTask.setCallback(basicCallback);
-            pendingRequests.put(cancelId, createAddBlacklistTask);
+            pendingRequests.put(requestId, createAddBlacklistTask);
             TaskDispatcher.dispatch(createAddBlacklistTask, null);
         }
     }
 
     public static void sendFileRequest(FileRequest fileRequest, final BasicCallback basicCallback,
-                                       long cancelId) {
+                                       long requestId) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
@@ -730,9 +730,9 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, 871320, strings[48]);
             return;
         }
-        PacketTask createSendFileTask = new SendFileTask(userId, fileRequest, cancelId);
+        PacketTask createSendFileTask = new SendFileTask(userId, fileRequest, requestId);
         createSendFileTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createSendFileTask);
+        pendingRequests.put(requestId, createSendFileTask);
         TaskDispatcher.dispatch(createSendFileTask, null);
     }
 
@@ -762,20 +762,20 @@ public final class RequestManager {
         }
     }
 
-    public static void submitCountRequest(long targetId, int type, long cancelId, final BasicCallback basicCallback) {
+    public static void submitCountRequest(long targetId, int type, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[65] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createCountTask = new SubmitCountTask(targetId, type, cancelId, userId);
+        PacketTask createCountTask = new SubmitCountTask(targetId, type, requestId, userId);
         createCountTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createCountTask);
+        pendingRequests.put(requestId, createCountTask);
         TaskDispatcher.dispatch(createCountTask, null);
     }
 
-    public static void submitStringRequest(long targetId, int type, String text, long cancelId,
+    public static void submitStringRequest(long targetId, int type, String text, long requestId,
                                            final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -783,44 +783,44 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createSendStringTask = new SendTextTask(targetId, type, text, cancelId, userId);
+        PacketTask createSendStringTask = new SendTextTask(targetId, type, text, requestId, userId);
         createSendStringTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createSendStringTask);
+        pendingRequests.put(requestId, createSendStringTask);
         TaskDispatcher.dispatch(createSendStringTask, null);
     }
 
-    public static void markEventHandled(long targetId, long cancelId) {
-        TaskDispatcher.dispatch(new ConversationDeleteTask(targetId, cancelId, Session.getUserId()), null);
+    public static void markEventHandled(long targetId, long requestId) {
+        TaskDispatcher.dispatch(new ConversationDeleteTask(targetId, requestId, Session.getUserId()), null);
     }
 
-    public static void unblockUser(long targetId, long cancelId, final BasicCallback basicCallback) {
+    public static void unblockUser(long targetId, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[33] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createUnblockUserTask = new UnblockUserTask(targetId, cancelId, userId);
+        PacketTask createUnblockUserTask = new UnblockUserTask(targetId, requestId, userId);
         createUnblockUserTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createUnblockUserTask);
+        pendingRequests.put(requestId, createUnblockUserTask);
         TaskDispatcher.dispatch(createUnblockUserTask, null);
     }
 
-    public static void removeGroupMembers(long targetId, long cancelId, Collection<Long> collection,
-                                          long cancelId2, final BasicCallback basicCallback) {
+    public static void removeGroupMembers(long targetId, long otherId, Collection<Long> collection,
+                                          long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[10] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createRemoveMembersTask = new RemoveMembersByIdTask(targetId, cancelId, collection, userId, cancelId2);
+        PacketTask createRemoveMembersTask = new RemoveMembersByIdTask(targetId, otherId, collection, userId, requestId);
         createRemoveMembersTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId2, createRemoveMembersTask);
+        pendingRequests.put(requestId, createRemoveMembersTask);
         TaskDispatcher.dispatch(createRemoveMembersTask, null);
     }
 
-    public static void setGroupMembers(long targetId, Collection<Long> collection, long cancelId,
+    public static void setGroupMembers(long targetId, Collection<Long> collection, long requestId,
                                        final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -828,27 +828,27 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createDeleteMembersTask = new DeleteMembersTask(targetId, collection, userId, cancelId);
+        PacketTask createDeleteMembersTask = new DeleteMembersTask(targetId, collection, userId, requestId);
         createDeleteMembersTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createDeleteMembersTask);
+        pendingRequests.put(requestId, createDeleteMembersTask);
         TaskDispatcher.dispatch(createDeleteMembersTask, null);
     }
 
     public static void setMemberList(long targetId, List<Long> list,
-                                     long cancelId, final BasicCallback basicCallback) {
+                                     long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[54] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createSetMemberListTask = new SetMemberListTask(targetId, list, cancelId, userId);
+        PacketTask createSetMemberListTask = new SetMemberListTask(targetId, list, requestId, userId);
         createSetMemberListTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createSetMemberListTask);
+        pendingRequests.put(requestId, createSetMemberListTask);
         TaskDispatcher.dispatch(createSetMemberListTask, null);
     }
 
-    public static void unblockUsers(List<Long> list, long cancelId, final BasicCallback basicCallback) {
+    public static void unblockUsers(List<Long> list, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[31] + userId);
@@ -857,25 +857,25 @@ public final class RequestManager {
             Logger.info(strings[3], strings[31] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
         } else {
-            PacketTask createUnblockUsersTask = new UnblockUsersTask(list, cancelId, userId);
+            PacketTask createUnblockUsersTask = new UnblockUsersTask(list, requestId, userId);
             createUnblockUsersTask.setCallback(basicCallback);
-            pendingRequests.put(cancelId, createUnblockUsersTask);
+            pendingRequests.put(requestId, createUnblockUsersTask);
             TaskDispatcher.dispatch(createUnblockUsersTask, null);
         }
     }
 
-    public static boolean queryUserInfo(String name, long cancelId) {
+    public static boolean queryUserInfo(String name, long requestId) {
         long userId = Session.getUserId();
         if (userId == 0) {
             return false;
         }
-        QueryUserInfoTask createQueryUserInfoTask = new QueryUserInfoTask(name, cancelId, userId);
-        pendingRequests.put(cancelId, createQueryUserInfoTask);
+        QueryUserInfoTask createQueryUserInfoTask = new QueryUserInfoTask(name, requestId, userId);
+        pendingRequests.put(requestId, createQueryUserInfoTask);
         TaskDispatcher.dispatch(createQueryUserInfoTask, null);
         return true;
     }
 
-    public static SendResult dispatchMessage(long targetId, MessageSendingOptions messageSendingOptions, Message message, long cancelId, CancelChecker cancelChecker) {
+    public static SendResult dispatchMessage(long targetId, MessageSendingOptions messageSendingOptions, Message message, long requestId, CancelChecker cancelChecker) {
         PacketTask createSingleMessageTask;
         String msg;
         SendResult sendResult = new SendResult();
@@ -925,16 +925,16 @@ public final class RequestManager {
                 createSingleMessageTask = null;
                 switch (targetType) {
                     case single:
-                        createSingleMessageTask = new SingleMessageTask(targetId, xml, cancelId, userId, messageSendingOptions, message);
+                        createSingleMessageTask = new SingleMessageTask(targetId, xml, requestId, userId, messageSendingOptions, message);
                         break;
                     case group:
-                        createSingleMessageTask = new GroupMessageTask(targetId, xml, cancelId, userId, messageSendingOptions, message);
+                        createSingleMessageTask = new GroupMessageTask(targetId, xml, requestId, userId, messageSendingOptions, message);
                         break;
                     case chatroom:
-                        createSingleMessageTask = new ChatRoomMessageTask(targetId, xml, userId, cancelId, message);
+                        createSingleMessageTask = new ChatRoomMessageTask(targetId, xml, userId, requestId, message);
                         break;
                 }
-                pendingRequests.put(cancelId, createSingleMessageTask);
+                pendingRequests.put(requestId, createSingleMessageTask);
                 TaskDispatcher.dispatch(createSingleMessageTask, cancelChecker);
                 sendResult.setCode(0);
                 msg = strings[1];
@@ -957,124 +957,124 @@ public final class RequestManager {
         }
     }
 
-    public static void queryGroupDetail(long targetId, long cancelId, final BasicCallback basicCallback) {
+    public static void queryGroupDetail(long targetId, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[32] + targetId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createQueryGroupInfoTask = new QueryGroupInfoTask(targetId, cancelId, userId);
+        PacketTask createQueryGroupInfoTask = new QueryGroupInfoTask(targetId, requestId, userId);
         createQueryGroupInfoTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createQueryGroupInfoTask);
+        pendingRequests.put(requestId, createQueryGroupInfoTask);
         TaskDispatcher.dispatch(createQueryGroupInfoTask, null);
     }
 
-    public static void removeFriends(long targetId, List<Long> list, long cancelId, final BasicCallback basicCallback) {
+    public static void removeFriends(long targetId, List<Long> list, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[23] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createRemoveFriendsTask = new RemoveFriendsTask(targetId, list, cancelId, userId);
+        PacketTask createRemoveFriendsTask = new RemoveFriendsTask(targetId, list, requestId, userId);
         createRemoveFriendsTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createRemoveFriendsTask);
+        pendingRequests.put(requestId, createRemoveFriendsTask);
         TaskDispatcher.dispatch(createRemoveFriendsTask, null);
     }
 
-    public static void queryGroupInfo(long targetId, long cancelId, final BasicCallback basicCallback) {
+    public static void queryGroupInfo(long targetId, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[58] + targetId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createMarkReadTask = new MarkGroupReadTask(targetId, cancelId, userId);
+        PacketTask createMarkReadTask = new MarkGroupReadTask(targetId, requestId, userId);
         createMarkReadTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createMarkReadTask);
+        pendingRequests.put(requestId, createMarkReadTask);
         TaskDispatcher.dispatch(createMarkReadTask, null);
     }
 
-    public static void setGroupAdmins(long targetId, List<Long> list, long cancelId, final BasicCallback basicCallback) {
+    public static void setGroupAdmins(long targetId, List<Long> list, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[63] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createSetAdminsTask = new SetGroupAdminsTask(targetId, list, cancelId, userId);
+        PacketTask createSetAdminsTask = new SetGroupAdminsTask(targetId, list, requestId, userId);
         createSetAdminsTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createSetAdminsTask);
+        pendingRequests.put(requestId, createSetAdminsTask);
         TaskDispatcher.dispatch(createSetAdminsTask, null);
     }
 
-    public static void setAdminList(long targetId, List<Long> list, long cancelId, final BasicCallback basicCallback) {
+    public static void setAdminList(long targetId, List<Long> list, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[67] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createSetAdminsTask = new SetAdminsTask(targetId, list, cancelId, userId);
+        PacketTask createSetAdminsTask = new SetAdminsTask(targetId, list, requestId, userId);
         createSetAdminsTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createSetAdminsTask);
+        pendingRequests.put(requestId, createSetAdminsTask);
         TaskDispatcher.dispatch(createSetAdminsTask, null);
     }
 
-    public static void queryUserDetail(long targetId, long cancelId, final BasicCallback basicCallback) {
+    public static void queryUserDetail(long targetId, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[18] + targetId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createQueryDetailTask = new QueryUserDetailTask(targetId, cancelId, userId);
+        PacketTask createQueryDetailTask = new QueryUserDetailTask(targetId, requestId, userId);
         createQueryDetailTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createQueryDetailTask);
+        pendingRequests.put(requestId, createQueryDetailTask);
         TaskDispatcher.dispatch(createQueryDetailTask, null);
     }
 
-    public static void queryGroupMembers(long targetId, long cancelId, final BasicCallback basicCallback) {
+    public static void queryGroupMembers(long targetId, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[45] + targetId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createQueryMembersTask = new QueryGroupMembersTask(targetId, cancelId, userId);
+        PacketTask createQueryMembersTask = new QueryGroupMembersTask(targetId, requestId, userId);
         createQueryMembersTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createQueryMembersTask);
+        pendingRequests.put(requestId, createQueryMembersTask);
         TaskDispatcher.dispatch(createQueryMembersTask, null);
     }
 
-    public static void addGroupAdmins(long targetId, List<Long> list, long cancelId, BasicCallback basicCallback) {
+    public static void addGroupAdmins(long targetId, List<Long> list, long requestId, BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[60] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createAddGroupAdminsTask = new AddGroupAdminsTask(targetId, list, userId, cancelId);
+        PacketTask createAddGroupAdminsTask = new AddGroupAdminsTask(targetId, list, userId, requestId);
         createAddGroupAdminsTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createAddGroupAdminsTask);
+        pendingRequests.put(requestId, createAddGroupAdminsTask);
         TaskDispatcher.dispatch(createAddGroupAdminsTask, null);
     }
 
-    public static void removeGroupAdmins(long targetId, List<Long> list, long cancelId, BasicCallback basicCallback) {
+    public static void removeGroupAdmins(long targetId, List<Long> list, long requestId, BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[43] + userId);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createRemoveGroupMembersTask = new RemoveGroupMembersTask(targetId, list, userId, cancelId);
+        PacketTask createRemoveGroupMembersTask = new RemoveGroupMembersTask(targetId, list, userId, requestId);
         createRemoveGroupMembersTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createRemoveGroupMembersTask);
+        pendingRequests.put(requestId, createRemoveGroupMembersTask);
         TaskDispatcher.dispatch(createRemoveGroupMembersTask, null);
     }
 
-    public static void addFriendRequest(long targetId, long cancelId, final BasicCallback basicCallback) {
+    public static void addFriendRequest(long targetId, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[49] + targetId);
@@ -1083,14 +1083,14 @@ public final class RequestManager {
             Logger.info(strings[3], strings[50] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
         } else {
-            PacketTask createAddFriendsTask = new AddFriendRequestTask(targetId, cancelId, userId);
+            PacketTask createAddFriendsTask = new AddFriendRequestTask(targetId, requestId, userId);
             createAddFriendsTask.setCallback(basicCallback);
-            pendingRequests.put(cancelId, createAddFriendsTask);
+            pendingRequests.put(requestId, createAddFriendsTask);
             TaskDispatcher.dispatch(createAddFriendsTask, null);
         }
     }
 
-    public static void addMembersWithList(long targetId, List<Long> list, long cancelId,
+    public static void addMembersWithList(long targetId, List<Long> list, long requestId,
                                           final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -1098,13 +1098,13 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createAddMembersWithListTask = new AddMembersWithListTask(targetId, list, userId, cancelId);
+        PacketTask createAddMembersWithListTask = new AddMembersWithListTask(targetId, list, userId, requestId);
         createAddMembersWithListTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createAddMembersWithListTask);
+        pendingRequests.put(requestId, createAddMembersWithListTask);
         TaskDispatcher.dispatch(createAddMembersWithListTask, null);
     }
 
-    public static void acceptFriend(long targetId, long cancelId, final BasicCallback basicCallback) {
+    public static void acceptFriend(long targetId, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[16] + targetId);
@@ -1113,14 +1113,14 @@ public final class RequestManager {
             Logger.info(strings[3], strings[17] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
         } else {
-            PacketTask createAcceptTask = new ClearGroupUnreadTask(targetId, cancelId, userId);
+            PacketTask createAcceptTask = new ClearGroupUnreadTask(targetId, requestId, userId);
             createAcceptTask.setCallback(basicCallback);
-            pendingRequests.put(cancelId, createAcceptTask);
+            pendingRequests.put(requestId, createAcceptTask);
             TaskDispatcher.dispatch(createAcceptTask, null);
         }
     }
 
-    public static void updateMemberList(long targetId, List<Long> list, long cancelId,
+    public static void updateMemberList(long targetId, List<Long> list, long requestId,
                                         final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -1128,13 +1128,13 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createUpdateMembersTask = new BlockUsersTask(targetId, list, userId, cancelId);
+        PacketTask createUpdateMembersTask = new BlockUsersTask(targetId, list, userId, requestId);
         createUpdateMembersTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createUpdateMembersTask);
+        pendingRequests.put(requestId, createUpdateMembersTask);
         TaskDispatcher.dispatch(createUpdateMembersTask, null);
     }
 
-    public static void rejectFriend(long targetId, long cancelId, final BasicCallback basicCallback) {
+    public static void rejectFriend(long targetId, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[40]);
@@ -1143,23 +1143,23 @@ public final class RequestManager {
             Logger.info(strings[3], strings[39] + userId);
             Callbacks.notifyError(basicCallback, 871317, strings[15]);
         } else {
-            PacketTask createRejectTask = new RejectFriendTask(targetId, cancelId, userId);
+            PacketTask createRejectTask = new RejectFriendTask(targetId, requestId, userId);
             createRejectTask.setCallback(basicCallback);
-            pendingRequests.put(cancelId, createRejectTask);
+            pendingRequests.put(requestId, createRejectTask);
             TaskDispatcher.dispatch(createRejectTask, null);
         }
     }
 
-    public static void deleteFriend(long targetId, long cancelId, final BasicCallback basicCallback) {
+    public static void deleteFriend(long targetId, long requestId, final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[19]);
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createDeleteTask = new DeleteFriendTask(targetId, userId, cancelId);
+        PacketTask createDeleteTask = new DeleteFriendTask(targetId, userId, requestId);
         createDeleteTask.setCallback(basicCallback);
-        pendingRequests.put(cancelId, createDeleteTask);
+        pendingRequests.put(requestId, createDeleteTask);
         TaskDispatcher.dispatch(createDeleteTask, null);
     }
 }
