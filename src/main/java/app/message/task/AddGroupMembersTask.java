@@ -46,8 +46,8 @@ public final class AddGroupMembersTask extends PacketTask {
         TASK_NAME = new String(chars).intern();
     }
 
-    public AddGroupMembersTask(long groupId, List<Long> memberIds, long seqId, long taskId) {
-        super(0x0b, taskId, seqId);
+    public AddGroupMembersTask(long groupId, List<Long> memberIds, long requestId, long uid) {
+        super(0x0b, uid, requestId);
         this.groupId = groupId;
         this.memberIds = memberIds;
     }

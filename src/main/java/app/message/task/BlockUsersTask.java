@@ -34,8 +34,8 @@ public final class BlockUsersTask extends PacketTask {
         TASK_NAME = new String(chars).intern();
     }
 
-    public BlockUsersTask(long targetId, List<Long> memberIds, long sid, long tid) {
-        super(0x85, sid, tid);
+    public BlockUsersTask(long targetId, List<Long> memberIds, long uid, long requestId) {
+        super(0x85, uid, requestId);
 
         this.targetId = targetId;
         this.memberIds = memberIds;

@@ -10,8 +10,8 @@ public final class ClearGroupUnreadTask extends ConversationTask {
     @Persisted
     public long groupId;
 
-    public ClearGroupUnreadTask(long groupId, long sid, long tid) {
-        super(0x20, tid, sid);
+    public ClearGroupUnreadTask(long groupId, long requestId, long uid) {
+        super(0x20, uid, requestId);
         this.groupId = groupId;
     }
 

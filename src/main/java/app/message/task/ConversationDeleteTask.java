@@ -6,8 +6,8 @@ public final class ConversationDeleteTask extends PacketTask {
     @Persisted
     public long userId;
 
-    public ConversationDeleteTask(long userId, long sid, long tid) {
-        super(0x40, tid, sid);
+    public ConversationDeleteTask(long userId, long requestId, long uid) {
+        super(0x40, uid, requestId);
         this.userId = userId;
     }
 

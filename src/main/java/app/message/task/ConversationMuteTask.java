@@ -6,8 +6,8 @@ public final class ConversationMuteTask extends PacketTask {
     @Persisted
     public long userId;
 
-    public ConversationMuteTask(long userId, long sid, long tid) {
-        super(0x3d, tid, sid);
+    public ConversationMuteTask(long userId, long requestId, long uid) {
+        super(0x3d, uid, requestId);
         this.userId = userId;
     }
 

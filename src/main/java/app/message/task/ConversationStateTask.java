@@ -6,8 +6,8 @@ public final class ConversationStateTask extends PacketTask {
     @Persisted
     public long userId;
 
-    public ConversationStateTask(long userId, long sid, long tid) {
-        super(0x29, tid, sid);
+    public ConversationStateTask(long userId, long requestId, long uid) {
+        super(0x29, uid, requestId);
         this.userId = userId;
     }
 

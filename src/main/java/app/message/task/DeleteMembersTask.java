@@ -31,8 +31,8 @@ public final class DeleteMembersTask extends PacketTask {
         TASK_NAME = new String(chars).intern();
     }
 
-    public DeleteMembersTask(long targetId, Collection<Long> memberIds, long sid, long tid) {
-        super(0x88, sid, tid);
+    public DeleteMembersTask(long targetId, Collection<Long> memberIds, long uid, long requestId) {
+        super(0x88, uid, requestId);
 
         this.targetId = targetId;
         this.memberIds = memberIds;

@@ -23,8 +23,8 @@ public final class GroupApprovalTask extends PacketTask {
         errorMessage = "";
     }
 
-    public GroupApprovalTask(Collection<GroupApprovalEvent> events, long targetId, long msgId) {
-        super(84, targetId, msgId);
+    public GroupApprovalTask(Collection<GroupApprovalEvent> events, long uid, long requestId) {
+        super(84, uid, requestId);
         this.events = events;
         cursor = null;
         status = 0;

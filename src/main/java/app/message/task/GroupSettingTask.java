@@ -12,8 +12,8 @@ public final class GroupSettingTask extends PacketTask {
     @Persisted
     public int type;
 
-    public GroupSettingTask(long groupId, long timestamp, long version, int type, long seqId, long taskId) {
-        super(0x27, taskId, seqId);
+    public GroupSettingTask(long groupId, long timestamp, long version, int type, long requestId, long uid) {
+        super(0x27, uid, requestId);
         this.groupId = groupId;
         this.timestamp = timestamp;
         this.version = version;

@@ -15,8 +15,8 @@ public final class MarkGroupReadTask extends ConversationTask {
     @Persisted
     public long groupId;
 
-    public MarkGroupReadTask(long groupId, long sid, long tid) {
-        super(0x22, tid, sid);
+    public MarkGroupReadTask(long groupId, long requestId, long uid) {
+        super(0x22, uid, requestId);
         this.groupId = groupId;
     }
 

@@ -34,8 +34,8 @@ public final class RemoveGroupMembersTask extends PacketTask {
         TASK_NAME = new String(chars).intern();
     }
 
-    public RemoveGroupMembersTask(long groupId, List<Long> memberIds, long sid, long tid) {
-        super(0x83, sid, tid);
+    public RemoveGroupMembersTask(long groupId, List<Long> memberIds, long uid, long requestId) {
+        super(0x83, uid, requestId);
 
         this.groupId = groupId;
         this.memberIds = memberIds;

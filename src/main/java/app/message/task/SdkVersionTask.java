@@ -10,8 +10,8 @@ public final class SdkVersionTask extends PacketTask {
     @Persisted
     public String appKey;
 
-    public SdkVersionTask(String appKey, long msgId, long targetId) {
-        super(23, targetId, msgId);
+    public SdkVersionTask(String appKey, long requestId, long uid) {
+        super(23, uid, requestId);
         this.appKey = appKey;
     }
 

@@ -34,8 +34,8 @@ public class SendMessageTask extends PacketTask {
         TAG = SendMessageTask.class.getSimpleName();
     }
 
-    public SendMessageTask(long messageId, String text, boolean persistent, long callbackId, long ownerId) {
-        super(86, ownerId, callbackId);
+    public SendMessageTask(long messageId, String text, boolean persistent, long requestId, long uid) {
+        super(86, uid, requestId);
         this.messageId = messageId;
         this.text = text;
         this.persistent = persistent;

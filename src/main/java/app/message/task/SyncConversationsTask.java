@@ -1,8 +1,8 @@
 package app.message.task;
 
 public final class SyncConversationsTask extends ConversationTask {
-    public SyncConversationsTask(long sid, long tid) {
-        super(0x24, tid, sid);
+    public SyncConversationsTask(long requestId, long uid) {
+        super(0x24, uid, requestId);
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class SyncGroupMembersTask extends PacketTask {
         TASK_NAME = new String(chars).intern();
     }
 
-    public SyncGroupMembersTask(long groupId, Collection<Long> memberIds, long sid, long tid) {
-        super(0x5c, sid, tid);
+    public SyncGroupMembersTask(long groupId, Collection<Long> memberIds, long uid, long requestId) {
+        super(0x5c, uid, requestId);
 
         this.groupId = groupId;
         this.memberIds = memberIds;

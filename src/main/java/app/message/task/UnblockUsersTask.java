@@ -35,8 +35,8 @@ public final class UnblockUsersTask extends PacketTask {
         TASK_NAME = new String(chars).intern();
     }
 
-    public UnblockUsersTask(List<Long> memberIds, long sid, long tid) {
-        super(0x13, tid, sid);
+    public UnblockUsersTask(List<Long> memberIds, long requestId, long uid) {
+        super(0x13, uid, requestId);
 
         this.memberIds = memberIds;
     }
