@@ -29,6 +29,6 @@ public final class ConversationDeleteTask extends PacketTask {
     }
 
     @Override
-    public final void submitFor(String clientId) {
+    public final void submitFor(String error) {
     }
 }

@@ -26,6 +26,6 @@ public final class ConversationStateTask extends PacketTask {
     }
 
     @Override
-    public final void submitFor(String clientId) {
+    public final void submitFor(String error) {
     }
 }

@@ -59,7 +59,7 @@ public final class DeleteMembersTask extends PacketTask {
     }
 
     @Override
-    public final void submitFor(String clientId) {
-        send(871300, clientId, new Object[0]);
+    public final void submitFor(String error) {
+        send(871300, error, new Object[0]);
     }
 }

@@ -65,8 +65,8 @@ public final class GroupApprovalTask extends PacketTask {
     }
 
     @Override
-    public final void onError(String e) {
-        send(871300, e);
+    public final void onError(String error) {
+        send(871300, error);
     }
 
 }

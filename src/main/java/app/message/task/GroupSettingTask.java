@@ -40,6 +40,6 @@ public final class GroupSettingTask extends PacketTask {
     }
 
     @Override
-    public final void submitFor(String clientId) {
+    public final void submitFor(String error) {
     }
 }

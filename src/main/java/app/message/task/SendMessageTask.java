@@ -101,8 +101,8 @@ public class SendMessageTask extends PacketTask {
     }
 
     @Override
-    public final void onError(String e) {
-        send(871300, e);
+    public final void onError(String error) {
+        send(871300, error);
     }
 
     public static String toJson(GroupAnnouncementInfo info) {
