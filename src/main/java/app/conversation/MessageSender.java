@@ -20,7 +20,7 @@ public abstract class MessageSender {
 	public static final String[] strings;
 
 	public static interface ResultListener {
-		void onResult(int failans);
+		void onResult(int code);
 
 		void reset();
 	}
@@ -37,33 +37,33 @@ public abstract class MessageSender {
 
 	public ResultListener listener = new ResultListener() {
 		public static final String[] strings;
-		public int failans = 0;
-		public String eMsg = strings[3];
+		public int resultCode = 0;
+		public String resultMessage = strings[3];
 
 		@Override
-		public final void onResult(int failans) {
-			Logger.debug(strings[2], strings[1] + failans);
-			if (-100 == failans) {
+		public final void onResult(int code) {
+			Logger.debug(strings[2], strings[1] + code);
+			if (-100 == code) {
 				if (null != completionListener) {
 					completionListener.onProgress(serverTime, pending.decrementAndGet());
 				}
 			} else {
-				if (0 != failans) {
-					this.failans = failans;
-					eMsg = strings[0];
+				if (0 != code) {
+					this.resultCode = code;
+					resultMessage = strings[0];
 				}
 			}
 			
 			if (finished.incrementAndGet() == count()) {
 				if (callback != null)
-					callback.gotResult(this.failans, eMsg);
+					callback.gotResult(this.resultCode, resultMessage);
 			}
 		}
 
 		@Override
 		public final void reset() {
-			failans = 0;
-			eMsg = strings[3];
+			resultCode = 0;
+			resultMessage = strings[3];
 		}
 
 		static {

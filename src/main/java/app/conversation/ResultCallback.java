@@ -15,15 +15,15 @@ public final class ResultCallback extends BasicCallback {
 	}
 
 	@Override
-	public final void gotResult(int failans, String eMsg) {
-		if (failans == 0) {
+	public final void gotResult(int responseCode, String responseMessage) {
+		if (responseCode == 0) {
 			owner.sender.retry(owner.sender.baseId);
 		} else {
 			Logger.warn(strings[1], strings[0]);
 			RequestManager.restartHeartbeat();
 		}
-		Logger.verbose(strings[1], new StringBuilder().append(strings[2]).append(failans)
-				.append(strings[3]).append(eMsg).toString());
+		Logger.verbose(strings[1], new StringBuilder().append(strings[2]).append(responseCode)
+				.append(strings[3]).append(responseMessage).toString());
 		owner.sender.reset();
 	}
 

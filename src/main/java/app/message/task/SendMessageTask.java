@@ -77,7 +77,7 @@ public class SendMessageTask extends PacketTask {
                             if (message != null) {
                                 message.setOnSendCompleteCallback(new BasicCallback() {
                                     @Override
-                                    public final void gotResult(int i, String s) {
+                                    public final void gotResult(int responseCode, String responseMessage) {
                                         send(code, desc, info, message);
                                     }
                                 });
