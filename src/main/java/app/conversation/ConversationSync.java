@@ -106,8 +106,8 @@ public final class ConversationSync extends MessageSender {
     }
 
     @Override
-    public final int send(Packet chatMessage) {
-        return ((BizProtos.Progress) chatMessage.getBody()).getCount();
+    public final int send(Packet packet) {
+        return ((BizProtos.Progress) packet.getBody()).getCount();
     }
 
     @Override
@@ -152,8 +152,8 @@ public final class ConversationSync extends MessageSender {
     }
 
     @Override
-    public final int extractKey(Packet chatMessage) {
-        BizProtos.Progress progress = (BizProtos.Progress) chatMessage.getBody();
+    public final int extractKey(Packet packet) {
+        BizProtos.Progress progress = (BizProtos.Progress) packet.getBody();
         if (progress.getPages() == null) {
             return 0;
         }
@@ -167,8 +167,8 @@ public final class ConversationSync extends MessageSender {
     }
 
     @Override
-    public final long getTimeId(Packet chatMessage) {
-        BizProtos.Progress progress = (BizProtos.Progress) chatMessage.getBody();
+    public final long getTimeId(Packet packet) {
+        BizProtos.Progress progress = (BizProtos.Progress) packet.getBody();
         if (0L != progress.getValue()) {
             this.baseId = progress.getValue();
         }

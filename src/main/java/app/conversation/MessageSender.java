@@ -152,23 +152,23 @@ public abstract class MessageSender {
 
 	public final void dispatch(Packet msg) {
 		int key;
-		int failed;
+		int total;
 		serverTime = msg.sid;
-		long uniqueId = Session.getUserId();
+		long userId = Session.getUserId();
 		Logger.debug(strings[2], MessageSender.strings[4] + msg.sid);
-		if (serverTime != uniqueId) {
+		if (serverTime != userId) {
 			Logger.warn(strings[2], strings[0]);
 		}else{
-			failed = send(msg);
-			if (0 == failed) {
+			total = send(msg);
+			if (0 == total) {
 				Logger.info(strings[2], strings[3]);
 				retry(getTimeId(msg));
 			}else {
-				if (expectedCount != failed && expectedCount != 0){
+				if (expectedCount != total && expectedCount != 0){
 					Logger.warn(strings[2], strings[6]);
 					reset();
 				}
-				expectedCount = failed;
+				expectedCount = total;
 				key = extractKey(msg);
 				if (key != 0) {
 					results.put(key, msg.getBody());
