@@ -344,8 +344,7 @@ public final class ConversationSync extends MessageSender {
                 Logger.debug(stringDecode[10], stringDecode[7]);
                 this.listener.onResult(-100);
             } else {
-                ConversationSync conversationSync = ConversationSync.this;
-                conversationSync.completionListener.requestSync(conversationSync.serverTime, conversationSync.pending.get(), key, new Results.Callback() {
+                ConversationSync.this.completionListener.requestSync(ConversationSync.this.serverTime, ConversationSync.this.pending.get(), key, new Results.Callback() {
 
                     public static final String[] stringDecode;
 
@@ -461,8 +460,8 @@ public final class ConversationSync extends MessageSender {
                     }
                 });
             } else if (split.length == 1) {
-                Long groupId = Long.valueOf(Long.parseLong(split[0]));
-                ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId.longValue());
+                long groupId = Long.parseLong(split[0]);
+                ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId);
                 if (conversation == null) {
                     conversation = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, split[0], "", null, 0L);
                 } else {
