@@ -63,9 +63,8 @@ public final class UnblockUsersTask extends PacketTask {
                 if (packet.header.getCode() == 0) {
                     List<Long> ids = memberIds;
                     if (ids != null) {
-                        for (Long uid : ids) {
-                            long userId = uid;
-                            ChatStore.getInstance().setBlocked(userId, false);
+                        for (Long memberId : ids) {
+                            ChatStore.getInstance().setBlocked(memberId, false);
                         }
                     }
                 }
