@@ -81,21 +81,21 @@ public class MessageSyncTask extends BaseSyncTask {
 		pending.set(this.messages.size());
 
 		for (final JsonModels.MessageEvent message : this.messages.values()) {
-			final Long msgId = message.targetId;
+			final Long targetId = message.targetId;
 			int type = message.eventType;
 			if (3 == type) {
 				UserInfoLoader.getUserNames(message.targetId, new UserInfoLoader.NameCallback() {
 					@Override
-					public final void gotResult(int status, final String message1, final List<String> ids) {
+					public final void gotResult(int status, final String statusMessage, final List<String> ids) {
 						if (status == 0 && !ids.isEmpty()) {
 							String userId = ids.get(0);
-							String appKey = UserInfoLoader.getAppKey(msgId);
+							String appKey = UserInfoLoader.getAppKey(targetId);
 							ConversationImpl conv = ConversationManager.getInstance().getSingleConversation(userId, appKey);
 							if (conv != null) {
 								conv.markMessagesRead(message.getMsgEvents());
 							}
 						}
-						MessageSyncTask.this.finish(callback, status, message1);
+						MessageSyncTask.this.finish(callback, status, statusMessage);
 					}
 				});
 			} else if (4 == type) {
