@@ -133,7 +133,7 @@ public class MessageSendQueue extends HandlerThread {
                 boolean queued = pendingTasks.containsKey(key);
                 if (queued) {
                     List<SendTask> removed = pendingTasks.remove(key);
-                    SendTask first = (SendTask) removed.get(0);
+                    SendTask first = removed.get(0);
                     ChatMessage firstMessage = first.message;
                     ConversationImpl conversation = ConversationManager.getInstance().getConversation(
                             firstMessage.getTargetType(), firstMessage.getTargetID(), firstMessage.getTargetAppKey());
@@ -353,8 +353,7 @@ public class MessageSendQueue extends HandlerThread {
                              }
                          }
                      }
-                     boolean done = ready;
-                     if (done)
+                     if (ready)
                          uploaded = true;
                      if (!uploaded) {
                          new MediaUploader();
@@ -425,8 +424,7 @@ public class MessageSendQueue extends HandlerThread {
                             return;
                         }
                         Logger.warn(MessageSendQueue.getTag(), taskTexts[3]);
-                        int errorCode = 871301;
-                        fail(errorCode, taskTexts[4]);
+                        fail(871301, taskTexts[4]);
                         return;
                     }
                     long targetId = 0L;
@@ -435,8 +433,7 @@ public class MessageSendQueue extends HandlerThread {
                             targetId = Long.parseLong(message.getTargetID());
                         } catch (NumberFormatException ex) {
                             Logger.error(MessageSendQueue.getTag(), taskTexts[1]);
-                            int errorCode = 871301;
-                            fail(errorCode, taskTexts[4]);
+                            fail(871301, taskTexts[4]);
                             return;
                         }
                         RequestManager.SendResult result = RequestManager.sendMessageOptionsFirst(targetId, options, message, Callbacks.nextRequestId(), cancelCheck);
@@ -450,8 +447,7 @@ public class MessageSendQueue extends HandlerThread {
                             targetId = Long.parseLong(message.getTargetID());
                         } catch (NumberFormatException ex) {
                             Logger.error(MessageSendQueue.getTag(), taskTexts[1]);
-                            int errorCode = 871301;
-                            fail(errorCode, taskTexts[4]);
+                            fail(871301, taskTexts[4]);
                             return;
                         }
                         RequestManager.SendResult result = RequestManager.sendMessage(targetId, message, Callbacks.nextRequestId(), cancelCheck);
