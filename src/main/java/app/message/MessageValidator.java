@@ -77,9 +77,9 @@ public class MessageValidator {
 
     public static boolean isExtrasValid(Map<String, String> extras) {
 
-        Boolean invalid = (Boolean) ((extras == null) || (JsonUtils.toJson(extras).getBytes().length > 512));
+        boolean invalid = (extras == null) || (JsonUtils.toJson(extras).getBytes().length > 512);
 
-        if (invalid.booleanValue()) {
+        if (invalid) {
             Logger.error(TAG, messageTexts[5] + extras);
             return false;
         }
