@@ -234,8 +234,8 @@ public final class RequestManager {
             return this;
         }
 
-        public final SendResult setMessage(String str) {
-            this.message = str;
+        public final SendResult setMessage(String message) {
+            this.message = message;
             return this;
         }
 
@@ -299,12 +299,12 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createSyncGroupsTask = type == 1 ?
+        PacketTask syncTask = type == 1 ?
                 new FriendSyncTask(requestId, userId)
                 : new SyncConversationsTask(requestId, userId);
-        createSyncGroupsTask.setCallback(basicCallback);
-        pendingRequests.put(requestId, createSyncGroupsTask);
-        TaskDispatcher.dispatch(createSyncGroupsTask, null);
+        syncTask.setCallback(basicCallback);
+        pendingRequests.put(requestId, syncTask);
+        TaskDispatcher.dispatch(syncTask, null);
     }
 
     public static void submitTypedRequest(long targetId, int type, long requestId, final BasicCallback basicCallback) {
@@ -662,7 +662,7 @@ public final class RequestManager {
         AppConfig.init();
     }
 
-    public static void updateFriendRemark(String username, String note, long remarkLong, long requestId,
+    public static void updateFriendRemark(String username, String note, long targetId, long requestId,
                                           final BasicCallback basicCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
@@ -670,20 +670,20 @@ public final class RequestManager {
             Callbacks.notifyError(basicCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createUpdateTask = new UpdateFriendRemarkTask(remarkLong, username, note, requestId, userId);
+        PacketTask createUpdateTask = new UpdateFriendRemarkTask(targetId, username, note, requestId, userId);
         createUpdateTask.setCallback(basicCallback);
         pendingRequests.put(requestId, createUpdateTask);
         TaskDispatcher.dispatch(createUpdateTask, null);
     }
 
-    public static void createGroup(String name, String description, Integer number, int type, int flag, String extra, long requestId, CreateGroupCallback createGroupCallback) {
+    public static void createGroup(String name, String description, Integer maxCount, int type, int flag, String extra, long requestId, CreateGroupCallback createGroupCallback) {
         long userId = Session.getUserId();
         if (userId == 0) {
             Logger.info(strings[3], strings[52] + userId);
             Callbacks.notifyError(createGroupCallback, Callbacks.NOT_LOGGED_IN, strings[5]);
             return;
         }
-        PacketTask createGroupTask = new CreateGroupTask(name, description, number, flag, type, extra, requestId, userId);
+        PacketTask createGroupTask = new CreateGroupTask(name, description, maxCount, flag, type, extra, requestId, userId);
         createGroupTask.setCallback(createGroupCallback);
         pendingRequests.put(requestId, createGroupTask);
         TaskDispatcher.dispatch(createGroupTask, null);
@@ -876,7 +876,7 @@ public final class RequestManager {
     }
 
     public static SendResult dispatchMessage(long targetId, MessageSendingOptions messageSendingOptions, Message message, long requestId, CancelChecker cancelChecker) {
-        PacketTask createSingleMessageTask;
+        PacketTask messageTask;
         String msg;
         SendResult sendResult = new SendResult();
         long userId = Session.getUserId();
@@ -922,20 +922,20 @@ public final class RequestManager {
             Logger.info(strings[3], strings[8] + xml.length());
             if (xml.contains(strings[6])) {
                 targetType = message.getTargetType();
-                createSingleMessageTask = null;
+                messageTask = null;
                 switch (targetType) {
                     case single:
-                        createSingleMessageTask = new SingleMessageTask(targetId, xml, requestId, userId, messageSendingOptions, message);
+                        messageTask = new SingleMessageTask(targetId, xml, requestId, userId, messageSendingOptions, message);
                         break;
                     case group:
-                        createSingleMessageTask = new GroupMessageTask(targetId, xml, requestId, userId, messageSendingOptions, message);
+                        messageTask = new GroupMessageTask(targetId, xml, requestId, userId, messageSendingOptions, message);
                         break;
                     case chatroom:
-                        createSingleMessageTask = new ChatRoomMessageTask(targetId, xml, userId, requestId, message);
+                        messageTask = new ChatRoomMessageTask(targetId, xml, userId, requestId, message);
                         break;
                 }
-                pendingRequests.put(requestId, createSingleMessageTask);
-                TaskDispatcher.dispatch(createSingleMessageTask, cancelChecker);
+                pendingRequests.put(requestId, messageTask);
+                TaskDispatcher.dispatch(messageTask, cancelChecker);
                 sendResult.setCode(0);
                 msg = strings[1];
             } else {
