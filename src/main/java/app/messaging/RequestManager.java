@@ -891,9 +891,8 @@ public final class RequestManager {
             // local file paths are not sent with the message
             switch (chatMessage.getContentType()) {
                 case image:
-                    MediaContent content2 = (ImageContent) chatMessage.getContent();
-                    ((ImageContent) content2).setLocalThumbnailPath(null);
-                    content = content2;
+                    content = (ImageContent) chatMessage.getContent();
+                    ((ImageContent) content).setLocalThumbnailPath(null);
                     content.setLocalPath(null);
                     break;
                 case voice:
