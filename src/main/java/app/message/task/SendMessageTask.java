@@ -22,7 +22,7 @@ public class SendMessageTask extends PacketTask {
     public static final String TAG;
 
     @Persisted
-    public long messageId;
+    public long groupId;
     @Persisted
     public String text;
     public boolean persistent;
@@ -34,9 +34,9 @@ public class SendMessageTask extends PacketTask {
         TAG = SendMessageTask.class.getSimpleName();
     }
 
-    public SendMessageTask(long messageId, String text, boolean persistent, long requestId, long uid) {
+    public SendMessageTask(long groupId, String text, boolean persistent, long requestId, long uid) {
         super(86, uid, requestId);
-        this.messageId = messageId;
+        this.groupId = groupId;
         this.text = text;
         this.persistent = persistent;
     }
@@ -44,7 +44,7 @@ public class SendMessageTask extends PacketTask {
     @Override
     public final Packet buildRequest(long rid, String extra) {
         cn.zensaro.biz.proto.MessageProtos.RecordInfo.Builder builder = cn.zensaro.biz.proto.MessageProtos.RecordInfo.newBuilder();
-        builder.setId(messageId);
+        builder.setId(groupId);
         String text = this.text;
         if (text != null) {
             builder.setData(ByteString.copyFromUtf8(text));
@@ -62,13 +62,13 @@ public class SendMessageTask extends PacketTask {
                 final int code = response.header.getCode();
                 final String desc = response.header.getMessage().toStringUtf8();
                 if (code == 0) {
-                    final GroupAnnouncementInfo info = new GroupAnnouncementInfo(messageId, ((cn.zensaro.biz.proto.MessageProtos.RecordInfo) response.getBody()).getType(), text, uid, ((cn.zensaro.biz.proto.MessageProtos.RecordInfo) response.getBody()).getTimestamp());
+                    final GroupAnnouncementInfo info = new GroupAnnouncementInfo(groupId, ((cn.zensaro.biz.proto.MessageProtos.RecordInfo) response.getBody()).getType(), text, uid, ((cn.zensaro.biz.proto.MessageProtos.RecordInfo) response.getBody()).getTimestamp());
                     GroupCache.getInstance();
                     GroupCache.saveMember(info);
                     if (persistent) {
-                        ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(messageId);
+                        ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId);
                         if (conversation == null) {
-                            conversation = ConversationManager.getInstance().createGroupConversation(messageId);
+                            conversation = ConversationManager.getInstance().createGroupConversation(groupId);
                         }
                         if (conversation != null) {
                             MessageContent content = new TextContent(text);
