@@ -13,7 +13,7 @@ import java.util.List;
 
 public class DeferredActionHandler extends EventHandler {
     public static final String tag = DeferredActionHandler.class.getSimpleName();
-    public BaseSyncTask handler = null;
+    public BaseSyncTask syncTask = null;
 
     private static final int[] KEY = {72, 76, 126, 55, 79};
     public static final String[] strings = {
@@ -21,12 +21,12 @@ public class DeferredActionHandler extends EventHandler {
             GroupEventDispatcher.decode("", KEY)
     };
 
-    public static boolean isPromptType(int i) {
-        return i >= 200 && i <= 201;
+    public static boolean isSyncType(int flag) {
+        return flag >= 200 && flag <= 201;
     }
 
     @Override
-    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int type) {
         int actionType = 0;
         try {
             if (str != null) {
@@ -39,24 +39,24 @@ public class DeferredActionHandler extends EventHandler {
         }
         switch (actionType) {
             case 200:
-                this.handler = new MessageSyncTask(list);
+                this.syncTask = new MessageSyncTask(list);
                 break;
             case 201:
-                this.handler = new ConversationSyncTask(list);
+                this.syncTask = new ConversationSyncTask(list);
                 break;
             default:
                 Logger.error(tag, strings[0] + actionType);
                 break;
         }
-        if (this.handler != null) {
-            this.handler.run();
+        if (this.syncTask != null) {
+            this.syncTask.run();
         }
     }
 
     @Override
     public final void finish(List<MessageProto.EventRecord> list, BasicCallback basicCallback) {
-        if (this.handler != null) {
-            this.handler.execute(basicCallback);
+        if (this.syncTask != null) {
+            this.syncTask.execute(basicCallback);
         }
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
 public abstract class EventHandler {
     public boolean sync = false;
 
-    public final void process(String str, List<MessageProto.EventRecord> list, int i, boolean sync, BasicCallback basicCallback) {
+    public final void process(String str, List<MessageProto.EventRecord> list, int type, boolean sync, BasicCallback basicCallback) {
         this.sync = sync;
-        handle(str, list, i);
+        handle(str, list, type);
         finish(list, basicCallback);
     }
 
-    public abstract void handle(String str, List<MessageProto.EventRecord> list, int i);
+    public abstract void handle(String str, List<MessageProto.EventRecord> list, int type);
 
     public abstract void finish(List<MessageProto.EventRecord> list, BasicCallback basicCallback);
 }

@@ -21,7 +21,7 @@ public final class FallbackEventHandler extends EventHandler {
     };
 
     @Override
-    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int type) {
     }
 
     @Override

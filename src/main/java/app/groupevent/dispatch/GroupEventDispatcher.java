@@ -41,23 +41,23 @@ public final class GroupEventDispatcher {
         Dispatcher.submit(new Callable<Object>() {
             @Override // java.util.concurrent.Callable
             public final Object call() throws Exception {
-                EventHandler createHandler = HandlerFactory.createHandler(0, event.getFlags());
-                List<MessageProto.EventRecord> arrayList = new ArrayList<>();
-                arrayList.add(event);
-                createHandler.process(null, arrayList, 0, false, null);
+                EventHandler handler = HandlerFactory.createHandler(0, event.getFlags());
+                List<MessageProto.EventRecord> events = new ArrayList<>();
+                events.add(event);
+                handler.process(null, events, 0, false, null);
                 return null;
             }
         }, this.executor);
     }
 
-    public final void dispatch(final String str, final List<MessageProto.EventRecord> list, final int i, final boolean sync, final BasicCallback basicCallback) {
+    public final void dispatch(final String str, final List<MessageProto.EventRecord> list, final int type, final boolean sync, final BasicCallback basicCallback) {
         if (list == null || list.isEmpty()) {
             Callbacks.notifyError(basicCallback, 0, emptyMessage);
         } else {
             Dispatcher.submit(new Callable<Object>() {
                 @Override // java.util.concurrent.Callable
                 public final Object call() throws Exception {
-                    HandlerFactory.createHandler(i, 0).process(str, list, i, sync, basicCallback);
+                    HandlerFactory.createHandler(type, 0).process(str, list, type, sync, basicCallback);
                     return null;
                 }
             }, this.executor);

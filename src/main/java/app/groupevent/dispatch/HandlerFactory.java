@@ -19,7 +19,7 @@ public class HandlerFactory {
             return new GroupApprovalHandler();
         } else if (7 == type || UserRelationHandler.isRelationOp(flag)) {
             return new UserRelationHandler();
-        } else if (8 == type || DeferredActionHandler.isPromptType(flag)) {
+        } else if (8 == type || DeferredActionHandler.isSyncType(flag)) {
             return new DeferredActionHandler();
         } else if (9 == type || PromptEventHandler.isPromptCommand(flag)) {
             return new PromptEventHandler(9 == type);
