@@ -18,10 +18,10 @@ public final class ApprovalCallback extends GetUserInfoListCallback {
     }
 
     @Override
-    public final void gotResult(int i, String str, List<UserInfo> list) {
-        if (list != null && list.get(0) != null) {
-            this.builder.setFromUsername(list.get(0).getUserName());
-            this.builder.setfromUserAppKey(list.get(0).getAppKey());
+    public final void gotResult(int responseCode, String responseMessage, List<UserInfo> userInfos) {
+        if (userInfos != null && userInfos.get(0) != null) {
+            this.builder.setFromUsername(userInfos.get(0).getUserName());
+            this.builder.setfromUserAppKey(userInfos.get(0).getAppKey());
             EventBus.getDefault().post(this.builder.build());
         }
     }

@@ -11,13 +11,13 @@ import java.util.List;
 public final class ConversationLookupCallback extends UserInfoLoader.NameCallback {
 
     @Override
-    public final void gotResult(int i, String s, List<String> list)
+    public final void gotResult(int responseCode, String responseMessage, List<String> userNames)
     {
-        if(i == 0 && !list.isEmpty())
+        if(responseCode == 0 && !userNames.isEmpty())
         {
-            String s1 = list.get(0);
-            String s2 = UserInfoLoader.getAppKey(id.longValue());
-            ConversationImpl conversation = ConversationManager.getInstance().getSingleConversation(s1, s2);
+            String userName = userNames.get(0);
+            String appKey = UserInfoLoader.getAppKey(id.longValue());
+            ConversationImpl conversation = ConversationManager.getInstance().getSingleConversation(userName, appKey);
             if(conversation != null)
                 conversation.updateReceipts(batch.getItemsList());
         }
@@ -26,9 +26,9 @@ public final class ConversationLookupCallback extends UserInfoLoader.NameCallbac
     public final ProtoMessages2.BatchMessage batch;
     public final Long id;
 
-    public ConversationLookupCallback(Long long1, ProtoMessages2.BatchMessage notice)
+    public ConversationLookupCallback(Long id, ProtoMessages2.BatchMessage batch)
     {
-        id = long1;
-        batch = notice;
+        this.id = id;
+        this.batch = batch;
     }
 }

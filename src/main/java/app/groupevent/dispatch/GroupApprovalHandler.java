@@ -42,8 +42,8 @@ public class GroupApprovalHandler extends EventHandler {
     };
     private static final String doneMessage = GroupEventDispatcher.decode("", 101, 28, 43, 63, 95);
 
-    public static boolean isApprovalType(int i) {
-        return i == 56 || i == 57 || i == 58;
+    public static boolean isApprovalType(int flag) {
+        return flag == 56 || flag == 57 || flag == 58;
     }
 
     public static void handleApprovalEvent(GroupApprovalHandler groupApprovalHandler, MessageProto.EventRecord eventRecord) {
@@ -65,12 +65,11 @@ public class GroupApprovalHandler extends EventHandler {
                 }
                 break;
             case 57:
-                GroupApprovalRefuseEvent.Builder builder2 = new GroupApprovalRefuseEvent.Builder();
-                builder2.setcTime(eventRecord.getEndTime()).setDesc(eventRecord.getHeader().toStringUtf8()).setEventId(eventRecord.getStartTime()).setEventType(eventRecord.getFlags()).setExtra(eventRecord.getKind()).setGid(eventRecord.getOffset()).setFromUid(eventRecord.getDuration()).setToUidList(eventRecord.getSampleIdsList()).setFromGid(eventRecord.getLimit()).setReturnCode(eventRecord.getPriority());
-                UserInfoLoader.fetchUserInfo(eventRecord.getDuration(), new RefuseApprovalCallback(groupApprovalHandler, builder2));
+                GroupApprovalRefuseEvent.Builder refuseBuilder = new GroupApprovalRefuseEvent.Builder();
+                refuseBuilder.setcTime(eventRecord.getEndTime()).setDesc(eventRecord.getHeader().toStringUtf8()).setEventId(eventRecord.getStartTime()).setEventType(eventRecord.getFlags()).setExtra(eventRecord.getKind()).setGid(eventRecord.getOffset()).setFromUid(eventRecord.getDuration()).setToUidList(eventRecord.getSampleIdsList()).setFromGid(eventRecord.getLimit()).setReturnCode(eventRecord.getPriority());
+                UserInfoLoader.fetchUserInfo(eventRecord.getDuration(), new RefuseApprovalCallback(groupApprovalHandler, refuseBuilder));
                 break;
             case 58:
-                Object approvedTag = GroupApprovedNotificationEvent.TAG;
                 String desc = eventRecord.getHeader().toStringUtf8();
                 long parsedId = 0L;
                 if (!TextUtils.isEmpty(desc)) {
@@ -89,7 +88,7 @@ public class GroupApprovalHandler extends EventHandler {
     }
 
     @Override
-    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int type) {
         for (MessageProto.EventRecord eventRecord : list) {
             this.userIds.add(Long.valueOf(eventRecord.getDuration()));
             this.userIds.addAll(eventRecord.getSampleIdsList());
@@ -100,7 +99,7 @@ public class GroupApprovalHandler extends EventHandler {
     public final void finish(final List<MessageProto.EventRecord> list, final BasicCallback basicCallback) {
         UserInfoLoader.fetchUserInfos(this.userIds, new GetUserInfoListCallback(false) {
             @Override
-            public final void gotResult(int i, String str, List<UserInfo> list2) {
+            public final void gotResult(int responseCode, String responseMessage, List<UserInfo> userInfos) {
                 for (MessageProto.EventRecord eventRecord : list) {
                     GroupApprovalHandler.handleApprovalEvent(GroupApprovalHandler.this, eventRecord);
                 }
