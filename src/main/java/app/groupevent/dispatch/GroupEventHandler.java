@@ -88,40 +88,40 @@ public class GroupEventHandler extends EventHandler {
     // Announcement, nickname and blacklist events become change events;
     // everything else becomes a notification message in the group conversation.
     private void splitAndDispatch(long groupId, List<MessageProto.EventRecord> list) {
-        ArrayList<MessageProto.EventRecord> arrayList = new ArrayList<>();
-        ArrayList<MessageProto.EventRecord> arrayList2 = new ArrayList<>();
+        ArrayList<MessageProto.EventRecord> changeEvents = new ArrayList<>();
+        ArrayList<MessageProto.EventRecord> conversationEvents = new ArrayList<>();
         for (MessageProto.EventRecord eventRecord : list) {
             boolean toConversation = false;
             if (eventRecord.getFlags() != 86 && eventRecord.getFlags() != 87 && eventRecord.getFlags() != 88) {
                 boolean maxCountChanged = false;
                 if (eventRecord.getFlags() == 12) {
-                    JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.getHeader().toStringUtf8());
-                    maxCountChanged = parseUpdateEntity != null && parseUpdateEntity.a == JsonModels.UpdateEntity.Type.group_max_member_count_changed.getValue();
+                    JsonModels.UpdateEntity updateEntity = SqlUtils.parseUpdateEntity(eventRecord.getHeader().toStringUtf8());
+                    maxCountChanged = updateEntity != null && updateEntity.a == JsonModels.UpdateEntity.Type.group_max_member_count_changed.getValue();
                 }
                 if (eventRecord.getFlags() != 85 && eventRecord.getFlags() != 89) {
                     toConversation = true;
                 }
             }
             if (toConversation) {
-                arrayList2.add(eventRecord);
+                conversationEvents.add(eventRecord);
             } else {
-                arrayList.add(eventRecord);
+                changeEvents.add(eventRecord);
             }
         }
-        buildConversationMessages(groupId, arrayList2);
-        postChangeEvents(groupId, arrayList);
+        buildConversationMessages(groupId, conversationEvents);
+        postChangeEvents(groupId, changeEvents);
     }
 
     private void syncGroupInfo(final long groupId, final List<MessageProto.EventRecord> list, boolean sync, final BasicCallback basicCallback) {
         if (sync) {
             new GroupInfoRequest(groupId, new GetGroupInfoCallback(false) {
                 @Override
-                public final void gotResult(int i, String str, GroupInfo groupInfo) {
-                    if (i == 0) {
+                public final void gotResult(int responseCode, String responseMessage, GroupInfo groupInfo) {
+                    if (responseCode == 0) {
                         MemberCache.getInstance().sendMessages(groupId, list);
                         GroupEventHandler.this.splitAndDispatch(groupId, list);
                     }
-                    Callbacks.notifyError(basicCallback, i, str);
+                    Callbacks.notifyError(basicCallback, responseCode, responseMessage);
                 }
             }, false, true, true, false).send();
             return;
@@ -134,13 +134,13 @@ public class GroupEventHandler extends EventHandler {
                 GroupCache.getInstance().replaceMembers(groupId, null);
             } else {
                 if (this.ownerId != 0) {
-                    GroupMember groupMember = this.memberMap.get(Long.valueOf(GroupMemberDao.getOwnerUid(groupId)));
-                    if (groupMember != null) {
-                        groupMember.setTypeValue(GroupMemberInfo.Type.group_member.getValue());
+                    GroupMember formerOwner = this.memberMap.get(Long.valueOf(GroupMemberDao.getOwnerUid(groupId)));
+                    if (formerOwner != null) {
+                        formerOwner.setTypeValue(GroupMemberInfo.Type.group_member.getValue());
                     }
-                    GroupMember groupMember2 = this.memberMap.get(Long.valueOf(this.ownerId));
-                    if (groupMember2 != null) {
-                        groupMember2.setTypeValue(GroupMemberInfo.Type.group_owner.getValue());
+                    GroupMember newOwner = this.memberMap.get(Long.valueOf(this.ownerId));
+                    if (newOwner != null) {
+                        newOwner.setTypeValue(GroupMemberInfo.Type.group_owner.getValue());
                     }
                 }
                 GroupCache.getInstance().replaceMembers(groupId, this.memberMap);
@@ -161,60 +161,60 @@ public class GroupEventHandler extends EventHandler {
         if (list.isEmpty()) {
             return;
         }
-        ConversationImpl findConversation = ConversationManager.getInstance().getGroupConversation(groupId);
+        ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId);
         boolean created = false;
         int flag = GroupInfoStoreApi.getFlag(groupId, strings[3]);
-        if (findConversation == null && !this.selfRemoved && (flag == 0 || this.selfInvolved)) {
-            findConversation = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, String.valueOf(groupId), "", null, 0L);
+        if (conversation == null && !this.selfRemoved && (flag == 0 || this.selfInvolved)) {
+            conversation = ConversationManager.getInstance().getOrCreateConversation(ConversationType.group, String.valueOf(groupId), "", null, 0L);
             created = true;
         }
-        if (findConversation != null && (flag == 0 || this.selfInvolved)) {
-            ArrayList<Message> arrayList = new ArrayList<>();
+        if (conversation != null && (flag == 0 || this.selfInvolved)) {
+            ArrayList<Message> messages = new ArrayList<>();
             Set<Long> memberUids = GroupMemberDao.getMemberUids(groupId);
             for (MessageProto.EventRecord eventRecord : list) {
-                ArrayList<Long> arrayList2 = new ArrayList<>(eventRecord.getSampleIdsList());
-                ArrayList<String> arrayList3 = new ArrayList<>();
-                Iterator<Long> it = arrayList2.iterator();
+                ArrayList<Long> userIds = new ArrayList<>(eventRecord.getSampleIdsList());
+                ArrayList<String> displayNames = new ArrayList<>();
+                Iterator<Long> it = userIds.iterator();
                 while (it.hasNext()) {
                     Long uid = it.next();
                     if (0 != uid.longValue()) {
                         if (UserInfoLoader.getDisplayName(uid.longValue()) == null) {
                             it.remove();
                         } else {
-                            arrayList3.add(UserInfoLoader.getDisplayName(uid.longValue()));
+                            displayNames.add(UserInfoLoader.getDisplayName(uid.longValue()));
                         }
                     }
                 }
-                if (12 == eventRecord.getFlags() || !arrayList2.isEmpty() || 9 == eventRecord.getFlags()) {
+                if (12 == eventRecord.getFlags() || !userIds.isEmpty() || 9 == eventRecord.getFlags()) {
                     if (flag == 0 || eventRecord.getSampleIdsList().contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord)) {
                         GroupEventContent payload;
                         switch (eventRecord.getFlags()) {
                             case 9:
                                 if (eventRecord.getDuration() != 0) {
-                                    payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_member_exit, arrayList2, arrayList3, null);
+                                    payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_member_exit, userIds, displayNames, null);
                                 } else {
                                     payload = new GroupEventContent(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
                                 }
                                 break;
                             case 10:
                                 GroupApprovedNotificationEvent.processAndSendGroupApprovedEvent(eventRecord);
-                                payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_member_added, arrayList2, arrayList3, memberUids);
+                                payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_member_added, userIds, displayNames, memberUids);
                                 if (payload != null) {
                                     payload.setOperator(eventRecord.getExtra().toStringUtf8());
                                 }
                                 break;
                             case 11:
-                                payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_member_removed, arrayList2, arrayList3, null);
+                                payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_member_removed, userIds, displayNames, null);
                                 break;
                             case 12: {
-                                JsonModels.UpdateEntity parseUpdateEntity = SqlUtils.parseUpdateEntity(eventRecord.getHeader().toStringUtf8());
+                                JsonModels.UpdateEntity updateEntity = SqlUtils.parseUpdateEntity(eventRecord.getHeader().toStringUtf8());
                                 EventNotificationContent.EventNotificationType eventNotificationType = EventNotificationContent.EventNotificationType.group_info_updated;
-                                String str = "";
-                                if (parseUpdateEntity != null) {
-                                    str = parseUpdateEntity.b;
-                                    JsonModels.UpdateEntity.Type typeFromValue = JsonModels.UpdateEntity.Type.getTypeFromValue(parseUpdateEntity.a);
-                                    if (typeFromValue != null) {
-                                        switch (typeFromValue) {
+                                String description = "";
+                                if (updateEntity != null) {
+                                    description = updateEntity.b;
+                                    JsonModels.UpdateEntity.Type updateType = JsonModels.UpdateEntity.Type.getTypeFromValue(updateEntity.a);
+                                    if (updateType != null) {
+                                        switch (updateType) {
                                             case group_type_changed:
                                                 eventNotificationType = EventNotificationContent.EventNotificationType.group_type_changed;
                                                 break;
@@ -226,42 +226,42 @@ public class GroupEventHandler extends EventHandler {
                                         }
                                     }
                                 }
-                                payload = new GroupEventContent(groupId, eventRecord.getDuration(), eventNotificationType, false, str);
+                                payload = new GroupEventContent(groupId, eventRecord.getDuration(), eventNotificationType, false, description);
                                 break;
                             }
                             default:
                                 switch (eventRecord.getFlags()) {
                                     case 65:
-                                        EventNotificationContent.EventNotificationType eventNotificationType2 = null;
+                                        EventNotificationContent.EventNotificationType silenceType = null;
                                         switch (eventRecord.getKind()) {
                                             case 1:
-                                                eventNotificationType2 = EventNotificationContent.EventNotificationType.group_member_keep_silence;
+                                                silenceType = EventNotificationContent.EventNotificationType.group_member_keep_silence;
                                                 break;
                                             case 2:
-                                                eventNotificationType2 = EventNotificationContent.EventNotificationType.group_member_keep_silence_cancel;
+                                                silenceType = EventNotificationContent.EventNotificationType.group_member_keep_silence_cancel;
                                                 break;
                                         }
-                                        payload = GroupEventContent.create(groupId, eventRecord.getDuration(), eventNotificationType2, arrayList2, arrayList3, null);
+                                        payload = GroupEventContent.create(groupId, eventRecord.getDuration(), silenceType, userIds, displayNames, null);
                                         break;
                                     case 80:
-                                        EventNotificationContent.EventNotificationType eventNotificationType3 = null;
+                                        EventNotificationContent.EventNotificationType keeperType = null;
                                         switch (eventRecord.getKind()) {
                                             case 1:
-                                                eventNotificationType3 = EventNotificationContent.EventNotificationType.group_keeper_added;
+                                                keeperType = EventNotificationContent.EventNotificationType.group_keeper_added;
                                                 break;
                                             case 2:
-                                                eventNotificationType3 = EventNotificationContent.EventNotificationType.group_keeper_removed;
+                                                keeperType = EventNotificationContent.EventNotificationType.group_keeper_removed;
                                                 break;
                                         }
-                                        if (eventNotificationType3 == null) {
+                                        if (keeperType == null) {
                                             Logger.info(tag, strings[1]);
                                             payload = null;
                                         } else {
-                                            payload = GroupEventContent.create(groupId, eventRecord.getDuration(), eventNotificationType3, arrayList2, arrayList3, null);
+                                            payload = GroupEventContent.create(groupId, eventRecord.getDuration(), keeperType, userIds, displayNames, null);
                                         }
                                         break;
                                     case 82:
-                                        payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_owner_changed, arrayList2, arrayList3, null);
+                                        payload = GroupEventContent.create(groupId, eventRecord.getDuration(), EventNotificationContent.EventNotificationType.group_owner_changed, userIds, displayNames, null);
                                         break;
                                     default:
                                         Logger.error(tag, strings[2] + eventRecord.getFlags());
@@ -270,9 +270,9 @@ public class GroupEventHandler extends EventHandler {
                                 }
                         }
                         if (payload != null) {
-                            Message receiveMessage = findConversation.receiveMessage(payload, "", strings[0], "", eventRecord.getEndTime(), eventRecord.getStartTime(), "");
-                            if (receiveMessage != null) {
-                                arrayList.add(receiveMessage);
+                            Message message = conversation.receiveMessage(payload, "", strings[0], "", eventRecord.getEndTime(), eventRecord.getStartTime(), "");
+                            if (message != null) {
+                                messages.add(message);
                             }
                         }
                     }
@@ -280,8 +280,8 @@ public class GroupEventHandler extends EventHandler {
                     Logger.info(tag, strings[4] + eventRecord.getFlags());
                 }
             }
-            if (!arrayList.isEmpty()) {
-                EventBus.getDefault().post(new OfflineMessageEvent(findConversation, arrayList));
+            if (!messages.isEmpty()) {
+                EventBus.getDefault().post(new OfflineMessageEvent(conversation, messages));
             } else if (created) {
                 JMessageClient.deleteGroupConversation(groupId);
             }
@@ -290,32 +290,32 @@ public class GroupEventHandler extends EventHandler {
 
     public static void postChangeEvents(long groupId, List<MessageProto.EventRecord> list) {
         if (!list.isEmpty()) {
-            ArrayList<GroupMemNicknameChangedEvent.ChangeEntity> arrayList = new ArrayList<>();
-            ArrayList<GroupAnnouncementChangedEvent.ChangeEntity> arrayList2 = new ArrayList<>();
-            ArrayList<GroupBlackListChangedEvent.ChangeEntity> arrayList3 = new ArrayList<>();
+            ArrayList<GroupMemNicknameChangedEvent.ChangeEntity> nicknameChanges = new ArrayList<>();
+            ArrayList<GroupAnnouncementChangedEvent.ChangeEntity> announcementChanges = new ArrayList<>();
+            ArrayList<GroupBlackListChangedEvent.ChangeEntity> blackListChanges = new ArrayList<>();
             for (MessageProto.EventRecord eventRecord : list) {
                 switch (eventRecord.getFlags()) {
                     case 85: {
-                        String parseNickname = SqlUtils.parseNickname(eventRecord.getHeader().toStringUtf8());
-                        arrayList.add(new GroupMemNicknameChangedEvent.ChangeEntity(eventRecord.getDuration(), eventRecord.getSampleIdsList(), parseNickname, eventRecord.getEndTime()));
+                        String nickname = SqlUtils.parseNickname(eventRecord.getHeader().toStringUtf8());
+                        nicknameChanges.add(new GroupMemNicknameChangedEvent.ChangeEntity(eventRecord.getDuration(), eventRecord.getSampleIdsList(), nickname, eventRecord.getEndTime()));
                         break;
                     }
                     case 86: {
-                        GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8());
-                        parseAnnouncement.setPublisherId(eventRecord.getDuration());
-                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.getDuration(), GroupAnnouncementChangedEvent.ChangeEntity.Type.publish_group_annoucement, parseAnnouncement, eventRecord.getEndTime()));
+                        GroupAnnouncementInfo announcement = parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8());
+                        announcement.setPublisherId(eventRecord.getDuration());
+                        announcementChanges.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.getDuration(), GroupAnnouncementChangedEvent.ChangeEntity.Type.publish_group_annoucement, announcement, eventRecord.getEndTime()));
                         break;
                     }
                     case 87:
-                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.getDuration(), GroupAnnouncementChangedEvent.ChangeEntity.Type.delete_group_announcement, parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8()), eventRecord.getEndTime()));
+                        announcementChanges.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.getDuration(), GroupAnnouncementChangedEvent.ChangeEntity.Type.delete_group_announcement, parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8()), eventRecord.getEndTime()));
                         break;
                     case 88:
-                        arrayList2.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.getDuration(), GroupAnnouncementChangedEvent.ChangeEntity.Type.set_top_announcement, parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8()), eventRecord.getEndTime()));
+                        announcementChanges.add(new GroupAnnouncementChangedEvent.ChangeEntity(eventRecord.getDuration(), GroupAnnouncementChangedEvent.ChangeEntity.Type.set_top_announcement, parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8()), eventRecord.getEndTime()));
                         break;
                     case 89: {
-                        GroupBlackListChangedEvent.ChangeEntity buildBlackListChange = GroupBlackListNotifier.buildBlackListChange(eventRecord);
-                        if (buildBlackListChange != null) {
-                            arrayList3.add(buildBlackListChange);
+                        GroupBlackListChangedEvent.ChangeEntity blackListChange = GroupBlackListNotifier.buildBlackListChange(eventRecord);
+                        if (blackListChange != null) {
+                            blackListChanges.add(blackListChange);
                         }
                         break;
                     }
@@ -324,74 +324,72 @@ public class GroupEventHandler extends EventHandler {
                         break;
                 }
             }
-            if (!arrayList.isEmpty()) {
-                EventBus.getDefault().post(new GroupMemNicknameChangedEvent(groupId, arrayList));
+            if (!nicknameChanges.isEmpty()) {
+                EventBus.getDefault().post(new GroupMemNicknameChangedEvent(groupId, nicknameChanges));
             }
-            if (!arrayList2.isEmpty()) {
-                EventBus.getDefault().post(new GroupAnnouncementChangedEvent(groupId, arrayList2));
+            if (!announcementChanges.isEmpty()) {
+                EventBus.getDefault().post(new GroupAnnouncementChangedEvent(groupId, announcementChanges));
             }
-            if (!arrayList3.isEmpty()) {
-                EventBus.getDefault().post(new GroupBlackListChangedEvent(groupId, arrayList3));
+            if (!blackListChanges.isEmpty()) {
+                EventBus.getDefault().post(new GroupBlackListChangedEvent(groupId, blackListChanges));
             }
         }
     }
 
     @Override
-    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int type) {
         long uid = Session.getUserId();
-        TreeMap<Long, MessageProto.EventRecord> treeMap = new TreeMap<>();
+        TreeMap<Long, MessageProto.EventRecord> eventsByTime = new TreeMap<>();
         for (MessageProto.EventRecord eventRecord : list) {
-            treeMap.put(Long.valueOf(eventRecord.getEndTime()), eventRecord);
+            eventsByTime.put(Long.valueOf(eventRecord.getEndTime()), eventRecord);
         }
-        long offset = list.get(0).getOffset();
-        this.memberMap = GroupMemberDao.getGroupMembers(offset);
-        Iterator<GroupAnnouncementInfo> it = GroupCache.getInstance().loadMembers(offset).iterator();
+        long groupId = list.get(0).getOffset();
+        this.memberMap = GroupMemberDao.getGroupMembers(groupId);
+        Iterator<GroupAnnouncementInfo> it = GroupCache.getInstance().loadMembers(groupId).iterator();
         while (it.hasNext()) {
-            GroupAnnouncementInfo next = it.next();
-            this.announcements.put(next.getAnnounceID(), next);
+            GroupAnnouncementInfo announcement = it.next();
+            this.announcements.put(announcement.getAnnounceID(), announcement);
         }
         int index = 0;
-        for (MessageProto.EventRecord eventRecord2 : treeMap.values()) {
-            Logger.info(tag, strings[8] + eventRecord2.getStartTime() + strings[6] + eventRecord2.getEndTime() + strings[9] + eventRecord2.getFlags() + strings[7] + eventRecord2.getSampleIdsList());
+        for (MessageProto.EventRecord eventRecord : eventsByTime.values()) {
+            Logger.info(tag, strings[8] + eventRecord.getStartTime() + strings[6] + eventRecord.getEndTime() + strings[9] + eventRecord.getFlags() + strings[7] + eventRecord.getSampleIdsList());
             index++;
-            if (index == treeMap.size()) {
-                this.selfRemoved = eventRecord2.getFlags() == 9 && eventRecord2.getSampleIdsList().contains(Long.valueOf(Session.getUserId()));
+            if (index == eventsByTime.size()) {
+                this.selfRemoved = eventRecord.getFlags() == 9 && eventRecord.getSampleIdsList().contains(Long.valueOf(Session.getUserId()));
             }
-            List<Long> sampleIds = eventRecord2.getSampleIdsList();
+            List<Long> sampleIds = eventRecord.getSampleIdsList();
             this.affectedIds.addAll(sampleIds);
-            if (eventRecord2.getDuration() != 0) {
-                this.affectedIds.add(Long.valueOf(eventRecord2.getDuration()));
+            if (eventRecord.getDuration() != 0) {
+                this.affectedIds.add(Long.valueOf(eventRecord.getDuration()));
             }
-            if (!this.selfInvolved && (sampleIds.contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord2))) {
+            if (!this.selfInvolved && (sampleIds.contains(Long.valueOf(Session.getUserId())) || isGroupDissolved(eventRecord))) {
                 this.selfInvolved = true;
             }
-            Boolean bool = null;
-            switch (eventRecord2.getFlags()) {
+            Boolean keepSilence = null;
+            switch (eventRecord.getFlags()) {
                 case 9:
                 case 11:
-                    Map<Long, GroupMember> map = this.memberMap;
-                    if (isGroupDissolved(eventRecord2) || sampleIds.contains(Long.valueOf(Session.getUserId()))) {
-                        if (map != null) {
-                            map.clear();
+                    if (isGroupDissolved(eventRecord) || sampleIds.contains(Long.valueOf(Session.getUserId()))) {
+                        if (this.memberMap != null) {
+                            this.memberMap.clear();
                         }
                         this.announcements.clear();
-                        if (isGroupDissolved(eventRecord2)) {
+                        if (isGroupDissolved(eventRecord)) {
                             this.sync = false;
                             this.memberIds.clear();
                         }
-                    } else if (map != null) {
-                        map.keySet().removeAll(sampleIds);
+                    } else if (this.memberMap != null) {
+                        this.memberMap.keySet().removeAll(sampleIds);
                     }
                     this.memberIds.removeAll(sampleIds);
-                    this.ownerId = SqlUtils.parseOwnerId(eventRecord2.getHeader().toStringUtf8());
+                    this.ownerId = SqlUtils.parseOwnerId(eventRecord.getHeader().toStringUtf8());
                     break;
                 case 10:
                     this.memberIds.addAll(sampleIds);
-                    Map<Long, GroupMember> map2 = this.memberMap;
-                    if (map2 != null && !map2.isEmpty()) {
+                    if (this.memberMap != null && !this.memberMap.isEmpty()) {
                         for (Long memberUid : sampleIds) {
-                            long longValue = memberUid.longValue();
-                            this.memberMap.put(Long.valueOf(longValue), new GroupMember(longValue, eventRecord2.getEndTime() / 1000));
+                            long memberId = memberUid.longValue();
+                            this.memberMap.put(Long.valueOf(memberId), new GroupMember(memberId, eventRecord.getEndTime() / 1000));
                         }
                     }
                     break;
@@ -399,34 +397,32 @@ public class GroupEventHandler extends EventHandler {
                     this.groupInfoChanged = true;
                     break;
                 case 65:
-                    if (eventRecord2.getKind() == 1) {
-                        bool = true;
-                    } else if (eventRecord2.getKind() == 2) {
-                        bool = false;
+                    if (eventRecord.getKind() == 1) {
+                        keepSilence = true;
+                    } else if (eventRecord.getKind() == 2) {
+                        keepSilence = false;
                     }
-                    if (bool != null) {
+                    if (keepSilence != null) {
                         for (Long memberUid : sampleIds) {
-                            long longValue2 = memberUid.longValue();
-                            Map<Long, GroupMember> map3 = this.memberMap;
-                            if (map3 != null && map3.containsKey(Long.valueOf(longValue2))) {
-                                this.memberMap.get(Long.valueOf(longValue2)).setKeepSilence(bool.booleanValue());
+                            long memberId = memberUid.longValue();
+                            if (this.memberMap != null && this.memberMap.containsKey(Long.valueOf(memberId))) {
+                                this.memberMap.get(Long.valueOf(memberId)).setKeepSilence(keepSilence.booleanValue());
                             }
                         }
                     }
                     break;
                 case 80:
-                    Integer num = null;
-                    if (eventRecord2.getKind() == 1) {
-                        num = GroupMemberInfo.Type.group_keeper.getValue();
-                    } else if (eventRecord2.getKind() == 2) {
-                        num = GroupMemberInfo.Type.group_member.getValue();
+                    Integer memberType = null;
+                    if (eventRecord.getKind() == 1) {
+                        memberType = GroupMemberInfo.Type.group_keeper.getValue();
+                    } else if (eventRecord.getKind() == 2) {
+                        memberType = GroupMemberInfo.Type.group_member.getValue();
                     }
-                    if (num != null) {
+                    if (memberType != null) {
                         for (Long memberUid : sampleIds) {
-                            long longValue3 = memberUid.longValue();
-                            Map<Long, GroupMember> map4 = this.memberMap;
-                            if (map4 != null && map4.containsKey(Long.valueOf(longValue3))) {
-                                this.memberMap.get(Long.valueOf(longValue3)).setTypeValue(num.intValue());
+                            long memberId = memberUid.longValue();
+                            if (this.memberMap != null && this.memberMap.containsKey(Long.valueOf(memberId))) {
+                                this.memberMap.get(Long.valueOf(memberId)).setTypeValue(memberType.intValue());
                             }
                         }
                     }
@@ -435,30 +431,29 @@ public class GroupEventHandler extends EventHandler {
                     this.ownerId = sampleIds.isEmpty() ? 0 : sampleIds.get(0).longValue();
                     break;
                 case 85:
-                    String parseNickname = SqlUtils.parseNickname(eventRecord2.getHeader().toStringUtf8());
-                    long longValue4 = sampleIds.isEmpty() ? 0 : sampleIds.get(0).longValue();
-                    Map<Long, GroupMember> map5 = this.memberMap;
-                    if (map5 != null && map5.containsKey(Long.valueOf(longValue4))) {
-                        this.memberMap.get(Long.valueOf(longValue4)).setNickName(parseNickname);
+                    String nickname = SqlUtils.parseNickname(eventRecord.getHeader().toStringUtf8());
+                    long memberId = sampleIds.isEmpty() ? 0 : sampleIds.get(0).longValue();
+                    if (this.memberMap != null && this.memberMap.containsKey(Long.valueOf(memberId))) {
+                        this.memberMap.get(Long.valueOf(memberId)).setNickName(nickname);
                     }
                     break;
                 case 86:
-                    GroupAnnouncementInfo parseAnnouncement = parseAnnouncement(offset, eventRecord2.getHeader().toStringUtf8());
-                    parseAnnouncement.setPublisherId(eventRecord2.getDuration());
+                    GroupAnnouncementInfo announcement = parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8());
+                    announcement.setPublisherId(eventRecord.getDuration());
                     if (!this.announcements.isEmpty()) {
-                        this.announcements.remove(Integer.valueOf(AnnouncementPublishHandler.getAnnouncementCount(eventRecord2.getHeader().toStringUtf8())));
-                        this.announcements.put(parseAnnouncement.getAnnounceID(), parseAnnouncement);
+                        this.announcements.remove(Integer.valueOf(AnnouncementPublishHandler.getAnnouncementCount(eventRecord.getHeader().toStringUtf8())));
+                        this.announcements.put(announcement.getAnnounceID(), announcement);
                     }
                     break;
                 case 87:
-                    this.announcements.remove(Integer.valueOf(parseAnnouncement(offset, eventRecord2.getHeader().toStringUtf8()).getAnnounceID()));
+                    this.announcements.remove(Integer.valueOf(parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8()).getAnnounceID()));
                     break;
                 case 88:
-                    GroupAnnouncementInfo parseAnnouncement2 = parseAnnouncement(offset, eventRecord2.getHeader().toStringUtf8());
-                    GroupAnnouncementInfo groupAnnouncementInfo = this.announcements.get(parseAnnouncement2.getAnnounceID());
-                    if (groupAnnouncementInfo != null) {
-                        groupAnnouncementInfo.setTop(parseAnnouncement2.isTop());
-                        groupAnnouncementInfo.setTopTime(parseAnnouncement2.getTopTime());
+                    GroupAnnouncementInfo topChange = parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8());
+                    GroupAnnouncementInfo stored = this.announcements.get(topChange.getAnnounceID());
+                    if (stored != null) {
+                        stored.setTop(topChange.isTop());
+                        stored.setTopTime(topChange.getTopTime());
                     }
                     break;
                 default:
@@ -473,17 +468,17 @@ public class GroupEventHandler extends EventHandler {
 
     @Override
     public final void finish(final List<MessageProto.EventRecord> list, final BasicCallback basicCallback) {
-        final long offset = list.get(0).getOffset();
+        final long groupId = list.get(0).getOffset();
         if (this.affectedIds.isEmpty()) {
-            syncGroupInfo(offset, list, this.sync, basicCallback);
+            syncGroupInfo(groupId, list, this.sync, basicCallback);
         } else {
             UserInfoLoader.fetchUserNames(this.affectedIds, new UserInfoLoader.NameCallback() {
                 @Override
-                public final void gotResult(int i, String str, List<String> names) {
-                    if (i != 0) {
-                        Callbacks.notifyError(basicCallback, i, str);
+                public final void gotResult(int responseCode, String responseMessage, List<String> names) {
+                    if (responseCode != 0) {
+                        Callbacks.notifyError(basicCallback, responseCode, responseMessage);
                     } else {
-                        GroupEventHandler.this.syncGroupInfo(offset, list, GroupEventHandler.this.sync, basicCallback);
+                        GroupEventHandler.this.syncGroupInfo(groupId, list, GroupEventHandler.this.sync, basicCallback);
                     }
                 }
             });
