@@ -23,8 +23,6 @@ import request.RemoveMemberTask;
 import request.SyncMemberTask;
 import request.SyncRelationTask;
 
-import session.Session;
-
 import app.group.ChatStore;
 import app.group.MemberCache;
 
@@ -71,8 +69,8 @@ public class UserRelationHandler extends EventHandler {
             GroupEventDispatcher.decode("", KEY)
     };
 
-    public static boolean isRelationOp(int i) {
-        return i >= 100 && i <= 103;
+    public static boolean isRelationOp(int flag) {
+        return flag >= 100 && flag <= 103;
     }
 
     private void updateFriendSets(boolean relation, boolean enabled, List<Long> list) {
@@ -91,12 +89,12 @@ public class UserRelationHandler extends EventHandler {
         }
     }
 
-    public static boolean isNotRemoveOp(int i) {
-        return 103 != i;
+    public static boolean isNotRemoveOp(int operation) {
+        return 103 != operation;
     }
 
     @Override
-    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int type) {
         if (this.sync) {
             Logger.info(tag, strings[8]);
             if (str != null) {
@@ -108,18 +106,18 @@ public class UserRelationHandler extends EventHandler {
             }
             return;
         }
-        TreeMap<Long, MessageProto.EventRecord> treeMap = new TreeMap<>();
+        TreeMap<Long, MessageProto.EventRecord> eventsByTime = new TreeMap<>();
         for (MessageProto.EventRecord eventRecord : list) {
-            treeMap.put(Long.valueOf(eventRecord.getEndTime()), eventRecord);
+            eventsByTime.put(Long.valueOf(eventRecord.getEndTime()), eventRecord);
         }
-        for (MessageProto.EventRecord eventRecord2 : treeMap.values()) {
-            if (Session.getUserId() == eventRecord2.getDuration()) {
+        for (MessageProto.EventRecord eventRecord : eventsByTime.values()) {
+            if (Session.getUserId() == eventRecord.getDuration()) {
                 Logger.verbose(tag, strings[7]);
             } else {
-                Logger.info(tag, strings[15] + eventRecord2.getStartTime() + strings[5] + eventRecord2.getEndTime() + strings[9] + eventRecord2.getFlags() + strings[13] + eventRecord2.getKind() + strings[11] + eventRecord2.getHeader().toStringUtf8() + strings[2] + eventRecord2.getSampleIdsList());
-                List<Long> sampleIds = eventRecord2.getSampleIdsList();
-                this.operation = eventRecord2.getFlags();
-                switch (eventRecord2.getKind()) {
+                Logger.info(tag, strings[15] + eventRecord.getStartTime() + strings[5] + eventRecord.getEndTime() + strings[9] + eventRecord.getFlags() + strings[13] + eventRecord.getKind() + strings[11] + eventRecord.getHeader().toStringUtf8() + strings[2] + eventRecord.getSampleIdsList());
+                List<Long> sampleIds = eventRecord.getSampleIdsList();
+                this.operation = eventRecord.getFlags();
+                switch (eventRecord.getKind()) {
                     case 1:
                         updateFriendSets(isNotRemoveOp(this.operation), true, sampleIds);
                         break;
@@ -138,11 +136,11 @@ public class UserRelationHandler extends EventHandler {
                         break;
                     case 7:
                         updateFriendSets(true, true, sampleIds);
-                        long longValue = sampleIds.get(0).longValue();
-                        JsonModels.FriendNote parsed = JsonUtils.fromJson(eventRecord2.getHeader().toStringUtf8(), JsonModels.FriendNote.class);
-                        JsonModels.FriendNote cached = this.userInfoCache.get(Long.valueOf(longValue));
+                        long friendId = sampleIds.get(0).longValue();
+                        JsonModels.FriendNote parsed = JsonUtils.fromJson(eventRecord.getHeader().toStringUtf8(), JsonModels.FriendNote.class);
+                        JsonModels.FriendNote cached = this.userInfoCache.get(Long.valueOf(friendId));
                         if (cached == null) {
-                            this.userInfoCache.put(Long.valueOf(longValue), parsed);
+                            this.userInfoCache.put(Long.valueOf(friendId), parsed);
                         } else {
                             if (parsed.a != null) {
                                 cached.a = parsed.a;
@@ -172,7 +170,7 @@ public class UserRelationHandler extends EventHandler {
                 }
             }
         }
-        Logger.info(tag, strings[16] + i + strings[6] + this.operation + strings[14] + this.pendingRemoveIds + strings[10] + this.pendingAddIds + strings[12] + this.unsilentIds + strings[17] + this.silentIds + strings[3]);
+        Logger.info(tag, strings[16] + type + strings[6] + this.operation + strings[14] + this.pendingRemoveIds + strings[10] + this.pendingAddIds + strings[12] + this.unsilentIds + strings[17] + this.silentIds + strings[3]);
     }
 
     @Override
@@ -197,40 +195,40 @@ public class UserRelationHandler extends EventHandler {
             }
             Callbacks.notifyError(basicCallback, 0, strings[0]);
         } else {
-            ArrayList<Long> arrayList = new ArrayList<>(this.pendingRemoveIds);
-            arrayList.addAll(this.pendingAddIds);
-            ArrayList<Long> arrayList2 = new ArrayList<>(this.unsilentIds);
-            arrayList2.addAll(this.silentIds);
-            if (arrayList.isEmpty() && arrayList2.isEmpty()) {
+            ArrayList<Long> relationIds = new ArrayList<>(this.pendingRemoveIds);
+            relationIds.addAll(this.pendingAddIds);
+            ArrayList<Long> silenceIds = new ArrayList<>(this.unsilentIds);
+            silenceIds.addAll(this.silentIds);
+            if (relationIds.isEmpty() && silenceIds.isEmpty()) {
                 Callbacks.notifyError(basicCallback, 0, strings[0]);
                 return;
             }
-            if (!arrayList.isEmpty()) {
-                UserInfoLoader.fetchUserNames(arrayList, new UserInfoLoader.NameCallback() {
+            if (!relationIds.isEmpty()) {
+                UserInfoLoader.fetchUserNames(relationIds, new UserInfoLoader.NameCallback() {
                     @Override
-                    public final void gotResult(int i, String str, List<String> names) {
-                        if (i == 0) {
+                    public final void gotResult(int responseCode, String responseMessage, List<String> names) {
+                        if (responseCode == 0) {
                             UserRelationHandler.applyPendingChanges(UserRelationHandler.this);
                         }
-                        Callbacks.notifyError(basicCallback, i, str);
+                        Callbacks.notifyError(basicCallback, responseCode, responseMessage);
                     }
                 });
             }
-            if (!arrayList2.isEmpty()) {
-                LinkedHashMap<Long, FriendEntryHolder.FriendEntry> linkedHashMap = new LinkedHashMap<>();
-                Iterator<Long> it = arrayList2.iterator();
+            if (!silenceIds.isEmpty()) {
+                LinkedHashMap<Long, FriendEntryHolder.FriendEntry> entries = new LinkedHashMap<>();
+                Iterator<Long> it = silenceIds.iterator();
                 while (it.hasNext()) {
-                    long longValue = it.next().longValue();
-                    FriendEntryHolder.FriendEntry friendEntry = new FriendEntryHolder.FriendEntry(longValue, null);
-                    linkedHashMap.put(Long.valueOf(longValue), friendEntry);
+                    long friendId = it.next().longValue();
+                    FriendEntryHolder.FriendEntry friendEntry = new FriendEntryHolder.FriendEntry(friendId, null);
+                    entries.put(Long.valueOf(friendId), friendEntry);
                 }
-                new FriendSyncTask(Session.getUserId(), linkedHashMap, new FriendSyncTask.Callback() {
+                new FriendSyncTask(Session.getUserId(), entries, new FriendSyncTask.Callback() {
                     @Override
-                    public final void onResult(int i, String str, Map<Long, FriendEntryHolder.FriendEntry> map) {
-                        if (i == 0) {
+                    public final void onResult(int responseCode, String responseMessage, Map<Long, FriendEntryHolder.FriendEntry> syncedEntries) {
+                        if (responseCode == 0) {
                             UserRelationHandler.applyPendingChanges(UserRelationHandler.this);
                         }
-                        Callbacks.notifyError(basicCallback, i, str);
+                        Callbacks.notifyError(basicCallback, responseCode, responseMessage);
                     }
                 }, false).send();
             }
@@ -252,15 +250,15 @@ public class UserRelationHandler extends EventHandler {
             case 102:
                 ChatStore.getInstance().clearFlag(userRelationHandler.pendingRemoveIds, true);
                 ChatStore.getInstance().clearFlag(userRelationHandler.pendingAddIds, false);
-                contentValues.put(strings[18], (Integer) 1);
+                contentValues.put(strings[18], 1);
                 UserDao.updateUsersByIds(userRelationHandler.unsilentIds, contentValues);
-                contentValues.put(strings[18], (Integer) 0);
+                contentValues.put(strings[18], 0);
                 UserDao.updateUsersByIds(userRelationHandler.silentIds, contentValues);
                 return;
             case 103:
-                contentValues.put(strings[19], (Integer) 1);
+                contentValues.put(strings[19], 1);
                 UserDao.updateUsersByIds(userRelationHandler.unsilentIds, contentValues);
-                contentValues.put(strings[19], (Integer) 0);
+                contentValues.put(strings[19], 0);
                 UserDao.updateUsersByIds(userRelationHandler.silentIds, contentValues);
                 return;
             default:
