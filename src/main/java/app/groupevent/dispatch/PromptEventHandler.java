@@ -50,76 +50,72 @@ public class PromptEventHandler extends EventHandler {
             GroupEventDispatcher.decode("", RESULT_KEY)
     };
 
-    public static boolean isPromptCommand(int i) {
-        return i == 999;
+    public static boolean isPromptCommand(int flag) {
+        return flag == 999;
     }
 
     public PromptEventHandler(boolean offline) {
         this.offline = offline;
     }
 
-    private void sendPrompts(String str, List<MessageProto.EventRecord> list) {
-        ConversationImpl conversation;
-        UserModel userCard;
-        String[] split = str.split("");
-        ConversationImpl conversationImpl = null;
+    private void sendPrompts(String key, List<MessageProto.EventRecord> list) {
+        ConversationImpl conversation = null;
+        UserModel peer = null;
+        String[] split = key.split("");
         if (split.length > 1) {
-            UserModel userInfo = ChatStore.getInstance().getUserInfo(Long.parseLong(split[0]));
-            if (userInfo != null) {
-                conversationImpl = ConversationManager.getInstance().getSingleConversation(userInfo.getUserName(), userInfo.getAppKey());
+            peer = ChatStore.getInstance().getUserInfo(Long.parseLong(split[0]));
+            if (peer != null) {
+                conversation = ConversationManager.getInstance().getSingleConversation(peer.getUserName(), peer.getAppKey());
             }
-            conversation = conversationImpl;
-            userCard = userInfo;
         } else {
-            userCard = null;
             conversation = ConversationManager.getInstance().getGroupConversation(Long.parseLong(split[0]));
         }
         if (conversation != null) {
-            ArrayList<Message> arrayList = new ArrayList<>();
+            ArrayList<Message> messages = new ArrayList<>();
             for (MessageProto.EventRecord eventRecord : list) {
                 Logger.verbose(tag, strings[3] + eventRecord.getStartTime());
-                UserModel userCard2 = split.length > 1 ? userCard : ChatStore.getInstance().getUserInfo(eventRecord.getDuration());
+                UserModel sender = split.length > 1 ? peer : ChatStore.getInstance().getUserInfo(eventRecord.getDuration());
                 String displayName = null;
                 String userName = null;
                 String appKey = null;
-                if (userCard2 != null) {
-                    displayName = userCard2.getDisplayName();
-                    userName = userCard2.getUserName();
-                    appKey = userCard2.getAppKey();
+                if (sender != null) {
+                    displayName = sender.getDisplayName();
+                    userName = sender.getUserName();
+                    appKey = sender.getAppKey();
                 }
-                Message receiveMessage = conversation.receiveMessage(new PromptContent(displayName + strings[4], PromptContent.PromptType.app_rprbs), "", userName, appKey, eventRecord.getEndTime(), eventRecord.getStartTime(), "");
+                Message message = conversation.receiveMessage(new PromptContent(displayName + strings[4], PromptContent.PromptType.app_rprbs), "", userName, appKey, eventRecord.getEndTime(), eventRecord.getStartTime(), "");
                 if (!this.offline) {
                     NotificationCenter.getInstance();
-                    NotificationCenter.getInstance().post(0, strings[0], receiveMessage);
+                    NotificationCenter.getInstance().post(0, strings[0], message);
                 } else {
-                    arrayList.add(receiveMessage);
+                    messages.add(message);
                 }
             }
-            if (!arrayList.isEmpty()) {
-                EventBus.getDefault().post(new OfflineMessageEvent(conversation, arrayList));
+            if (!messages.isEmpty()) {
+                EventBus.getDefault().post(new OfflineMessageEvent(conversation, messages));
             }
         }
     }
 
     public static void dispatchPrompts(PromptEventHandler promptEventHandler, List<MessageProto.EventRecord> list) {
-        HashMap<String, List<MessageProto.EventRecord>> hashMap = new HashMap<>();
+        HashMap<String, List<MessageProto.EventRecord>> eventsByKey = new HashMap<>();
         for (MessageProto.EventRecord eventRecord : list) {
-            String str = eventRecord.getLimit() == 0L ? eventRecord.getDuration() + strings[2] : String.valueOf(eventRecord.getLimit());
-            List<MessageProto.EventRecord> list2 = hashMap.get(str);
-            if (list2 == null) {
-                list2 = new ArrayList<>();
+            String key = eventRecord.getLimit() == 0L ? eventRecord.getDuration() + strings[2] : String.valueOf(eventRecord.getLimit());
+            List<MessageProto.EventRecord> events = eventsByKey.get(key);
+            if (events == null) {
+                events = new ArrayList<>();
             }
-            list2.add(eventRecord);
-            hashMap.put(str, list2);
+            events.add(eventRecord);
+            eventsByKey.put(key, events);
         }
-        for (Map.Entry<String, List<MessageProto.EventRecord>> entry : hashMap.entrySet()) {
+        for (Map.Entry<String, List<MessageProto.EventRecord>> entry : eventsByKey.entrySet()) {
             promptEventHandler.sendPrompts(entry.getKey(), entry.getValue());
             MemberCache.getInstance().sendMessages(0, entry.getValue());
         }
     }
 
     @Override
-    public final void handle(String str, List<MessageProto.EventRecord> list, int i) {
+    public final void handle(String str, List<MessageProto.EventRecord> list, int type) {
         for (MessageProto.EventRecord eventRecord : list) {
             this.userIds.add(Long.valueOf(eventRecord.getDuration()));
         }
@@ -130,8 +126,8 @@ public class PromptEventHandler extends EventHandler {
         if (this.offline || !MemberCache.getInstance().containsMember(0, list.get(0).getStartTime())) {
             UserInfoLoader.fetchUserInfos(this.userIds, new GetUserInfoListCallback() {
                 @Override
-                public final void gotResult(int i, String str, List<UserInfo> list2) {
-                    if (list2 == null || (list2 != null && list2.size() != PromptEventHandler.this.userIds.size())) {
+                public final void gotResult(int responseCode, String responseMessage, List<UserInfo> userInfos) {
+                    if (userInfos == null || (userInfos != null && userInfos.size() != PromptEventHandler.this.userIds.size())) {
                         Callbacks.notifyError(basicCallback, 871105, resultMessages[1]);
                         return;
                     }
