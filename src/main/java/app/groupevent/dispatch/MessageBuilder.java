@@ -231,7 +231,7 @@ public final class MessageBuilder {
         String fromID = built.getFromID();
         String typeName = built.getContentTypeName();
         JsonElement contentTree = built.getContentTree();
-        if(version <= 0 || SqlUtils.isEmpty((CharSequence)targetID) || SqlUtils.isEmpty((CharSequence)fromID) || typeName == null || contentTree == null)
+        if(version <= 0 || SqlUtils.isEmpty(targetID) || SqlUtils.isEmpty(fromID) || typeName == null || contentTree == null)
         {
             String reason = strings[17];
             Logger.error(strings[0], strings[12] + reason + strings[8] + version + strings[7] + targetID + strings[10] + fromID + strings[18] + typeName + strings[15] + contentTree);
@@ -277,9 +277,9 @@ public final class MessageBuilder {
             Logger.info(strings[0], strings[6]);
             built.setConversationType(targetType = ConversationType.single);
         }
-        if(targetType == ConversationType.single && SqlUtils.isEmpty((CharSequence)targetAppKey))
+        if(targetType == ConversationType.single && SqlUtils.isEmpty(targetAppKey))
             built.setTargetAppKey(AppConfig.getAppKey());
-        if(SqlUtils.isEmpty((CharSequence)fromAppKey))
+        if(SqlUtils.isEmpty(fromAppKey))
         {
             Logger.info(strings[0], strings[9]);
             built.setFromAppKey(AppConfig.getAppKey());
@@ -335,7 +335,7 @@ public final class MessageBuilder {
         return saved;
     }
 
-    public static Message buildMessageFromPush(ProtoMessages.FourLongMessage push, int i)
+    public static Message buildMessageFromPush(ProtoMessages.FourLongMessage push, int unreceiptCnt)
     {
         String reason;
         if(push != null)
@@ -346,7 +346,7 @@ public final class MessageBuilder {
                 try
                 {
                     Logger.debug(strings[0], strings[2] + json);
-                    Message message = appendMessage(buildMessage(json, direct, push.getFourth(), push.getThird(), i, push.getFourth(), null, true));
+                    Message message = appendMessage(buildMessage(json, direct, push.getFourth(), push.getThird(), unreceiptCnt, push.getFourth(), null, true));
                     Logger.debug(strings[0], strings[5] + message);
                     return message;
                 }
@@ -372,7 +372,7 @@ public final class MessageBuilder {
         return null;
     }
 
-    public static Message buildMessageFromProto(MessageProto.MessageInfo info, int i)
+    public static Message buildMessageFromProto(MessageProto.MessageInfo info, int unreceiptCnt)
     {
         String reason;
         if(info != null)
@@ -393,7 +393,7 @@ public final class MessageBuilder {
                     if(info.getExtra().hasLevel())
                         count = info.getExtra().getLevel();
                     messagesendingoptions.setMsgCount(count);
-                    Message message = appendMessage(buildMessage(json, direct, info.getSequence(), info.getExpireTime(), i, info.getSequence(), messagesendingoptions, true));
+                    Message message = appendMessage(buildMessage(json, direct, info.getSequence(), info.getExpireTime(), unreceiptCnt, info.getSequence(), messagesendingoptions, true));
                     Logger.debug(strings[0], strings[5] + message);
                     return message;
                 }
@@ -419,7 +419,7 @@ public final class MessageBuilder {
         return null;
     }
 
-    public static Dispatcher<List<ChatMessage>> buildMessageBatch(long l, List<MessageProto.MessageInfo> list, Map<Long, ProtoMessages2.Entry> map, Collection<Long> ids, Collection<Long> unreadIds)
+    public static Dispatcher<List<ChatMessage>> buildMessageBatch(long syncId, List<MessageProto.MessageInfo> list, Map<Long, ProtoMessages2.Entry> map, Collection<Long> ids, Collection<Long> unreadIds)
     {
         final List messages = new ArrayList();
         long myUserId = Session.getUserId();
@@ -480,7 +480,7 @@ public final class MessageBuilder {
                 if(conversation != null)
                 {
                     if(built.getDirect() == MessageDirect.receive && built.getCreateTime() > conversation.getLastMsgDate() && ids.contains(built.getServerMessageId()))
-                        unreadCount += (long)messagesendingoptions.getMsgCount();
+                        unreadCount += messagesendingoptions.getMsgCount();
                     built.setTarget(conversation.getTargetInfo());
                 }
                 if(latest == null || built.getCreateTime() > latest.getCreateTime())
@@ -500,7 +500,7 @@ public final class MessageBuilder {
         } else
         {
             Collections.sort(messages, new Callbacks.TimeComparator());
-            return conversation.saveMessages(l, messages, ids, unreadIds, latest, unreadCount).continueWith(new Continuation() {
+            return conversation.saveMessages(syncId, messages, ids, unreadIds, latest, unreadCount).continueWith(new Continuation() {
 
                 @Override
                 public final Object then(Dispatcher dispatcher)
