@@ -295,8 +295,7 @@ public final class MessageDispatcher {
                             packettask = RequestManager.pendingRequests.get(Long.valueOf(requestId));
                             if(packettask == null)
                             {
-                                JMRtcNotificationEvent jmrtcnotificationevent = new JMRtcNotificationEvent((ByteString)protopacket.getBody());
-                                EventBus.getDefault().post(jmrtcnotificationevent);
+                                EventBus.getDefault().post(new JMRtcNotificationEvent((ByteString)protopacket.getBody()));
                                 return;
                             }
                         } else
@@ -314,10 +313,9 @@ public final class MessageDispatcher {
                     case 68:
                         ProtoMessages2.BatchMessage receiptNotice = (ProtoMessages2.BatchMessage)protopacket.getBody();
                         long targetId = receiptNotice.getSequence();
-                        Long boxedId = targetId;
                         if(3 == receiptNotice.getCount())
                         {
-                            UserInfoLoader.getUserNames(targetId, new ConversationLookupCallback(boxedId, receiptNotice));
+                            UserInfoLoader.getUserNames(targetId, new ConversationLookupCallback(targetId, receiptNotice));
                             return;
                         }
                         if(4 == receiptNotice.getCount())
@@ -367,8 +365,7 @@ public final class MessageDispatcher {
                             type = ChatRoomNotificationEvent.Type.del_chatroom_silence;
                             break;
                         }
-                        ChatRoomNotificationEvent chatroomnotificationevent = new ChatRoomNotificationEvent(roomNotice.getTimestamp(), type, roomNotice.getElapsed(), roomNotice.getValuesList(), roomNotice.getTotal(), roomNotice.getOffset());
-                        EventBus.getDefault().post(chatroomnotificationevent);
+                        EventBus.getDefault().post(new ChatRoomNotificationEvent(roomNotice.getTimestamp(), type, roomNotice.getElapsed(), roomNotice.getValuesList(), roomNotice.getTotal(), roomNotice.getOffset()));
                         return;
 
                     case 60:
@@ -381,8 +378,7 @@ public final class MessageDispatcher {
                         long secondId = commandNotice.getEndTime();
                         int typeValue = commandNotice.getCount();
                         String text = commandNotice.getToken().toStringUtf8();
-                        CommandNotificationEvent commandnotificationevent = new CommandNotificationEvent(firstId, secondId, CommandNotificationEvent.Type.get(typeValue), text);
-                        EventBus.getDefault().post(commandnotificationevent);
+                        EventBus.getDefault().post(new CommandNotificationEvent(firstId, secondId, CommandNotificationEvent.Type.get(typeValue), text));
                         return;
 
                     case 63:
@@ -408,7 +404,7 @@ public final class MessageDispatcher {
                         return;
 
                     case 14:
-                        HandleMessageBatch(protopacket);
+                        handleMessageBatch(protopacket);
                         return;
 
                     case 39:
@@ -442,7 +438,7 @@ public final class MessageDispatcher {
         }
     }
 
-    public static void HandleMessageBatch(ProtoPacket protopacket) {
+    public static void handleMessageBatch(ProtoPacket protopacket) {
         if(!Callbacks.isEnabled(strings[5]))
         {
             Logger.warn(strings[1], strings[4]);
@@ -530,7 +526,7 @@ public final class MessageDispatcher {
         try {
             if (intent != null) {
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                intent.setFlags(335544320);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
             } else {
                 Logger.error(MessageDispatcher.strings[1], MessageDispatcher.strings[2]);
@@ -648,8 +644,7 @@ public final class MessageDispatcher {
                         if (chatMessage == null) {
                             chatMessage = conversation.getLatestMessage();
                         }
-                        NotificationClickEvent notificationClickEvent = new NotificationClickEvent(0, clickStrings[6], chatMessage);
-                        EventBus.getDefault().post(notificationClickEvent);
+                        EventBus.getDefault().post(new NotificationClickEvent(0, clickStrings[6], chatMessage));
                     } else {
                         Logger.error(clickStrings[2], clickStrings[4]);
                         Intent launchIntent = context.getPackageManager()
