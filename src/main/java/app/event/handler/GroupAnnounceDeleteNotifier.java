@@ -12,14 +12,14 @@ import java.util.List;
 
 public class GroupAnnounceDeleteNotifier extends GroupEventNotifier {
 
-    public static final String tag3 = "";
+    public static final String TAG = "";
 
     public GroupAnnounceDeleteNotifier(EventRecord record) {
         super(record);
     }
 
     @Override
-    public final void handle(List<String> tags) {
+    public final void handle(List<String> names) {
         // parse the announcement from the event payload
         String announcementJson = request.getHeader().toStringUtf8();
         GroupAnnouncementInfo announcement = JsonUtils.fromJson(announcementJson, GroupAnnouncementInfo.class);

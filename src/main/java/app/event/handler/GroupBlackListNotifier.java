@@ -13,9 +13,9 @@ Notifies when users are added to or removed from a group's black list.
  */
 public class GroupBlackListNotifier extends GroupEventNotifier {
 
-    public static final String prefix2;
+    public static final String unknownKindPrefix;
 
-    public static final String tag6;
+    public static final String TAG;
 
     // decode the obfuscated string constant
     static {
@@ -38,8 +38,8 @@ public class GroupBlackListNotifier extends GroupEventNotifier {
                 index = next;
             } while (length > index);
         }
-        prefix2 = new String(chars).intern();
-        tag6 = GroupBlackListNotifier.class.getSimpleName();
+        unknownKindPrefix = new String(chars).intern();
+        TAG = GroupBlackListNotifier.class.getSimpleName();
     }
 
     public GroupBlackListNotifier(EventRecord eventRecord) {
@@ -47,7 +47,7 @@ public class GroupBlackListNotifier extends GroupEventNotifier {
     }
 
     @Override
-    public final void handle(List<String> tags) {
+    public final void handle(List<String> names) {
         GroupBlackListChangedEvent.ChangeEntity changeEntity = buildBlackListChange(request);
         if (changeEntity != null) {
             List<GroupBlackListChangedEvent.ChangeEntity> changes = new ArrayList<GroupBlackListChangedEvent.ChangeEntity>();
@@ -70,7 +70,7 @@ public class GroupBlackListNotifier extends GroupEventNotifier {
                         GroupBlackListChangedEvent.ChangeEntity.Type.users_deleted_from_blackList, request.getSampleIdsList(), request.getEndTime());
                 break;
             default:
-                Logger.debug(tag6, prefix2 + request.getKind());
+                Logger.debug(TAG, unknownKindPrefix + request.getKind());
         }
         return changeEntity;
     }

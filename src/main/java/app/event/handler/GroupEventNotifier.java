@@ -14,10 +14,10 @@ public abstract class GroupEventNotifier extends BaseNotifier {
         super(request);
     }
 
-    public static final String tag2;
+    public static final String TAG;
 
     static {
-        tag2 = "";
+        TAG = "";
     }
 
     @Override
@@ -97,12 +97,12 @@ public abstract class GroupEventNotifier extends BaseNotifier {
             }
 
             @Override
-            public final void gotResult(int code, String desc, List<String> results) {
+            public final void gotResult(int code, String desc, List<String> names) {
                 Logger.info(getTag(),
                         keys[2] + request.getSampleIdsList() + keys[1]
-                                + results + keys[0] + request.getFlags());
-                if (code == 0 && results != null) {
-                    handle(results);
+                                + names + keys[0] + request.getFlags());
+                if (code == 0 && names != null) {
+                    handle(names);
                 } else {
                     Logger.warn(getTag(), keys[3]);
                 }
@@ -110,7 +110,7 @@ public abstract class GroupEventNotifier extends BaseNotifier {
         });
     }
 
-    public abstract void handle(List<String> results);
+    public abstract void handle(List<String> names);
 
     @Override
     public final boolean isCompleted() {
@@ -123,7 +123,7 @@ public abstract class GroupEventNotifier extends BaseNotifier {
     }
 
     public static String getTag() {
-        return tag2;
+        return TAG;
     }
 
 }

@@ -11,14 +11,14 @@ import java.util.List;
 
 public class GroupNicknameNotifier extends GroupEventNotifier {
 
-    public static final String tag7 = "";
+    public static final String TAG = "";
 
     public GroupNicknameNotifier(EventRecord eventRecord) {
         super(eventRecord);
     }
 
     @Override
-    public final void handle(List<String> tags) {
+    public final void handle(List<String> names) {
         List<Long> ids = request.getSampleIdsList();
         String nickname = SqlUtils.parseNickname(request.getHeader().toStringUtf8());
         if (!ids.isEmpty() && nickname != null) {

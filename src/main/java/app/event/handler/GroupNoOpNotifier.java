@@ -11,7 +11,7 @@ public final class GroupNoOpNotifier extends GroupEventNotifier {
     }
 
     @Override
-    public final void handle(List<String> tags) {
+    public final void handle(List<String> names) {
     }
 
 }
