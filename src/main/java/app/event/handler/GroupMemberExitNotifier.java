@@ -21,7 +21,7 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
 
     public static final String[] keys;
 
-    public static final String tag5;
+    public static final String TAG;
 
     // decode the obfuscated string constants
     static {
@@ -72,7 +72,7 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
                                     }
                                     decoded[slot] = value;
                                     keys = decoded;
-                                    tag5 = GroupMemberExitNotifier.class.getSimpleName();
+                                    TAG = GroupMemberExitNotifier.class.getSimpleName();
                                     break decode;
                                 }
                                 decoded[slot] = value;
@@ -109,8 +109,8 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
     }
 
     private synchronized void handleMemberExit(long adminId, long gid,
-                                               long timestamp, List<Long> userIds, List<String> nicknames,
-                                               long requestId, String extra) {
+                                               long eventId, List<Long> userIds, List<String> nicknames,
+                                               long createTime, String extra) {
         GroupCache.getInstance().updateMembers(gid, userIds);
         long ownerId = SqlUtils.parseOwnerId(extra);
         if (ownerId != 0) {
@@ -139,12 +139,12 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
                     nicknames, null);
             if (content != null) {
                 Message msg = conv.receiveMessage(content, "", keys[0], "",
-                        requestId, timestamp, "");
+                        createTime, eventId, "");
                 NotificationCenter.getInstance();
                 NotificationCenter.getInstance().post(0, keys[1], msg);
             }
         } else {
-            Logger.debug(tag5, keys[4]);
+            Logger.debug(TAG, keys[4]);
         }
 
     }
@@ -154,8 +154,8 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
         if (request.getDuration() == 0) { //group disband
             long adminId = request.getDuration();
             long gid = request.getOffset();
-            long timestamp = request.getStartTime();
-            long requestId = request.getEndTime();
+            long eventId = request.getStartTime();
+            long createTime = request.getEndTime();
             ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(gid);
             GroupCache.getInstance().replaceMembers(gid, null);
             GroupCache.getInstance();
@@ -167,11 +167,11 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
                 Message msg = conv.receiveMessage(new GroupEventContent(gid,
                                 adminId, EventNotificationContent.EventNotificationType.group_dissolved,
                                 null, null, true, null), "", keys[0], "",
-                        requestId, timestamp, "");
+                        createTime, eventId, "");
                 NotificationCenter.getInstance();
                 NotificationCenter.getInstance().post(0, keys[1], msg);
             } else {
-                Logger.debug(tag5, keys[2]);
+                Logger.debug(TAG, keys[2]);
             }
         } else {
             handleMemberExit(request.getDuration(), request.getOffset(), request.getStartTime(), request.getSampleIdsList(), nicknames, request.getEndTime(), request.getHeader().toStringUtf8());

@@ -20,7 +20,7 @@ import java.util.List;
 public class GroupMemberRemoveNotifier extends GroupEventNotifier {
 
     public static final String[] keys;
-    public static final String tag4;
+    public static final String TAG;
 
     // decode the obfuscated string constants
     static {
@@ -70,7 +70,7 @@ public class GroupMemberRemoveNotifier extends GroupEventNotifier {
                                 }
                                 decoded[slot] = value;
                                 keys = decoded;
-                                tag4 = GroupMemberRemoveNotifier.class.getSimpleName();
+                                TAG = GroupMemberRemoveNotifier.class.getSimpleName();
                                 break decode;
                             }
                             decoded[slot] = value;
@@ -101,7 +101,7 @@ public class GroupMemberRemoveNotifier extends GroupEventNotifier {
     }
 
     private synchronized void handleMemberRemoved(long adminId, long gid,
-                                                  long timestamp, List<Long> userIds, List<String> users, long requestId,
+                                                  long eventId, List<Long> userIds, List<String> nicknames, long createTime,
                                                   String extra) {
         GroupCache.getInstance().updateMembers(gid, userIds);
         long ownerId = SqlUtils.parseOwnerId(extra);
@@ -124,14 +124,14 @@ public class GroupMemberRemoveNotifier extends GroupEventNotifier {
             conv = ConversationManager.getInstance().createGroupConversation(gid);
         }
         if (conv != null && (!strict || isMe)) {
-            GroupEventContent content = GroupEventContent.create(gid, adminId, EventNotificationContent.EventNotificationType.group_member_removed, userIds, users, null);
+            GroupEventContent content = GroupEventContent.create(gid, adminId, EventNotificationContent.EventNotificationType.group_member_removed, userIds, nicknames, null);
             if (content != null) {
-                Message msg = conv.receiveMessage(content, "", keys[1], "", requestId, timestamp, "");
+                Message msg = conv.receiveMessage(content, "", keys[1], "", createTime, eventId, "");
                 NotificationCenter.getInstance();
                 NotificationCenter.getInstance().post(0, keys[2], msg);
             }
         } else {
-            Logger.debug(tag4, keys[4]);
+            Logger.debug(TAG, keys[4]);
         }
     }
 

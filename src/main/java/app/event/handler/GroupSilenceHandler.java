@@ -50,25 +50,24 @@ public class GroupSilenceHandler extends GroupEventNotifier {
     }
 
     @Override
-    public final void handle(List<String> extra) {
+    public final void handle(List<String> names) {
         long operator = this.request.getDuration();
         long groupId = this.request.getOffset();
-        long createTime = this.request.getStartTime();
-        List<Long> intertationlist = this.request.getSampleIdsList();
-        List<String> intertationname = extra;
-        long conversationCreateTime = this.request.getEndTime();
+        long eventId = this.request.getStartTime();
+        List<Long> members = this.request.getSampleIdsList();
+        long createTime = this.request.getEndTime();
         int flag = this.request.getKind();
 
-        setMemberSilence(operator, groupId, createTime, intertationlist, intertationname, conversationCreateTime, flag);
+        setMemberSilence(operator, groupId, eventId, members, names, createTime, flag);
     }
 
     private synchronized void setMemberSilence(
             long operator,
             long groupId,
-            long createTime,
+            long eventId,
             List<Long> members,
             List<String> memberNames,
-            long conversationCreateTime,
+            long createTime,
             int type) {
         Boolean isSilence = null;
 
@@ -111,7 +110,7 @@ public class GroupSilenceHandler extends GroupEventNotifier {
             if (content != null) {
                 Message message = targetConversation.receiveMessage(content, "", texts[0],
                         "",
-                        conversationCreateTime, createTime,
+                        createTime, eventId,
                         "");
                 NotificationCenter.getInstance().post(0, texts[2], message);
             }
