@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AnnouncementPublishHandler extends GroupEventNotifier{
-    public static final String countKey;
+    public static final String removedIdKey;
     public static final String TAG;
     static {
-        countKey = decode("");
+        removedIdKey = decode("");
         TAG = AnnouncementPublishHandler.class.getSimpleName();
     }
     public AnnouncementPublishHandler(EventRecord eventRecord) {
@@ -42,18 +42,18 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
     }
 
     @Override
-    public final void handle(List<String> extra) {
-        String userName = this.request.getHeader().toStringUtf8();
+    public final void handle(List<String> names) {
+        String announcementJson = this.request.getHeader().toStringUtf8();
         GroupAnnouncementInfo groupAnnouncementInfo = JsonUtils.fromJson(
-                userName, GroupAnnouncementInfo.class);
-        long announcementId = request.getDuration();
+                announcementJson, GroupAnnouncementInfo.class);
+        long publisherId = request.getDuration();
         long gid = request.getOffset();
-        groupAnnouncementInfo.setPublisherId(announcementId);
+        groupAnnouncementInfo.setPublisherId(publisherId);
         groupAnnouncementInfo.setGroupId(gid);
-        int optionalLength = getAnnouncementCount(userName);
-        if (optionalLength != 0) {
+        int removedAnnouncementId = getRemovedAnnouncementId(announcementJson);
+        if (removedAnnouncementId != 0) {
             GroupCache.getInstance().updateFlag(
-                    gid, optionalLength);
+                    gid, removedAnnouncementId);
         }
         GroupCache.getInstance().saveMember(
                 groupAnnouncementInfo);
@@ -73,10 +73,10 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
         EventBus.getDefault().post(event);
     }
 
-    public static int getAnnouncementCount(String userName) {
-        JsonObject groupAnnouncementCount = JsonUtils.fromJson(userName, JsonObject.class);
-        if (groupAnnouncementCount.has(countKey)) {
-            return groupAnnouncementCount.get(countKey).getAsInt();
+    public static int getRemovedAnnouncementId(String announcementJson) {
+        JsonObject json = JsonUtils.fromJson(announcementJson, JsonObject.class);
+        if (json.has(removedIdKey)) {
+            return json.get(removedIdKey).getAsInt();
         } else {
             return 0;
         }

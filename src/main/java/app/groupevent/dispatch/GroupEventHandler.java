@@ -441,7 +441,7 @@ public class GroupEventHandler extends EventHandler {
                     GroupAnnouncementInfo announcement = parseAnnouncement(groupId, eventRecord.getHeader().toStringUtf8());
                     announcement.setPublisherId(eventRecord.getDuration());
                     if (!this.announcements.isEmpty()) {
-                        this.announcements.remove(Integer.valueOf(AnnouncementPublishHandler.getAnnouncementCount(eventRecord.getHeader().toStringUtf8())));
+                        this.announcements.remove(Integer.valueOf(AnnouncementPublishHandler.getRemovedAnnouncementId(eventRecord.getHeader().toStringUtf8())));
                         this.announcements.put(announcement.getAnnounceID(), announcement);
                     }
                     break;
