@@ -5,7 +5,6 @@ import conversation.ConversationManager;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.proto.MessageProto.EventRecord;
-import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 import cn.jpush.im.android.api.content.PromptContent;
 import cn.jpush.im.android.api.event.MessageRetractEvent;
 import org.greenrobot.eventbus.EventBus;
@@ -120,8 +119,7 @@ public class MessageRetractHandler extends BaseNotifier {
         UserModel targetInfo = ChatStore.getInstance().getUserInfo(target);
         if (targetInfo == null) {
             Logger.debug(TAG, texts[0]);
-            GetUserInfoCallback tempCallback = new RetractUserInfoCallback(this, operatorInfo);
-            new GetUserInfoTask(target, tempCallback, false, false, true).start();
+            new GetUserInfoTask(target, new RetractUserInfoCallback(this, operatorInfo), false, false, true).start();
         } else {
             retractMessage(operatorInfo, targetInfo);
         }
