@@ -59,13 +59,13 @@ public class NotifierFactory {
                 handler = new GroupMemberExitNotifier(request);
                 break;
             case 10:
-                handler = new EventType10Notifier(request);
+                handler = new GroupMemberAddNotifier(request);
                 break;
             case 11:
                 handler = new GroupMemberRemoveNotifier(request);
                 break;
             case 12:
-                handler = new EventType12Notifier(request);
+                handler = new GroupInfoUpdateNotifier(request);
                 break;
             case 37:
                 handler = new NoDisturbListHandler(request);
@@ -86,10 +86,10 @@ public class NotifierFactory {
                 handler = new GroupSilenceHandler(request);
                 break;
             case 80:
-                handler = new EventType80Notifier(request);
+                handler = new GroupKeeperNotifier(request);
                 break;
             case 82:
-                handler = new EventType82Notifier(request);
+                handler = new GroupOwnerChangeNotifier(request);
                 break;
             case 85:
                 handler = new GroupNicknameNotifier(request);

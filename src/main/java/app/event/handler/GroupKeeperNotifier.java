@@ -9,9 +9,9 @@ import model.GroupEventContent;
 import java.util.List;
 
 /** Type 80: members made keepers (kind 1) or made plain members again (kind 2). */
-public class EventType80Notifier extends GroupEventNotifier {
+public class GroupKeeperNotifier extends GroupEventNotifier {
 
-    public EventType80Notifier(EventRecord eventRecord) {
+    public GroupKeeperNotifier(EventRecord eventRecord) {
         super(eventRecord);
     }
 
@@ -29,7 +29,7 @@ public class EventType80Notifier extends GroupEventNotifier {
             return;
         }
         GroupCache.getInstance().updateMemberType(request.getOffset(), request.getSampleIdsList(), memberType.getValue());
-        EventType10Notifier.postNotice(request, GroupEventContent.create(request.getOffset(), request.getDuration(), type,
+        GroupMemberAddNotifier.postNotice(request, GroupEventContent.create(request.getOffset(), request.getDuration(), type,
                 request.getSampleIdsList(), names, null));
     }
 }

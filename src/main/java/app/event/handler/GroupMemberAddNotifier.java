@@ -17,9 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 /** Type 10: members added to a group; they join the stored members and the group gets its notice. */
-public class EventType10Notifier extends GroupEventNotifier {
+public class GroupMemberAddNotifier extends GroupEventNotifier {
 
-    public EventType10Notifier(EventRecord eventRecord) {
+    public GroupMemberAddNotifier(EventRecord eventRecord) {
         super(eventRecord);
     }
 

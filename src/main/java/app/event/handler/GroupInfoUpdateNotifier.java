@@ -8,16 +8,16 @@ import request.GroupInfoRequest;
 import java.util.List;
 
 /** Type 12: the group's info changed; it is fetched again and the group gets its notice. */
-public class EventType12Notifier extends GroupEventNotifier {
+public class GroupInfoUpdateNotifier extends GroupEventNotifier {
 
-    public EventType12Notifier(EventRecord eventRecord) {
+    public GroupInfoUpdateNotifier(EventRecord eventRecord) {
         super(eventRecord);
     }
 
     @Override
     public final void handle(List<String> names) {
         new GroupInfoRequest(request.getOffset(), null, false).send();
-        EventType10Notifier.postNotice(request, new GroupEventContent(request.getOffset(), request.getDuration(),
+        GroupMemberAddNotifier.postNotice(request, new GroupEventContent(request.getOffset(), request.getDuration(),
                 EventNotificationContent.EventNotificationType.group_info_updated, false, request.getHeader().toStringUtf8()));
     }
 }

@@ -8,9 +8,9 @@ import model.GroupEventContent;
 import java.util.List;
 
 /** Type 82: the group's owner handed to the first listed member. */
-public class EventType82Notifier extends GroupEventNotifier {
+public class GroupOwnerChangeNotifier extends GroupEventNotifier {
 
-    public EventType82Notifier(EventRecord eventRecord) {
+    public GroupOwnerChangeNotifier(EventRecord eventRecord) {
         super(eventRecord);
     }
 
@@ -20,7 +20,7 @@ public class EventType82Notifier extends GroupEventNotifier {
         if (!ids.isEmpty()) {
             GroupCache.getInstance().changeOwner(request.getOffset(), ids.get(0));
         }
-        EventType10Notifier.postNotice(request, GroupEventContent.create(request.getOffset(), request.getDuration(),
+        GroupMemberAddNotifier.postNotice(request, GroupEventContent.create(request.getOffset(), request.getDuration(),
                 EventNotificationContent.EventNotificationType.group_owner_changed, ids, names, null));
     }
 }
