@@ -2,6 +2,7 @@ package cn.zensaro.biz;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import config.AppConfig;
@@ -204,7 +205,7 @@ public final class ConversationDao {
                                 DbExecutor.update(strings[16], conversationContentValues, buildKeyWhere(type_select), buildWhereArgs(type_select, targetId_select, appKey_select));
                             } else {
                                 //若不存在则插入
-                                DbExecutor.insert(strings[16], conversationContentValues, 4);
+                                DbExecutor.insert(strings[16], conversationContentValues, SQLiteDatabase.CONFLICT_IGNORE);
                             }
 
                         }

@@ -1,6 +1,7 @@
 package cn.zensaro.biz;
 
 import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 
 import cn.zensaro.biz.conversation.ConversationImpl;
 
@@ -23,6 +24,6 @@ public class ConversationSaveCallback implements Continuation<Boolean, Boolean> 
             return DbExecutor.update(ConversationDao.strings[16], values, ConversationDao.buildKeyWhere(conversation.getType()),
                     ConversationDao.buildWhereArgs(conversation.getType(), conversation.getTargetId(), conversation.getTargetAppKey()));
         }
-        return DbExecutor.insert(ConversationDao.strings[16], values, 4) > 0;
+        return DbExecutor.insert(ConversationDao.strings[16], values, SQLiteDatabase.CONFLICT_IGNORE) > 0;
     }
 }

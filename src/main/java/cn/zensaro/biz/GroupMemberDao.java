@@ -2,6 +2,7 @@ package cn.zensaro.biz;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import cn.jpush.im.android.api.exceptions.JMessageException;
@@ -120,7 +121,7 @@ public final class GroupMemberDao {
                 for (GroupMember groupMember : members) {
                     ContentValues values = toContentValues(groupMember);
                     if (!existsInTable(groupMember.getUid(), tableName)) {
-                        long rowId = DbExecutor.insert(tableName, values, 4);
+                        long rowId = DbExecutor.insert(tableName, values, SQLiteDatabase.CONFLICT_IGNORE);
                         if (rowId <= 0L) {
                             throw new JMessageException(SAVE_STRINGS[0]);
                         }

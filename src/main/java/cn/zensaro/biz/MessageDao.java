@@ -2,6 +2,7 @@ package cn.zensaro.biz;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 
@@ -534,7 +535,7 @@ public final class MessageDao {
                             int localId = 0L == chatMessage.getServerMessageId().longValue() ? 0 : MessageDao.findLocalId(chatMessage.getServerMessageId().longValue(), conversationId);
                             long id = localId;
                             if (localId == 0) {
-                                id = DbExecutor.insert(conversationId, cv, 4);
+                                id = DbExecutor.insert(conversationId, cv, SQLiteDatabase.CONFLICT_IGNORE);
                                 if (id <= 0L) {
                                     throw new JMessageException(strings[3]);
                                 }
@@ -1075,7 +1076,7 @@ public final class MessageDao {
             if (0L != message.getServerMessageId().longValue() && (localMsgId = queryLocalId(message.getServerMessageId().longValue(), conversationId)) != 0) {
                 id = localMsgId;
             } else {
-                id = DbExecutor.insert(conversationId, cv, 4);
+                id = DbExecutor.insert(conversationId, cv, SQLiteDatabase.CONFLICT_IGNORE);
             }
             message.setId((int) id);
         } else {
