@@ -258,7 +258,7 @@ public class SingleConversation extends ConversationImpl {
 	@Override
 	public void retractMessage(Message message, BasicCallback callback) {
 		Logger.info(tag, strings[15]);
-		Callbacks.notifyError(callback, 871326, strings[16]);
+		Callbacks.notifyError(callback, RETRACT_NOT_SUPPORTED, strings[16]);
 	}
 	
 	@Override
