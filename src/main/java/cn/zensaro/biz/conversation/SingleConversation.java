@@ -186,7 +186,7 @@ public class SingleConversation extends ConversationImpl {
 					+ strings[3] + value);
 			return false;
 		}
-		((ChatMessage) msg).getContent().setStringExtra(key, value);
+		msg.getContent().setStringExtra(key, value);
 		return true;
 	}
 	@Override
@@ -199,7 +199,7 @@ public class SingleConversation extends ConversationImpl {
 					+ strings[3] + value);
 			return false;
 		}
-		((ChatMessage) msg).getContent().setNumberExtra(key, value);
+		msg.getContent().setNumberExtra(key, value);
 		return true;
 	}
 	@Override
@@ -212,7 +212,7 @@ public class SingleConversation extends ConversationImpl {
 					+ strings[3] + value);
 			return false;
 		}
-		((ChatMessage) msg).getContent().setBooleanExtra(key, value);
+		msg.getContent().setBooleanExtra(key, value);
 
 		return true;
 	}
@@ -225,7 +225,7 @@ public class SingleConversation extends ConversationImpl {
 			Logger.error(tag, strings[22] + message + strings[21] + extras);
 			return false;
 		}
-		((ChatMessage) message).getContent().setExtras(extras);
+		message.getContent().setExtras(extras);
 		return true;
 	}
 	@Override
