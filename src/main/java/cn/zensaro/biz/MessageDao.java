@@ -627,7 +627,7 @@ public final class MessageDao {
 
     public static ChatMessage getLatestMessage(Object extra, ConversationType conversationType, String conversationId) {
         if (isConversationValid(conversationId)) {
-            return getFirstMessageOrNull(DbExecutor.query(conversationId, (String[]) null, (String) null, (String[]) null, dbKeys[0x2d], ""), conversationId, extra, conversationType);
+            return getFirstMessageOrNull(DbExecutor.query(conversationId, null, null, null, dbKeys[0x2d], ""), conversationId, extra, conversationType);
         }
         Logger.warn(dbKeys[5], dbKeys[0x2c]);
         return null;
@@ -639,7 +639,7 @@ public final class MessageDao {
             return;
         }
         if (isConversationValid(conversationId)) {
-            Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[1], dbKeys[0xa]}, SqlUtils.buildWhereIn(dbKeys[1], counts.keySet()), (String[]) null, (String) null, (String) null);
+            Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[1], dbKeys[0xa]}, SqlUtils.buildWhereIn(dbKeys[1], counts.keySet()), null, null, null);
             if (cursor != null && cursor.getCount() > 0) {
                 try {
                     while (cursor.moveToNext()) {
@@ -659,7 +659,7 @@ public final class MessageDao {
 
     public static <T extends Message> List<T> getAllMessages(ArrayList<T> messages, Object targetBinding, ConversationType convType, String conversationId) {
         if (isConversationValid(conversationId)) {
-            return cursorToMessageList(DbExecutor.query(conversationId, (String[]) null, (String) null, (String[]) null, dbKeys[3], (String) null), messages, conversationId, targetBinding, convType);
+            return cursorToMessageList(DbExecutor.query(conversationId, null, null, null, dbKeys[3], null), messages, conversationId, targetBinding, convType);
         }
         Logger.warn(dbKeys[5], dbKeys[0x21]);
         return messages;
@@ -677,7 +677,7 @@ public final class MessageDao {
         if (TextUtils.isEmpty(conversationId)) {
             return Dispatcher.completed(Boolean.valueOf(false));
         }
-        return DbExecutor.rawQueryAsync(dbKeys[34] + conversationId + "", (String[]) null).continueWith(new Continuation() {
+        return DbExecutor.rawQueryAsync(dbKeys[34] + conversationId + "", null).continueWith(new Continuation() {
             @Override
             public final Object then(Dispatcher dispatcher) throws Exception {
                 return MessageDao.isCursorNonEmpty((Cursor) dispatcher.getResult());
@@ -691,7 +691,7 @@ public final class MessageDao {
 
     public static <T extends Message> List<T> queryMessagesPage(ArrayList<T> res, String orderBy, int offset, int limit, Object binding, ConversationType convType, String conversationId) {
         if (isConversationValid(conversationId)) {
-            return cursorToMessageList(DbExecutor.rawQuery(dbKeys[0x25] + conversationId + dbKeys[0x27] + orderBy + dbKeys[0x24] + limit + dbKeys[0x26] + offset, (String[]) null), res, conversationId, binding, convType);
+            return cursorToMessageList(DbExecutor.rawQuery(dbKeys[0x25] + conversationId + dbKeys[0x27] + orderBy + dbKeys[0x24] + limit + dbKeys[0x26] + offset, null), res, conversationId, binding, convType);
         }
         Logger.warn(dbKeys[5], dbKeys[0x23]);
         return res;
@@ -703,7 +703,7 @@ public final class MessageDao {
 
     public static int queryLocalId(long serverId, String conversationId) {
         int result = 0;
-        Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[0]}, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, (String) null, (String) null);
+        Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[0]}, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, null, null);
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToNext();
             result = cursor.getInt(cursor.getColumnIndex(dbKeys[0]));
@@ -717,7 +717,7 @@ public final class MessageDao {
     public static long getUnreceiptMtime(long serverId, String conversationId) {
         long mtime = 0L;
         if (isConversationValid(conversationId)) {
-            Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[0x14]}, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, (String) null, (String) null);
+            Cursor cursor = DbExecutor.query(conversationId, new String[]{dbKeys[0x14]}, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, null, null);
             if (cursor != null && cursor.getCount() > 0) {
                 try {
                     if (cursor.moveToNext()) {
@@ -739,7 +739,7 @@ public final class MessageDao {
     public static List<Long> getReceiptUsers(int localId, String conversationId) {
         List<Long> list = new ArrayList<>();
         if (isConversationValid(conversationId)) {
-            Cursor cursor = DbExecutor.rawQuery(dbKeys[0x1a] + conversationId + dbKeys[0x18] + localId, (String[]) null);
+            Cursor cursor = DbExecutor.rawQuery(dbKeys[0x1a] + conversationId + dbKeys[0x18] + localId, null);
             if (cursor != null && cursor.getCount() > 0) {
                 try {
                     while (cursor.moveToNext()) {
@@ -969,7 +969,7 @@ public final class MessageDao {
 
     public static ChatMessage getMessageByLocalId(int localId, Object arg2, ConversationType conversationType, String conversationId) {
         if (isConversationValid(conversationId)) {
-            return getFirstMessage(DbExecutor.query(conversationId, (String[]) null, SqlUtils.buildWhere(new String[]{dbKeys[0]}), new String[]{String.valueOf(localId)}, dbKeys[3], (String) null), conversationId, arg2, conversationType);
+            return getFirstMessage(DbExecutor.query(conversationId, null, SqlUtils.buildWhere(new String[]{dbKeys[0]}), new String[]{String.valueOf(localId)}, dbKeys[3], null), conversationId, arg2, conversationType);
         }
         Logger.warn(dbKeys[5], dbKeys[4]);
         return null;
@@ -981,7 +981,7 @@ public final class MessageDao {
 
     public static ChatMessage getMessageByServerId(long serverId, Object arg3, ConversationType conversationType, String conversationId) {
         if (isConversationValid(conversationId)) {
-            return getFirstMessage(DbExecutor.query(conversationId, (String[]) null, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, dbKeys[3], (String) null), conversationId, arg3, conversationType);
+            return getFirstMessage(DbExecutor.query(conversationId, null, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, dbKeys[3], null), conversationId, arg3, conversationType);
         }
         Logger.warn(dbKeys[5], dbKeys[4]);
         return null;
@@ -1063,7 +1063,7 @@ public final class MessageDao {
 
     public static Boolean isConversationValid(String conversationId) {
         return TextUtils.isEmpty(conversationId) ? false
-                : hasRows(DbExecutor.rawQuery(dbKeys[34] + conversationId + "", (String[]) null));
+                : hasRows(DbExecutor.rawQuery(dbKeys[34] + conversationId + "", null));
     }
 
     public static Long saveMessage(ChatMessage message, String conversationId) {
@@ -1102,7 +1102,7 @@ public final class MessageDao {
     public static Boolean isConversationEmpty(String conversationId) {
         boolean success;
         if (isConversationValid(conversationId)) {
-            success = DbExecutor.delete(conversationId, (String) null, (String[]) null);
+            success = DbExecutor.delete(conversationId, null, null);
         } else {
             Logger.warn(dbKeys[5], dbKeys[0x2f]);
             success = false;
