@@ -930,7 +930,7 @@ public final class MessageDao {
                 for (ProtoMessages2.Entry entry : entries) {
                     Logger.debug(strings[2], strings[6] + entry.getId() + strings[0] + entry.getValue() + strings[1] + entry.getType() + strings[5] + unreceiptCnts.get(Long.valueOf(entry.getId())));
                     // Only apply a receipt update that lowers the stored unreceipt count.
-                    if (entry.getType() < ((Integer) unreceiptCnts.get(entry.getId())).intValue()) {
+                    if (entry.getType() < unreceiptCnts.get(entry.getId()).intValue()) {
                         values.put(strings[4], Integer.valueOf(entry.getType()));
                         values.put(strings[3], Long.valueOf(entry.getValue()));
                         MessageDao.updateMessageByServerId(conversationId, entry.getId(), values);
