@@ -437,9 +437,9 @@ public final class MessageDao {
                 // The stored type was unknown but the message resolved one: write it back.
                 int localId = chatMessage.getId();
                 ContentType resolvedType = chatMessage.getContentType();
-                ContentValues contentValues2 = new ContentValues();
-                contentValues2.put(dbKeys[0x10], resolvedType.toString());
-                updateMessage(conversationId, localId, contentValues2);
+                ContentValues contentValues = new ContentValues();
+                contentValues.put(dbKeys[0x10], resolvedType.toString());
+                updateMessage(conversationId, localId, contentValues);
                 updateMessageContent(conversationId, chatMessage.getId(), chatMessage.getContent());
             }
         }
@@ -525,7 +525,7 @@ public final class MessageDao {
 
             @Override
             public final Object execute(DbSession dbSession) throws JMessageException {
-                Boolean bool = false;
+                Boolean saved = false;
                 if (MessageDao.isConversationPresent(conversationId)) {
                     if (uid != Session.getUserId()) {
                         Logger.error(strings[1], strings[0]);
@@ -542,12 +542,12 @@ public final class MessageDao {
                             }
                             chatMessage.setId((int) id);
                         }
-                        bool = true;
+                        saved = true;
                     }
                 } else {
                     Logger.warn(strings[1], strings[2]);
                 }
-                return bool;
+                return saved;
             }
         });
     }
@@ -665,12 +665,12 @@ public final class MessageDao {
         return messages;
     }
 
-    public static <T extends Message> List<T> getMessagesPage(ArrayList<T> arrayList, int offset, int count, Object arg3, ConversationType conversationType, String conversationId) throws SQLiteException {
-        return queryMessagesPage(arrayList, dbKeys[0x2e], offset, count, arg3, conversationType, conversationId);
+    public static <T extends Message> List<T> getMessagesPage(ArrayList<T> messages, int offset, int count, Object targetBinding, ConversationType conversationType, String conversationId) throws SQLiteException {
+        return queryMessagesPage(messages, dbKeys[0x2e], offset, count, targetBinding, conversationType, conversationId);
     }
 
-    public static <T extends Message> List<T> loadMessagesPage(ArrayList<T> arrayList, int offset, int count, Object arg3, ConversationType conversationType, String conversationId) throws SQLiteException {
-        return queryMessagesPage(arrayList, dbKeys[9], offset, count, arg3, conversationType, conversationId);
+    public static <T extends Message> List<T> loadMessagesPage(ArrayList<T> messages, int offset, int count, Object targetBinding, ConversationType conversationType, String conversationId) throws SQLiteException {
+        return queryMessagesPage(messages, dbKeys[9], offset, count, targetBinding, conversationType, conversationId);
     }
 
     public static Dispatcher<Boolean> getConversationCountAsync(String conversationId) {
@@ -689,12 +689,12 @@ public final class MessageDao {
         return updateByServerId(conversationId, serverId, values);
     }
 
-    public static <T extends Message> List<T> queryMessagesPage(ArrayList<T> res, String orderBy, int offset, int limit, Object binding, ConversationType convType, String conversationId) {
+    public static <T extends Message> List<T> queryMessagesPage(ArrayList<T> messages, String orderBy, int offset, int limit, Object binding, ConversationType convType, String conversationId) {
         if (isConversationValid(conversationId)) {
-            return cursorToMessageList(DbExecutor.rawQuery(dbKeys[0x25] + conversationId + dbKeys[0x27] + orderBy + dbKeys[0x24] + limit + dbKeys[0x26] + offset, null), res, conversationId, binding, convType);
+            return cursorToMessageList(DbExecutor.rawQuery(dbKeys[0x25] + conversationId + dbKeys[0x27] + orderBy + dbKeys[0x24] + limit + dbKeys[0x26] + offset, null), messages, conversationId, binding, convType);
         }
         Logger.warn(dbKeys[5], dbKeys[0x23]);
-        return res;
+        return messages;
     }
 
     public static boolean isCursorNonEmpty(Cursor cursor) {
@@ -967,9 +967,9 @@ public final class MessageDao {
         return false;
     }
 
-    public static ChatMessage getMessageByLocalId(int localId, Object arg2, ConversationType conversationType, String conversationId) {
+    public static ChatMessage getMessageByLocalId(int localId, Object targetBinding, ConversationType conversationType, String conversationId) {
         if (isConversationValid(conversationId)) {
-            return getFirstMessage(DbExecutor.query(conversationId, null, SqlUtils.buildWhere(new String[]{dbKeys[0]}), new String[]{String.valueOf(localId)}, dbKeys[3], null), conversationId, arg2, conversationType);
+            return getFirstMessage(DbExecutor.query(conversationId, null, SqlUtils.buildWhere(new String[]{dbKeys[0]}), new String[]{String.valueOf(localId)}, dbKeys[3], null), conversationId, targetBinding, conversationType);
         }
         Logger.warn(dbKeys[5], dbKeys[4]);
         return null;
@@ -979,9 +979,9 @@ public final class MessageDao {
         return toContentValues(message);
     }
 
-    public static ChatMessage getMessageByServerId(long serverId, Object arg3, ConversationType conversationType, String conversationId) {
+    public static ChatMessage getMessageByServerId(long serverId, Object targetBinding, ConversationType conversationType, String conversationId) {
         if (isConversationValid(conversationId)) {
-            return getFirstMessage(DbExecutor.query(conversationId, null, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, dbKeys[3], null), conversationId, arg3, conversationType);
+            return getFirstMessage(DbExecutor.query(conversationId, null, SqlUtils.buildWhere(new String[]{dbKeys[1]}), new String[]{String.valueOf(serverId)}, dbKeys[3], null), conversationId, targetBinding, conversationType);
         }
         Logger.warn(dbKeys[5], dbKeys[4]);
         return null;
@@ -1026,9 +1026,9 @@ public final class MessageDao {
         return updateById(conversationId, localId, values);
     }
 
-    public static Boolean updateById(String conversationId, int id, ContentValues tables) {
+    public static Boolean updateById(String conversationId, int id, ContentValues values) {
         if (isConversationValid(conversationId)) {
-            return DbExecutor.update(conversationId, tables, SqlUtils.buildWhere(new String[]{dbKeys[0]}), new String[]{String.valueOf(id)});
+            return DbExecutor.update(conversationId, values, SqlUtils.buildWhere(new String[]{dbKeys[0]}), new String[]{String.valueOf(id)});
         }
         Logger.warn(dbKeys[5], dbKeys[0x2b]);
         return false;
