@@ -133,31 +133,31 @@ public final class ConversationDao {
                 synchronized (lock) {
                     conversation = ConversationManager.getInstance().getConversation(type, targetId, appKey);
                     if (conversation == null) {
-                        Object c;
+                        ConversationImpl c;
                         if (type != ConversationType.single && type != ConversationType.group) {
                             if (type == ConversationType.chatroom) {
                                 c = new SingleConversation();
-                                ((ConversationImpl) c).setType(type);
-                                ((ConversationImpl) c).setTargetId(targetId);
-                                ((ConversationImpl) c).setLastMsgDate(lastMsgDate);
-                                conversation = (ConversationImpl) c;
+                                c.setType(type);
+                                c.setTargetId(targetId);
+                                c.setLastMsgDate(lastMsgDate);
+                                conversation = c;
                             }
                         } else {
                             c = new ConversationImpl();
-                            ((ConversationImpl) c).setType(type);
-                            ((ConversationImpl) c).setTargetId(targetId);
-                            ((ConversationImpl) c).setLastMsgDate(lastMsgDate);
-                            ((ConversationImpl) c).setTargetAppKey(appKey);
-                            String str = hashConversationKey(((ConversationImpl) c).getTargetId(), ((ConversationImpl) c).getTargetAppKey());
-                            String sss = hashConversationKey(((ConversationImpl) c).getTargetId(), ((ConversationImpl) c).getTargetAppKey());
+                            c.setType(type);
+                            c.setTargetId(targetId);
+                            c.setLastMsgDate(lastMsgDate);
+                            c.setTargetAppKey(appKey);
+                            String str = hashConversationKey(c.getTargetId(), c.getTargetAppKey());
+                            String sss = hashConversationKey(c.getTargetId(), c.getTargetAppKey());
 
-                            conversation = (ConversationImpl) c;
-                            ((ConversationImpl) c).setDbName(strings[54] + str);
-                            ((ConversationImpl) c).setTableName(strings[27] + sss);
-                            Logger.debug(strings[11], strings[56] + ((ConversationImpl) c).getTableName());
-                            String dbName = ((ConversationImpl) c).getDbName();
+                            conversation = c;
+                            c.setDbName(strings[54] + str);
+                            c.setTableName(strings[27] + sss);
+                            Logger.debug(strings[11], strings[56] + c.getTableName());
+                            String dbName = c.getDbName();
                             DbExecutor.execSQL(strings[58] + dbName + strings[55]);
-                            DbExecutor.execSQL(Keys.buildSql(((ConversationImpl) c).getTableName()));
+                            DbExecutor.execSQL(Keys.buildSql(c.getTableName()));
                         }
 
                         updateTitleAndAvatar(conversation, title);
