@@ -148,12 +148,12 @@ public final class ConversationDao {
                             c.setTargetId(targetId);
                             c.setLastMsgDate(lastMsgDate);
                             c.setTargetAppKey(appKey);
-                            String str = hashConversationKey(c.getTargetId(), c.getTargetAppKey());
-                            String sss = hashConversationKey(c.getTargetId(), c.getTargetAppKey());
+                            String dbNameSuffix = hashConversationKey(c.getTargetId(), c.getTargetAppKey());
+                            String tableNameSuffix = hashConversationKey(c.getTargetId(), c.getTargetAppKey());
 
                             conversation = c;
-                            c.setDbName(strings[54] + str);
-                            c.setTableName(strings[27] + sss);
+                            c.setDbName(strings[54] + dbNameSuffix);
+                            c.setTableName(strings[27] + tableNameSuffix);
                             Logger.debug(strings[11], strings[56] + c.getTableName());
                             String dbName = c.getDbName();
                             DbExecutor.execSQL(strings[58] + dbName + strings[55]);
@@ -378,9 +378,9 @@ public final class ConversationDao {
                 c.setTitle(targetId);
             }
         } else if (ConversationType.group == type) {
-            long group = Long.parseLong(c.getTargetId());
+            long groupId = Long.parseLong(c.getTargetId());
 
-            GroupInfo2 info = GroupCache.getInstance().getGroup(group);
+            GroupInfo2 info = GroupCache.getInstance().getGroup(groupId);
             if (info != null) {
                 avatarFile = info.getAvatarFile();
             }
@@ -511,8 +511,8 @@ public final class ConversationDao {
 
             updateTitleAndAvatar(c, tempTitle);
 
-            String tableName = hashConversationKey(c.getTargetId(), c.getTargetAppKey());
-            c.setTableName(strings[27] + tableName);
+            String tableNameSuffix = hashConversationKey(c.getTargetId(), c.getTargetAppKey());
+            c.setTableName(strings[27] + tableNameSuffix);
             c.setLastServerMsgId(cursor.getLong(cursor.getColumnIndex(strings[23])));
             Logger.debug(strings[11], strings[26] + c.getTableName());
             Logger.debug(strings[11], strings[30] + c);
@@ -567,23 +567,23 @@ public final class ConversationDao {
         return null;
     }
 
-    public static Dispatcher<Boolean> updateAndNotify(final ConversationType type, final String groupId, final String appKey, final String dbName) {
-        if (type != null && groupId != null) {
+    public static Dispatcher<Boolean> updateAndNotify(final ConversationType type, final String targetId, final String appKey, final String dbName) {
+        if (type != null && targetId != null) {
             String keyWhere = buildKeyWhere(type);
-            String[] keyWhereArgs = buildWhereArgs(type, groupId, appKey);
+            String[] keyWhereArgs = buildWhereArgs(type, targetId, appKey);
             return DbExecutor.deleteAsync(strings[16], keyWhere, keyWhereArgs).continueWith(new Continuation() {
                 @Override
                 public Object then(Dispatcher task) throws Exception {
                     if ((Boolean) task.getResult() && dbName != null) {
                         MessageDao.deleteConversation(dbName);
-                        CachePaths.deleteCache(AppConfig.appContext, String.valueOf(Session.getUserId()), type.toString(), groupId, appKey);
+                        CachePaths.deleteCache(AppConfig.appContext, String.valueOf(Session.getUserId()), type.toString(), targetId, appKey);
                     }
 
                     return true;
                 }
             });
         } else {
-            Logger.warn(strings[11], strings[47] + type + strings[14] + groupId + strings[48] + appKey);
+            Logger.warn(strings[11], strings[47] + type + strings[14] + targetId + strings[48] + appKey);
             return Dispatcher.completed(false);
         }
     }
