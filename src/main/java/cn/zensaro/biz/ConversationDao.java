@@ -240,8 +240,7 @@ public final class ConversationDao {
                 TextContent textContent = (TextContent) message.getContent();
                 text = textContent.getText();
             } else if (ContentType.prompt == message.getContentType()) {
-                String allPromptText = ((PromptContent) message.getContent()).getPromptText();
-                text = allPromptText;
+                text = ((PromptContent) message.getContent()).getPromptText();
             }
 
             values.put(strings[25], text);
@@ -319,8 +318,7 @@ public final class ConversationDao {
 
     public static List<String> queryAllIds() {
         Cursor cursor = DbExecutor.query(strings[16], new String[]{strings[19]}, null, null, null, null);
-        List<String> ids = readIdList(cursor);
-        return ids;
+        return readIdList(cursor);
     }
 
     public static <T extends Conversation> List<T> queryConversations(List<T> cList) {
