@@ -630,14 +630,14 @@ public final class UserDao {
         return DbExecutor.insertAsync(lookupStrings[0], values).continueWith(new NotifyUserCallback(user, values));
     }
 
-    public static void notifyUserChanged(UserModel user1, ContentValues contentValues) {
-        if (user1 == null) {
+    public static void notifyUserChanged(UserModel user, ContentValues contentValues) {
+        if (user == null) {
             return;
         }
 
-        String userName = user1.getUserName();
-        String appKey = user1.getAppKey();
-        long userID = user1.getUserID();
+        String userName = user.getUserName();
+        String appKey = user.getAppKey();
+        long userID = user.getUserID();
         String newNickname = contentValues.getAsString(lookupStrings[21]);
         String newNotename = contentValues.getAsString(lookupStrings[23]);
         String notename = null;
@@ -681,9 +681,9 @@ public final class UserDao {
             ConversationManager.getInstance().updateConversationTitle(ConversationType.single, userName, appKey, notename);
         }
 
-        if (user1.getAvatarFile() != null) {
-            Logger.debug(lookupStrings[5], lookupStrings[31] + user1.getAvatarFile());
-            ConversationManager.getInstance().updateConversationAvatar(ConversationType.single, userName, appKey, user1.getAvatarFile().getAbsolutePath());
+        if (user.getAvatarFile() != null) {
+            Logger.debug(lookupStrings[5], lookupStrings[31] + user.getAvatarFile());
+            ConversationManager.getInstance().updateConversationAvatar(ConversationType.single, userName, appKey, user.getAvatarFile().getAbsolutePath());
         }
 
         ConversationManager.getInstance().updateUserInfo(userName, appKey, contentValues);
@@ -757,12 +757,12 @@ public final class UserDao {
                 return res;
             }
         } else {
-            ContentValues v = UserDao.toContentValues(user, true, true, true);
-            long res = DbExecutor.insert(lookupStrings[0], v, SQLiteDatabase.CONFLICT_IGNORE);
-            if (res > 0) {
-                UserDao.notifyUserChanged(user, v);
+            ContentValues values = UserDao.toContentValues(user, true, true, true);
+            long rowId = DbExecutor.insert(lookupStrings[0], values, SQLiteDatabase.CONFLICT_IGNORE);
+            if (rowId > 0) {
+                UserDao.notifyUserChanged(user, values);
             }
-            return (res > 0);
+            return (rowId > 0);
         }
         return false;
     }
@@ -774,9 +774,9 @@ public final class UserDao {
             return Dispatcher.completed(false);
         }
 
-        final ContentValues v = UserDao.toContentValues(user, udpateBlacklistNeeded, updateNoDisturbNeeded, updateFriendInfoNeeded);
-        return DbExecutor.updateAsync(lookupStrings[0], v, SqlUtils.buildWhere(new String[]{lookupStrings[3], lookupStrings[22]}),
-                new String[]{user.getUserName(), user.getAppKey()}).continueWith(new UpdateUserCallback(updateAll, user, v));
+        final ContentValues values = UserDao.toContentValues(user, udpateBlacklistNeeded, updateNoDisturbNeeded, updateFriendInfoNeeded);
+        return DbExecutor.updateAsync(lookupStrings[0], values, SqlUtils.buildWhere(new String[]{lookupStrings[3], lookupStrings[22]}),
+                new String[]{user.getUserName(), user.getAppKey()}).continueWith(new UpdateUserCallback(updateAll, user, values));
     }
 
     public static Dispatcher<Void> saveUsers(final List<UserModel> users, final boolean updateAll,
@@ -936,9 +936,9 @@ public final class UserDao {
             if (Callbacks.isEnabled(lookupStrings[18])) {
                 if (userName != null) {
                     // Store the default app key for rows saved without one
-                    ContentValues v = new ContentValues();
-                    v.put(lookupStrings[22], AppConfig.getAppKey());
-                    DbExecutor.updateAsync(lookupStrings[0], v,
+                    ContentValues values = new ContentValues();
+                    values.put(lookupStrings[22], AppConfig.getAppKey());
+                    DbExecutor.updateAsync(lookupStrings[0], values,
                             SqlUtils.buildWhere(new String[]{lookupStrings[3]}),
                             new String[]{userName});
                     return (user);
