@@ -7,7 +7,6 @@ import android.text.TextUtils;
 
 import config.AppConfig;
 
-import cn.zensaro.biz.conversation.ChatMessage;
 import cn.zensaro.biz.conversation.ConversationImpl;
 import cn.zensaro.biz.conversation.SingleConversation;
 import cn.jpush.im.android.api.content.PromptContent;
@@ -87,7 +86,7 @@ public final class ConversationDao {
             values.put(strings[40], f.getAbsolutePath());
         }
 
-        ChatMessage message = (ChatMessage) conversation.getLatestMessage();
+        Message message = conversation.getLatestMessage();
         if (message != null) {
             values.put(strings[24], message.getContentType().toString());
             if (message.getContentType().compareTo(ContentType.text) == 0) {
