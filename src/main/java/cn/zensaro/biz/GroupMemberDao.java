@@ -516,8 +516,7 @@ public final class GroupMemberDao {
     }
 
     public static String getTableName(long id) {
-        String tableName = STRINGS[20] + id;
-        return tableName;
+        return STRINGS[20] + id;
     }
 
     public static ContentValues toContentValues(GroupMember member) {
