@@ -83,8 +83,8 @@ public final class JsonRequestClient
 		{
 			byte[] body = content.toString().getBytes();
 			RequestParams params = new RequestParams();
-			params.put(userHeader, (Object) user);
-			params.put(strings[2], (Object) moduleName);
+			params.put(userHeader, user);
+			params.put(strings[2], moduleName);
 			this.requester.post(this.buildUrl(path), body, params, null, body.length, null, new JsonCallback() {
 				@Override
 				public void onComplete(Response response, JSONObject json) {
