@@ -222,7 +222,7 @@ public class GroupCache {
             if (memberIds.contains(Session.getUserId())) {
                 GroupMemberDao.dropTable(groupId);
                 if (group != null) {
-                    group.setMembers((Map) null);
+                    group.setMembers(null);
                 }
             } else {
                 boolean deleted = GroupMemberDao.deleteMembers(groupId, memberIds);
@@ -277,7 +277,7 @@ public class GroupCache {
         } else {
             GroupMemberDao.dropTable(groupId);
             if (group != null) {
-                group.setMembers((Map) null);
+                group.setMembers(null);
             }
         }
 
