@@ -365,15 +365,15 @@ public class GroupCache {
         }
     }
 
-    public static void updateFlag(long groupId, int value) {
-        GroupStoreApi.updateFlag(groupId, value);
+    public static void updateFlag(long groupId, int announceId) {
+        GroupStoreApi.updateFlag(groupId, announceId);
     }
 
-    public static void updateSettings(long groupId, int index, boolean value, long timestamp) {
+    public static void updateSettings(long groupId, int announceId, boolean isTop, long topTime) {
         ContentValues values = new ContentValues();
-        values.put(labels[10], value);
-        values.put(labels[11], timestamp);
-        GroupStoreApi.updateSettings(groupId, index, values);
+        values.put(labels[10], isTop);
+        values.put(labels[11], topTime);
+        GroupStoreApi.updateSettings(groupId, announceId, values);
     }
 
     public static boolean needsRefresh(long groupId) {
