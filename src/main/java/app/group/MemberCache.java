@@ -37,10 +37,10 @@ public final class MemberCache {
     }
 
     public final Dispatcher<Long> addMember(long groupId, long memberId, long msgSeq) {
-        String broadcast = toKey(groupId);
+        String key = toKey(groupId);
         Set<Long> members = membersOf(groupId);
-        Callbacks.bind(members, broadcast);
-        if (members.add(Long.valueOf(memberId))) return GroupMemberApi.addMember(memberId, msgSeq, broadcast);
+        Callbacks.bind(members, key);
+        if (members.add(Long.valueOf(memberId))) return GroupMemberApi.addMember(memberId, msgSeq, key);
         else return null;
     }
 
@@ -67,10 +67,10 @@ public final class MemberCache {
 
     public final Dispatcher<Void> sendMessages(long groupId, Collection<MessageProto.EventRecord> records) {
         if (records != null && !records.isEmpty()) {
-            String broadcast = toKey(groupId);
+            String key = toKey(groupId);
             Set<Long> members = membersOf(groupId);
-            Callbacks.bind(members, broadcast);
-            return GroupMemberApi.saveRecords(records, broadcast, groupId);
+            Callbacks.bind(members, key);
+            return GroupMemberApi.saveRecords(records, key, groupId);
         }
         return Dispatcher.completed(null);
     }
