@@ -40,8 +40,8 @@ public class PendingCallbackRegistry {
     instance = null;
   }
 
-  public static String buildKey(ChatMessage message, String msgId, boolean isImageThumb) {
-    return SqlUtils.toKeyString(message) + "" + msgId + "" + isImageThumb;
+  public static String buildKey(ChatMessage message, String mediaId, boolean isImageThumb) {
+    return SqlUtils.toKeyString(message) + "" + mediaId + "" + isImageThumb;
   }
 
   public static synchronized PendingCallbackRegistry getInstance() {
@@ -50,23 +50,23 @@ public class PendingCallbackRegistry {
     return instance;
   }
 
-  public final synchronized boolean addCallback(ChatMessage message, String msgId, boolean isImageThumb, MediaDownloader downloader) {
-    String str = buildKey(message, msgId, isImageThumb);
-    if (!this.callbacks.containsKey(str)) {
+  public final synchronized boolean addCallback(ChatMessage message, String mediaId, boolean isImageThumb, MediaDownloader downloader) {
+    String key = buildKey(message, mediaId, isImageThumb);
+    if (!this.callbacks.containsKey(key)) {
       List<MediaDownloader> list = new ArrayList<>();
       list.add(downloader);
-      this.callbacks.put(str, list);
+      this.callbacks.put(key, list);
       return true;
     }
-    Logger.debug(logTag, new StringBuilder(logPrefix).append(str).toString());
-    this.callbacks.get(str).add(downloader);
+    Logger.debug(logTag, new StringBuilder(logPrefix).append(key).toString());
+    this.callbacks.get(key).add(downloader);
     return false;
   }
 
-  public final synchronized void notifyCallbacks(ChatMessage message, String msgId) {
-    String str = buildKey(message, msgId, false);
-    if (this.callbacks.containsKey(str)) {
-      for (MediaDownloader downloader : this.callbacks.get(str)) {
+  public final synchronized void cancelDownloads(ChatMessage message, String mediaId) {
+    String key = buildKey(message, mediaId, false);
+    if (this.callbacks.containsKey(key)) {
+      for (MediaDownloader downloader : this.callbacks.get(key)) {
         downloader.cancel();
       }
     }
@@ -76,8 +76,8 @@ public class PendingCallbackRegistry {
     this.callbacks.clear();
   }
 
-  public final synchronized List<MediaDownloader> remove(ChatMessage message, String msgId, boolean isImageThumb) {
-    String str = buildKey(message, msgId, isImageThumb);
-    return this.callbacks.remove(str);
+  public final synchronized List<MediaDownloader> remove(ChatMessage message, String mediaId, boolean isImageThumb) {
+    String key = buildKey(message, mediaId, isImageThumb);
+    return this.callbacks.remove(key);
   }
 }
