@@ -79,7 +79,7 @@ public abstract class FileDownloadTask
 	
 	public abstract void onDownloaded(File file);
 	
-	public abstract void onProgress(int value, File file);
+	public abstract void onProgress(int responseCode, File file);
 	
 	@Override
 	public final void onCancelled()
@@ -99,9 +99,9 @@ public abstract class FileDownloadTask
 	}
 	
 	@Override
-	public final void onProgress(int value)
+	public final void onProgress(int responseCode)
 	{
-		this.onProgress(value, this.file);
+		this.onProgress(responseCode, this.file);
 	}
 	
 	@Override

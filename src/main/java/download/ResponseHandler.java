@@ -151,7 +151,7 @@ public abstract class ResponseHandler
 		this.handleMessage(Message.obtain(null, 1, new Object[]{Integer.valueOf(responseCode), headerFields, body, error}));
 	}
 	
-	public abstract void onProgress(int value);
+	public abstract void onProgress(int responseCode);
 	
 	public abstract void onSuccess();
 	
