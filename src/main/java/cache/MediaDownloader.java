@@ -196,7 +196,7 @@ public class MediaDownloader {
         }
     }
 
-    public boolean resumeEnabled = false;
+    public boolean thumbnail = false;
     public DownloadCompletionCallback callback;
     public int retryCount = 0;
     public String resultPath;
@@ -239,7 +239,7 @@ public class MediaDownloader {
         String cachePath = null;
         switch (contentType) {
             case image:
-                if (!resumeEnabled) {
+                if (!thumbnail) {
                     cachePath = CachePaths.getImageDir(AppConfig.appContext, String.valueOf(Session.getUserId()), message.getTargetType().toString(), message.getTargetID(), message.getTargetAppKey())
                             + File.separator + SqlUtils.getFileName(mediaId);
                 } else {
@@ -265,7 +265,7 @@ public class MediaDownloader {
             Callbacks.dispatch(true, completionCallback, 0, strings[7], new Object[]{cacheFile});
             return false;
         }
-        if (!PendingCallbackRegistry.getInstance().addCallback(message, mediaId, resumeEnabled, this)) {
+        if (!PendingCallbackRegistry.getInstance().addCallback(message, mediaId, thumbnail, this)) {
             return false;
         }
         return true;
@@ -417,7 +417,7 @@ public class MediaDownloader {
 
         private void notifyListeners(int responseCode, String responseMessage, File file) {
             ProgressListeners.removeCallbacks(message.getTargetID(), message.getTargetAppKey(), message.getId());
-            List<MediaDownloader> downloaders = PendingCallbackRegistry.getInstance().remove(message, mediaId, resumeEnabled);
+            List<MediaDownloader> downloaders = PendingCallbackRegistry.getInstance().remove(message, mediaId, thumbnail);
             if (downloaders != null) {
                 for (MediaDownloader downloader : downloaders) {
                     Callbacks.dispatch(runAsync, downloader.callback, responseCode, responseMessage, new Object[]{file});
@@ -579,7 +579,7 @@ public class MediaDownloader {
 
     public final void downloadImage(ChatMessage message, int originWidth, int originHeight, String mediaId, DownloadCompletionCallback completionCallback, boolean runAsync) {
         ContentType contentType = ContentType.image;
-        this.resumeEnabled = true;
+        this.thumbnail = true;
         this.callback = completionCallback;
         if (!this.shouldStartDownload(contentType, message, mediaId, completionCallback)) {
             return;
@@ -595,7 +595,7 @@ public class MediaDownloader {
         File targetFile = this.resolveCacheFile(message, contentType, mediaId, strings[1]);
         DownloadRequest request = new DownloadRequest(targetFile, cancelChecker, message, null, mediaId);
         request.runAsync = runAsync;
-        this.fetchResource(mediaId, contentType, resumeEnabled, targetWidth, targetHeight, request);
+        this.fetchResource(mediaId, contentType, thumbnail, targetWidth, targetHeight, request);
     }
 
     // 下载语音的方法
@@ -610,7 +610,7 @@ public class MediaDownloader {
         File targetFile = this.resolveCacheFile(message, contentType, mediaId, strings[9]);
         DownloadRequest request = new DownloadRequest(targetFile, cancelChecker, message, null, mediaId);
         request.runAsync = runAsync;
-        this.fetchResource(mediaId, contentType, resumeEnabled, 0, 0, request);
+        this.fetchResource(mediaId, contentType, thumbnail, 0, 0, request);
     }
 
     public final void downloadImageVerified(ChatMessage message, String mediaId, FileSignature signature, DownloadCompletionCallback completionCallback) {
@@ -623,7 +623,7 @@ public class MediaDownloader {
         File targetFile = this.resolveCacheFile(message, contentType, mediaId, strings[0]);
         DownloadRequest request = new DownloadRequest(targetFile, cancelChecker, message, signature, mediaId);
         request.runAsync = false;
-        this.fetchResource(mediaId, contentType, resumeEnabled, 0, 0, request);
+        this.fetchResource(mediaId, contentType, thumbnail, 0, 0, request);
     }
 
     public final void downloadFile(ChatMessage message, String mediaId, FileSignature signature, DownloadCompletionCallback completionCallback) {
@@ -636,10 +636,10 @@ public class MediaDownloader {
         File cacheFile = this.resolveCacheFile(message, contentType, mediaId, strings[2]);
         DownloadRequest downloadRequest = new DownloadRequest(cacheFile, cancelChecker, message, signature, mediaId);
         downloadRequest.runAsync = false;
-        this.fetchResource(mediaId, contentType, resumeEnabled, 0, 0, downloadRequest);
+        this.fetchResource(mediaId, contentType, thumbnail, 0, 0, downloadRequest);
     }
 
-    private void fetchResource(String mediaId, ContentType contentType, boolean isOriginal, int width, int height, DownloadRequest request) {
+    private void fetchResource(String mediaId, ContentType contentType, boolean thumbnail, int width, int height, DownloadRequest request) {
         resultPath = "";
         String suffix = SqlUtils.getSuffix(mediaId);
         if (TextUtils.isEmpty(suffix)) {
@@ -649,14 +649,14 @@ public class MediaDownloader {
         }
 
         if (suffix.equalsIgnoreCase(strings[18])) {
-            if (isOriginal) {
+            if (thumbnail) {
                 this.resultPath = SqlUtils.buildUrlWithParams(mediaId, new String[]{strings[16], "", "", String.valueOf(width), "", String.valueOf(height)});
             } else {
                 this.resultPath = SqlUtils.buildUrlWithParams(mediaId, new String[0]);
             }
         } else if (suffix.equalsIgnoreCase(strings[17])) {
             if (contentType.equals(ContentType.image)) {
-                if (isOriginal) {
+                if (thumbnail) {
                     this.resultPath = SqlUtils.buildUrl(mediaId, strings[10], strings[13]);
                 } else {
                     this.resultPath = SqlUtils.buildUrl(mediaId, strings[10], null);
@@ -667,7 +667,7 @@ public class MediaDownloader {
                 this.resultPath = SqlUtils.buildUrl(mediaId, strings[11], null);
             }
         } else if (suffix.equalsIgnoreCase(strings[14])) {
-            this.resultPath = SqlUtils.buildDefaultUrl(mediaId, isOriginal);
+            this.resultPath = SqlUtils.buildDefaultUrl(mediaId, thumbnail);
         }
 
         Logger.verbose(strings[3], strings[20] + resultPath);
