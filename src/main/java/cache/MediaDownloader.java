@@ -209,19 +209,19 @@ public class MediaDownloader {
         }
     };
 
-    private void executeRequest(final String mediaId, final DownloadRequest downloadRequest) {
+    private void executeRequest(final String url, final DownloadRequest downloadRequest) {
         if (downloadRequest.runAsync) {
             Dispatcher.submit(new Callable<Object>() {
                 @Override
                 public final Object call() throws Exception {
                     Callbacks.awaitReady();
-                    cn.zensaro.network.nativehttp.a.HttpClient.get(mediaId, downloadRequest);
+                    cn.zensaro.network.nativehttp.a.HttpClient.get(url, downloadRequest);
                     return null;
                 }
             }, executor);
         } else {
             Callbacks.awaitReady();
-            cn.zensaro.network.nativehttp.a.HttpClient.get(mediaId, downloadRequest);
+            cn.zensaro.network.nativehttp.a.HttpClient.get(url, downloadRequest);
         }
     }
 
@@ -443,8 +443,8 @@ public class MediaDownloader {
         }
 
         @Override
-        public final void onProgress(int progress, File file) {
-            Logger.warn(strings[4], strings[7] + progress);
+        public final void onProgress(int responseCode, File file) {
+            Logger.warn(strings[4], strings[7] + responseCode);
             retry(file);
         }
 
@@ -555,12 +555,12 @@ public class MediaDownloader {
             notifyListeners(871327, strings[9], null);
         }
 
-        public static double getProgress(DownloadRequest progress) {
-            return progress.progress;
+        public static double getProgress(DownloadRequest request) {
+            return request.progress;
         }
 
-        public static double setProgress(DownloadRequest progress, double tp) {
-            return progress.progress = tp;
+        public static double setProgress(DownloadRequest request, double progress) {
+            return request.progress = progress;
         }
     }
 
@@ -671,7 +671,7 @@ public class MediaDownloader {
         }
 
         Logger.verbose(strings[3], strings[20] + resultPath);
-        if (!SqlUtils.isEmpty((CharSequence) this.resultPath)) {
+        if (!SqlUtils.isEmpty(this.resultPath)) {
             this.executeRequest(this.resultPath, request);
         } else {
             Logger.warn(strings[3], strings[12]);
