@@ -20,27 +20,27 @@ public class SharedPrefsCache {
     public static final Boolean LOG_ENABLED = AppConfig.logEnabled;
 
     // Falls back to the stored, undecoded value if decoding fails.
-    public static String getDecodedString(Context paramContext, String paramString) {
-        String str = "";
+    public static String getDecodedString(Context context, String key) {
+        String value = "";
         try {
             // Every method here uses the private-mode file "ZzxCache"; renaming it leaves existing
             // entries unread.
-            str = paramContext.getSharedPreferences("ZzxCache", 0).getString(paramString, "");
+            value = context.getSharedPreferences("ZzxCache", Context.MODE_PRIVATE).getString(key, "");
             // Bytes are read in the platform default charset, the same one putEncodedString writes
             // with, so the two must change together.
-            str = new String(StringCodec.decode(str), Charset.defaultCharset());
+            value = new String(StringCodec.decode(value), Charset.defaultCharset());
         } catch (Exception e) {
             AppLogger.error(TAG,e.getMessage(), LOG_ENABLED);
         }
-        return str;
+        return value;
     }
 
     // Failures are only logged and the caller gets no signal; a null Long fails on unboxing and is
     // caught the same way.
-    public static void putLong(Context paramContext, String paramString, Long paramLong) {
+    public static void putLong(Context context, String key, Long value) {
         try {
-            SharedPreferences.Editor editor = paramContext.getSharedPreferences("ZzxCache", 0).edit();
-            editor.putLong(paramString, paramLong);
+            SharedPreferences.Editor editor = context.getSharedPreferences("ZzxCache", Context.MODE_PRIVATE).edit();
+            editor.putLong(key, value);
             // The result of commit() is ignored here, unlike in the String setters.
             editor.commit();
             return;
@@ -51,12 +51,12 @@ public class SharedPrefsCache {
 
     // The stored value is StringCodec output, so read it back with getDecodedString, not
     // getString2.
-    public static boolean putEncodedString(Context paramContext, String paramString1, String paramString2) {
+    public static boolean putEncodedString(Context context, String key, String value) {
         try {
-            SharedPreferences sharedPreferences = paramContext.getSharedPreferences("ZzxCache", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("ZzxCache", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            byte[] bs = paramString2.getBytes(Charset.defaultCharset());
-            editor.putString(paramString1, StringCodec.encode(bs));
+            byte[] bytes = value.getBytes(Charset.defaultCharset());
+            editor.putString(key, StringCodec.encode(bytes));
             return editor.commit();
         } catch (Exception e) {
             AppLogger.error(TAG,e.getMessage(),LOG_ENABLED);
@@ -65,20 +65,20 @@ public class SharedPrefsCache {
     }
 
     // Returns the raw stored text, and an empty string when the key holds another type.
-    public static String getString2(Context paramContext, String paramString) {
+    public static String getString2(Context context, String key) {
         try {
-            SharedPreferences sharedPreferences = paramContext.getSharedPreferences("ZzxCache", 0);
-            return sharedPreferences.getString(paramString, "");
+            SharedPreferences sharedPreferences = context.getSharedPreferences("ZzxCache", Context.MODE_PRIVATE);
+            return sharedPreferences.getString(key, "");
         } catch (Exception e) {
             AppLogger.error(TAG,e.getMessage(),LOG_ENABLED);
             return "";
         }
     }
 
-    public static boolean putString(Context paramContext, String paramString1, String paramString2) {
+    public static boolean putString(Context context, String key, String value) {
         try {
-            SharedPreferences.Editor editor = paramContext.getSharedPreferences("ZzxCache", 0).edit();
-            editor.putString(paramString1, paramString2);
+            SharedPreferences.Editor editor = context.getSharedPreferences("ZzxCache", Context.MODE_PRIVATE).edit();
+            editor.putString(key, value);
             return editor.commit();
         } catch (Exception e) {
             AppLogger.error(TAG,e.getMessage(),LOG_ENABLED);
@@ -87,10 +87,10 @@ public class SharedPrefsCache {
     }
 
     // A missing key and a stored zero both give 0, so the two cannot be told apart.
-    public static Long getLong2(Context paramContext, String paramString) {
+    public static Long getLong2(Context context, String key) {
         try {
-            SharedPreferences sharedPreferences = paramContext.getSharedPreferences("ZzxCache", 0);
-            return Long.valueOf(sharedPreferences.getLong(paramString, 0L));
+            SharedPreferences sharedPreferences = context.getSharedPreferences("ZzxCache", Context.MODE_PRIVATE);
+            return Long.valueOf(sharedPreferences.getLong(key, 0L));
         } catch (Exception e) {
             AppLogger.error(TAG,e.getMessage(),LOG_ENABLED);
             return 0L;
@@ -99,17 +99,17 @@ public class SharedPrefsCache {
 
     // There is no try block here, so exceptions reach the caller. An empty prefix removes every
     // key.
-    public static void removeByPrefix(Context paramContext, String paramString) {
-        SharedPreferences sharedPreferences = paramContext.getSharedPreferences("ZzxCache", 0);
+    public static void removeByPrefix(Context context, String prefix) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ZzxCache", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Map map = sharedPreferences.getAll();
         Iterator iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
-            String str = (String) iterator.next();
-            if (!(str.startsWith(paramString)))
+            String key = (String) iterator.next();
+            if (!(key.startsWith(prefix)))
                 continue;
             // Removal goes through the editor, not the map, so the iteration is unaffected.
-            editor.remove(str);
+            editor.remove(key);
         }
         editor.commit();
     }
