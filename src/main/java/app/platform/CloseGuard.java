@@ -15,11 +15,9 @@ public final class CloseGuard {
   }
 
   public final Object createAndOpen(String closer) {
-    Method getMethod = this.getMethod;
     if (getMethod != null) {
       try {
         Object closeGuardInstance = getMethod.invoke(null);
-        Method openMethod = this.openMethod;
         openMethod.invoke(closeGuardInstance, closer);
         return closeGuardInstance;
       } catch (Exception e) {
@@ -33,7 +31,6 @@ public final class CloseGuard {
     boolean warned = false;
     if (closeGuardInstance != null) {
       try {
-        Method warnIfOpenMethod = this.warnIfOpenMethod;
         warnIfOpenMethod.invoke(closeGuardInstance);
         warned = true;
       } catch (Exception e) {

@@ -16,10 +16,9 @@ public final class JulLogHandler extends Handler {
 
   @Override
   public void publish(LogRecord record) {
-    LogWriter logWriter = LogWriter.INSTANCE;
     String loggerName = record.getLoggerName();
     int level = LogLevels.levelOf(record);
     String message = record.getMessage();
-    logWriter.log(loggerName, level, message, record.getThrown());
+    LogWriter.INSTANCE.log(loggerName, level, message, record.getThrown());
   }
 }
