@@ -9,16 +9,16 @@ public final class VideoListenerDefaults {
      * Each method takes the listener as its first argument and does nothing, so a listener can
      * leave any callback it does not need unimplemented.
      */
-    public static void $default$onVideoSizeChanged(VideoListener variable,
+    public static void $default$onVideoSizeChanged(VideoListener listener,
                                                    int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
     }
 
 
-    public static void $default$onRenderedFirstFrame(VideoListener variable) {
+    public static void $default$onRenderedFirstFrame(VideoListener listener) {
     }
 
 
-    public static void $default$onSurfaceSizeChanged(VideoListener variable,
+    public static void $default$onSurfaceSizeChanged(VideoListener listener,
                                                      int width, int height) {
     }
 

@@ -13,7 +13,7 @@ public final class VideoRendererEventDefaults {
      * Static no-op bodies for each renderer callback; the listener is passed as the first argument
      * and every call is ignored.
      */
-    public static void $default$onVideoEnabled(VideoRendererEventListener variable, DecoderCounters counters) {
+    public static void $default$onVideoEnabled(VideoRendererEventListener listener, DecoderCounters counters) {
 
     }
 
@@ -21,13 +21,13 @@ public final class VideoRendererEventDefaults {
     /**
      * Decoder name and both timing values are accepted and discarded.
      */
-    public static void $default$onVideoDecoderInitialized(VideoRendererEventListener variable,
+    public static void $default$onVideoDecoderInitialized(VideoRendererEventListener listener,
                                                           String decoderName, long initializedTimestampMs, long initializationDurationMs) {
 
     }
 
 
-    public static void $default$onVideoInputFormatChanged(VideoRendererEventListener variable, Format format) {
+    public static void $default$onVideoInputFormatChanged(VideoRendererEventListener listener, Format format) {
 
     }
 
@@ -35,12 +35,12 @@ public final class VideoRendererEventDefaults {
     /**
      * Dropped-frame counts are not accumulated anywhere; callers needing them must override.
      */
-    public static void $default$onDroppedFrames(VideoRendererEventListener variable, int count, long elapsedMs) {
+    public static void $default$onDroppedFrames(VideoRendererEventListener listener, int count, long elapsedMs) {
 
     }
 
 
-    public static void $default$onVideoSizeChanged(VideoRendererEventListener variable,
+    public static void $default$onVideoSizeChanged(VideoRendererEventListener listener,
                                                    int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
 
     }
@@ -49,12 +49,12 @@ public final class VideoRendererEventDefaults {
     /**
      * The surface is not retained, so no reference to it outlives the call.
      */
-    public static void $default$onRenderedFirstFrame(VideoRendererEventListener variable, Surface surface) {
+    public static void $default$onRenderedFirstFrame(VideoRendererEventListener listener, Surface surface) {
 
     }
 
 
-    public static void $default$onVideoDisabled(VideoRendererEventListener variable, DecoderCounters counters) {
+    public static void $default$onVideoDisabled(VideoRendererEventListener listener, DecoderCounters counters) {
 
     }
 
