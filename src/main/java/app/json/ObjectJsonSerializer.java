@@ -26,7 +26,7 @@ public class ObjectJsonSerializer {
      * Returns null when any step throws, including a null object, after logging the message.
      */
     public static String toJson(Object object){
-        String str = null;
+        String json = null;
         try {
             // Resolving by name yields the same class as getClass(), so only fields declared on
             // the runtime class are read.
@@ -76,10 +76,10 @@ public class ObjectJsonSerializer {
                 }
 
             }
-            str = jsonObject.toString();
+            json = jsonObject.toString();
         } catch (Exception e) {
             AppLogger.error(TAG, e.getMessage(), logEnabled);
         }
-        return str;
+        return json;
     }
 }
