@@ -50,10 +50,10 @@ public final class FileCache {
 
 	public static FileCache open(File file) throws IOException {
 		RandomAccessFile raf = new RandomAccessFile(file, FileCache.strings[0]);
-		ChannelIo c = new ChannelIo(raf.getChannel());
+		ChannelIo channelIo = new ChannelIo(raf.getChannel());
 		Buffer buffer = new Buffer();
 
-		c.readInto(0, buffer, HEADER_SIZE);
+		channelIo.readInto(0, buffer, HEADER_SIZE);
 		if (!buffer.readByteString(MAGIC.size()).equals(MAGIC)) {
 			throw new IOException(FileCache.strings[1]);
 		}
@@ -62,7 +62,7 @@ public final class FileCache {
 		long digestLen = buffer.readLong();
 
 		Buffer digestBuffer = new Buffer();
-		c.readInto(HEADER_SIZE + cachedLength, digestBuffer, digestLen);
+		channelIo.readInto(HEADER_SIZE + cachedLength, digestBuffer, digestLen);
 		ByteString digest = digestBuffer.readByteString();
 
 		return new FileCache(raf, null, cachedLength, digest, 0L);
@@ -71,10 +71,10 @@ public final class FileCache {
 	public static FileCache create(File file, Source source,
 			ByteString digest, long maxCacheSize) throws IOException {
 		RandomAccessFile raf = new RandomAccessFile(file, FileCache.strings[0]);
-		FileCache f = new FileCache(raf, source, 0L, digest, maxCacheSize);
+		FileCache cache = new FileCache(raf, source, 0L, digest, maxCacheSize);
 		raf.setLength(0L);
-		f.writeHeader(CLOSE_MARKER, -1L, -1L);
-		return f;
+		cache.writeHeader(CLOSE_MARKER, -1L, -1L);
+		return cache;
 	}
 
 	private void writeHeader(ByteString closeMarker, long cachedLength,
@@ -86,15 +86,15 @@ public final class FileCache {
 		if (headerBuff.size() != HEADER_SIZE) {
 			throw new IllegalArgumentException();
 		}
-		ChannelIo c = new ChannelIo(file.getChannel());
-		c.writeFrom(0L, headerBuff, HEADER_SIZE);
+		ChannelIo channelIo = new ChannelIo(file.getChannel());
+		channelIo.writeFrom(0L, headerBuff, HEADER_SIZE);
 	}
 
 	private void writeData(long cachedLength) throws IOException {
 		Buffer dataBuff = new Buffer();
 		dataBuff.write(digest);
-		ChannelIo c = new ChannelIo(file.getChannel());
-		c.writeFrom(HEADER_SIZE + cachedLength, dataBuff, digest.size());
+		ChannelIo channelIo = new ChannelIo(file.getChannel());
+		channelIo.writeFrom(HEADER_SIZE + cachedLength, dataBuff, digest.size());
 	}
 
 	public final void commit(long finalCacheSize) throws IOException {
