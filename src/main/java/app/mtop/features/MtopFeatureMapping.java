@@ -4,28 +4,28 @@ import mtopsdk.mtop.features.MtopFeatureManager;
 
 public class MtopFeatureMapping {
     // Switch index per feature; constants missing at runtime are skipped.
-    public static final int[] $SwitchMap$mtopsdk$mtop$features$MtopFeatureManager$MtopFeatureEnum = new int[MtopFeatureManager.MtopFeatureEnum.values().length];
+    public static final int[] featureSwitchIndex = new int[MtopFeatureManager.MtopFeatureEnum.values().length];
 
     static {
         // Each assignment has its own try. A constant missing at runtime leaves only its own slot
         // at 0, and the remaining features are still mapped.
         try {
-            $SwitchMap$mtopsdk$mtop$features$MtopFeatureManager$MtopFeatureEnum[MtopFeatureManager.MtopFeatureEnum.SUPPORT_RELATIVE_URL.ordinal()] = 1;
+            featureSwitchIndex[MtopFeatureManager.MtopFeatureEnum.SUPPORT_RELATIVE_URL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$mtopsdk$mtop$features$MtopFeatureManager$MtopFeatureEnum[MtopFeatureManager.MtopFeatureEnum.UNIT_INFO_FEATURE.ordinal()] = 2;
+            featureSwitchIndex[MtopFeatureManager.MtopFeatureEnum.UNIT_INFO_FEATURE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$mtopsdk$mtop$features$MtopFeatureManager$MtopFeatureEnum[MtopFeatureManager.MtopFeatureEnum.DISABLE_WHITEBOX_SIGN.ordinal()] = 3;
+            featureSwitchIndex[MtopFeatureManager.MtopFeatureEnum.DISABLE_WHITEBOX_SIGN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$mtopsdk$mtop$features$MtopFeatureManager$MtopFeatureEnum[MtopFeatureManager.MtopFeatureEnum.SUPPORT_UTDID_UNIT.ordinal()] = 4;
+            featureSwitchIndex[MtopFeatureManager.MtopFeatureEnum.SUPPORT_UTDID_UNIT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$mtopsdk$mtop$features$MtopFeatureManager$MtopFeatureEnum[MtopFeatureManager.MtopFeatureEnum.DISABLE_X_COMMAND.ordinal()] = 5;
+            featureSwitchIndex[MtopFeatureManager.MtopFeatureEnum.DISABLE_X_COMMAND.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$mtopsdk$mtop$features$MtopFeatureManager$MtopFeatureEnum[MtopFeatureManager.MtopFeatureEnum.SUPPORT_OPEN_ACCOUNT.ordinal()] = 6;
+            featureSwitchIndex[MtopFeatureManager.MtopFeatureEnum.SUPPORT_OPEN_ACCOUNT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
     }
 }
