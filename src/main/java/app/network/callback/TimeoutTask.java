@@ -10,8 +10,8 @@ public abstract class TimeoutTask<T> {
 
   // The effective timeout is never below 200.
   public final int getTimeout() {
-    int i = this.timeout;
-    return i < 200 ? 200 : i;
+    int configured = this.timeout;
+    return configured < 200 ? 200 : configured;
   }
 
   public abstract void onResponse(ResultWrapper<T> result);
