@@ -20,7 +20,7 @@ public class CoroutineIntrinsicsKt {
       version = "1.3"
    )
    @InlineOnly
-   public static final <T> Object suspendCoroutineUninterceptedOrReturn(Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> $continuation) {
+   public static final <T> Object suspendCoroutineUninterceptedOrReturn(Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
       // Always throws when actually executed. The body runs only if the call was not replaced
       // inline.
       throw new NotImplementedError("Implementation of suspendCoroutineUninterceptedOrReturn is intrinsic");
