@@ -349,7 +349,7 @@ public class GroupCache {
 
     }
 
-    public static void saveMember(GroupAnnouncementInfo announcement) {
+    public static void saveAnnouncement(GroupAnnouncementInfo announcement) {
         if (GroupStoreApi.exists(announcement.getGroupID())) {
             GroupStoreApi.insert(announcement);
         }
@@ -365,11 +365,11 @@ public class GroupCache {
         }
     }
 
-    public static void updateFlag(long groupId, int announceId) {
-        GroupStoreApi.updateFlag(groupId, announceId);
+    public static void deleteAnnouncement(long groupId, int announceId) {
+        GroupStoreApi.deleteAnnouncement(groupId, announceId);
     }
 
-    public static void updateSettings(long groupId, int announceId, boolean isTop, long topTime) {
+    public static void updateAnnouncementTop(long groupId, int announceId, boolean isTop, long topTime) {
         ContentValues values = new ContentValues();
         values.put(labels[10], isTop);
         values.put(labels[11], topTime);
@@ -398,11 +398,11 @@ public class GroupCache {
 
     }
 
-    public static void deleteGroup(long groupId) {
+    public static void deleteAnnouncements(long groupId) {
         GroupStoreApi.deleteByGroup(groupId);
     }
 
-    public static List<GroupAnnouncementInfo> loadMembers(long groupId) {
+    public static List<GroupAnnouncementInfo> loadAnnouncementInfos(long groupId) {
         return GroupStoreApi.queryInfos(new ArrayList(), groupId);
     }
 

@@ -65,23 +65,23 @@ public class GroupCacheTest {
 
     @Test
     public void announcementsAreReplacedRemovedAndKeptOnlyForStoredGroups() {
-        GroupCache.saveMember(new GroupAnnouncementInfo(5L, 1L, "first", 9L, 100L));
+        GroupCache.saveAnnouncement(new GroupAnnouncementInfo(5L, 1L, "first", 9L, 100L));
         assertTrue(GroupCache.isNotStored(5L));
 
         GroupCache.saveAnnouncements(5L, Arrays.asList(new GroupAnnouncementInfo(5L, 1L, "a", 9L, 100L),
                 new GroupAnnouncementInfo(5L, 2L, "b", 9L, 200L)));
-        GroupCache.saveMember(new GroupAnnouncementInfo(5L, 3L, "c", 8L, 300L));
-        GroupCache.updateFlag(5L, 1);
-        List<GroupAnnouncementInfo> kept = GroupCache.loadMembers(5L);
+        GroupCache.saveAnnouncement(new GroupAnnouncementInfo(5L, 3L, "c", 8L, 300L));
+        GroupCache.deleteAnnouncement(5L, 1);
+        List<GroupAnnouncementInfo> kept = GroupCache.loadAnnouncementInfos(5L);
         assertEquals(2, kept.size());
         assertEquals(2, kept.get(0).getAnnounceID());
         assertEquals("c", kept.get(1).getText());
         assertEquals(2, GroupCache.loadAnnouncements(5L).size());
 
         GroupCache.saveAnnouncements(5L, Arrays.asList(new GroupAnnouncementInfo(5L, 4L, "d", 9L, 400L)));
-        assertEquals(1, GroupCache.loadMembers(5L).size());
-        GroupCache.deleteGroup(5L);
+        assertEquals(1, GroupCache.loadAnnouncementInfos(5L).size());
+        GroupCache.deleteAnnouncements(5L);
         assertTrue(GroupCache.isNotStored(5L));
-        assertTrue(GroupCache.loadMembers(6L).isEmpty());
+        assertTrue(GroupCache.loadAnnouncementInfos(6L).isEmpty());
     }
 }

@@ -316,7 +316,7 @@ public class RequestManagerTest {
         int announceId = ((GroupAnnouncementInfo) published.result).getAnnounceID();
         assertNotEquals(0, announceId);
         boolean kept = false;
-        for (GroupAnnouncementInfo info : GroupCache.loadMembers(6L)) {
+        for (GroupAnnouncementInfo info : GroupCache.loadAnnouncementInfos(6L)) {
             kept |= info.getAnnounceID() == announceId && "notice".equals(info.getText());
         }
         assertTrue(kept);

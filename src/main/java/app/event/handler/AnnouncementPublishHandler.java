@@ -52,10 +52,10 @@ public class AnnouncementPublishHandler extends GroupEventNotifier{
         groupAnnouncementInfo.setGroupId(gid);
         int removedAnnouncementId = getRemovedAnnouncementId(announcementJson);
         if (removedAnnouncementId != 0) {
-            GroupCache.getInstance().updateFlag(
+            GroupCache.getInstance().deleteAnnouncement(
                     gid, removedAnnouncementId);
         }
-        GroupCache.getInstance().saveMember(
+        GroupCache.getInstance().saveAnnouncement(
                 groupAnnouncementInfo);
         List<GroupAnnouncementChangedEvent.ChangeEntity>
                 changes = new ArrayList<

@@ -25,7 +25,7 @@ public class GroupAnnounceDeleteNotifier extends GroupEventNotifier {
         GroupAnnouncementInfo announcement = JsonUtils.fromJson(announcementJson, GroupAnnouncementInfo.class);
 
         GroupCache.getInstance();
-        GroupCache.updateFlag(request.getOffset(), announcement.getAnnounceID());
+        GroupCache.deleteAnnouncement(request.getOffset(), announcement.getAnnounceID());
         announcement.setGroupId(request.getOffset());
 
         List<GroupAnnouncementChangedEvent.ChangeEntity> changes = new ArrayList<>();

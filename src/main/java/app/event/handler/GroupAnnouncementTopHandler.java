@@ -21,7 +21,7 @@ public class GroupAnnouncementTopHandler extends GroupEventNotifier {
     public final void handle(List<String> names) {
         GroupAnnouncementInfo announcement = JsonUtils.fromJson(request.getHeader().toStringUtf8(), GroupAnnouncementInfo.class);
         announcement.setGroupId(request.getOffset());
-        GroupCache.updateSettings(request.getOffset(), announcement.getAnnounceID(), announcement.isTop(), announcement.getTopTime());
+        GroupCache.updateAnnouncementTop(request.getOffset(), announcement.getAnnounceID(), announcement.isTop(), announcement.getTopTime());
 
         List<GroupAnnouncementChangedEvent.ChangeEntity> changes = new ArrayList<>();
         changes.add(new GroupAnnouncementChangedEvent.ChangeEntity(request.getDuration(),

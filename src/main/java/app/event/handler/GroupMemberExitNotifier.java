@@ -126,7 +126,7 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
             GroupCache.getInstance().updateGroupInfo(gid, values);
             GroupCache.getInstance().replaceMembers(gid, null);
             GroupCache.getInstance();
-            GroupCache.deleteGroup(gid);
+            GroupCache.deleteAnnouncements(gid);
         }
         ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(gid);
         if (conv == null && !strict && !isMe) {
@@ -159,7 +159,7 @@ public class GroupMemberExitNotifier extends GroupEventNotifier {
             ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(gid);
             GroupCache.getInstance().replaceMembers(gid, null);
             GroupCache.getInstance();
-            GroupCache.deleteGroup(gid);
+            GroupCache.deleteAnnouncements(gid);
             if (conv == null) {
                 conv = ConversationManager.getInstance().createGroupConversation(gid);
             }

@@ -117,7 +117,7 @@ public class GroupMemberRemoveNotifier extends GroupEventNotifier {
             GroupCache.getInstance().updateGroupInfo(gid, values);
             GroupCache.getInstance().replaceMembers(gid, null);
             GroupCache.getInstance();
-            GroupCache.deleteGroup(gid);
+            GroupCache.deleteAnnouncements(gid);
         }
         ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(gid);
         if (conv == null && (!strict || isMe)) {

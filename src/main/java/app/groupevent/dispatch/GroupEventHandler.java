@@ -345,7 +345,7 @@ public class GroupEventHandler extends EventHandler {
         }
         long groupId = list.get(0).getOffset();
         this.memberMap = GroupMemberDao.getGroupMembers(groupId);
-        Iterator<GroupAnnouncementInfo> it = GroupCache.getInstance().loadMembers(groupId).iterator();
+        Iterator<GroupAnnouncementInfo> it = GroupCache.getInstance().loadAnnouncementInfos(groupId).iterator();
         while (it.hasNext()) {
             GroupAnnouncementInfo announcement = it.next();
             this.announcements.put(announcement.getAnnounceID(), announcement);

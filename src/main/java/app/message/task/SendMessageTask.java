@@ -64,7 +64,7 @@ public class SendMessageTask extends PacketTask {
                 if (code == 0) {
                     final GroupAnnouncementInfo info = new GroupAnnouncementInfo(groupId, ((cn.zensaro.biz.proto.MessageProtos.RecordInfo) response.getBody()).getType(), text, uid, ((cn.zensaro.biz.proto.MessageProtos.RecordInfo) response.getBody()).getTimestamp());
                     GroupCache.getInstance();
-                    GroupCache.saveMember(info);
+                    GroupCache.saveAnnouncement(info);
                     if (persistent) {
                         ConversationImpl conversation = ConversationManager.getInstance().getGroupConversation(groupId);
                         if (conversation == null) {

@@ -64,7 +64,7 @@ public final class GroupStoreApi {
     }
 
     /** Removes the announcement with the given id from the group. */
-    public static boolean updateFlag(long groupId, int announceId) {
+    public static boolean deleteAnnouncement(long groupId, int announceId) {
         return DbExecutor.delete(TABLE, WHERE_ANNOUNCEMENT, args(groupId, announceId));
     }
 

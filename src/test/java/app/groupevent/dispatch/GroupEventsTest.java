@@ -139,12 +139,12 @@ public class GroupEventsTest {
         GroupAnnouncementChangedEvent published = next(GroupAnnouncementChangedEvent.class);
         assertEquals(GroupAnnouncementChangedEvent.ChangeEntity.Type.publish_group_annoucement,
                 published.getChangeEntities().get(0).getType());
-        assertEquals(2, GroupCache.loadMembers(77L).size());
+        assertEquals(2, GroupCache.loadAnnouncementInfos(77L).size());
         push(record(87, 2, 77, Collections.<Long>emptyList(), "{\"announceID\":1}", 0));
         assertEquals(GroupAnnouncementChangedEvent.ChangeEntity.Type.delete_group_announcement,
                 next(GroupAnnouncementChangedEvent.class).getChangeEntities().get(0).getType());
-        assertEquals(5, GroupCache.loadMembers(77L).get(0).getAnnounceID());
-        assertEquals(1, GroupCache.loadMembers(77L).size());
+        assertEquals(5, GroupCache.loadAnnouncementInfos(77L).get(0).getAnnounceID());
+        assertEquals(1, GroupCache.loadAnnouncementInfos(77L).size());
 
         push(record(89, 2, 77, Arrays.asList(4L), "", 89));
         GroupBlackListChangedEvent black = next(GroupBlackListChangedEvent.class);
@@ -313,6 +313,6 @@ public class GroupEventsTest {
         push(record(1, 0, 0, Collections.<Long>emptyList(), "", 0));
         assertEquals(LoginStateChangeEvent.Reason.user_deleted, next(LoginStateChangeEvent.class).getReason());
         logInAgainAfterLogout();
-        assertTrue("the account's data is gone", GroupCache.loadMembers(99L).isEmpty());
+        assertTrue("the account's data is gone", GroupCache.loadAnnouncementInfos(99L).isEmpty());
     }
 }
