@@ -65,7 +65,7 @@ public final class MemberCache {
         return members != null && members.contains(Long.valueOf(memberId));
     }
 
-    public final Dispatcher<Void> sendMessages(long groupId, Collection<MessageProto.EventRecord> records) {
+    public final Dispatcher<Void> saveRecords(long groupId, Collection<MessageProto.EventRecord> records) {
         if (records != null && !records.isEmpty()) {
             String key = toKey(groupId);
             Set<Long> members = membersOf(groupId);

@@ -44,7 +44,7 @@ public class MemberCacheTest {
 
         assertEquals(Long.valueOf(100L), cache.addMember(9L, 100L, 5000L).getResult());
         assertNull(cache.addMember(9L, 100L, 5000L));
-        cache.sendMessages(9L, Arrays.asList(record(101L, 6000L), record(102L, 7000L))).getResult();
+        cache.saveRecords(9L, Arrays.asList(record(101L, 6000L), record(102L, 7000L))).getResult();
         assertTrue(cache.containsMember(9L, 101L));
         assertFalse(cache.containsMember(0L, 100L));
 

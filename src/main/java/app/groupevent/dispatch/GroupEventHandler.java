@@ -118,7 +118,7 @@ public class GroupEventHandler extends EventHandler {
                 @Override
                 public final void gotResult(int responseCode, String responseMessage, GroupInfo groupInfo) {
                     if (responseCode == 0) {
-                        MemberCache.getInstance().sendMessages(groupId, list);
+                        MemberCache.getInstance().saveRecords(groupId, list);
                         GroupEventHandler.this.splitAndDispatch(groupId, list);
                     }
                     Callbacks.notifyError(basicCallback, responseCode, responseMessage);
@@ -147,7 +147,7 @@ public class GroupEventHandler extends EventHandler {
             }
         }
         GroupCache.getInstance().saveAnnouncements(groupId, this.announcements.values());
-        MemberCache.getInstance().sendMessages(groupId, list);
+        MemberCache.getInstance().saveRecords(groupId, list);
         splitAndDispatch(groupId, list);
         Callbacks.notifyError(basicCallback, 0, strings[10]);
     }

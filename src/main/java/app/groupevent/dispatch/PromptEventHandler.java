@@ -110,7 +110,7 @@ public class PromptEventHandler extends EventHandler {
         }
         for (Map.Entry<String, List<MessageProto.EventRecord>> entry : eventsByKey.entrySet()) {
             promptEventHandler.sendPrompts(entry.getKey(), entry.getValue());
-            MemberCache.getInstance().sendMessages(0, entry.getValue());
+            MemberCache.getInstance().saveRecords(0, entry.getValue());
         }
     }
 

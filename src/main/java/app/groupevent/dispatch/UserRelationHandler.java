@@ -233,7 +233,7 @@ public class UserRelationHandler extends EventHandler {
                 }, false).send();
             }
         }
-        MemberCache.getInstance().sendMessages(0, list);
+        MemberCache.getInstance().saveRecords(0, list);
     }
 
     public static void applyPendingChanges(UserRelationHandler userRelationHandler) {

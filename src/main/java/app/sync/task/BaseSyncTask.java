@@ -40,7 +40,7 @@ public abstract class BaseSyncTask {
 			status = failedStatus;
 			message = failedMessage;
 		}
-		MemberCache.getInstance().sendMessages(0l, entries);
+		MemberCache.getInstance().saveRecords(0l, entries);
 		Callbacks.notifyError(callback, status, message);
 	}
 }
