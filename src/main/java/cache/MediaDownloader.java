@@ -443,7 +443,7 @@ public class MediaDownloader {
         }
 
         @Override
-        public final void onProgress(int responseCode, File file) {
+        public final void onFailure(int responseCode, File file) {
             Logger.warn(strings[4], strings[7] + responseCode);
             retry(file);
         }

@@ -79,7 +79,7 @@ public abstract class FileDownloadTask
 	
 	public abstract void onDownloaded(File file);
 	
-	public abstract void onProgress(int responseCode, File file);
+	public abstract void onFailure(int responseCode, File file);
 	
 	@Override
 	public final void onCancelled()
@@ -99,9 +99,9 @@ public abstract class FileDownloadTask
 	}
 	
 	@Override
-	public final void onProgress(int responseCode)
+	public final void onFailure(int responseCode)
 	{
-		this.onProgress(responseCode, this.file);
+		this.onFailure(responseCode, this.file);
 	}
 	
 	@Override

@@ -114,7 +114,7 @@ public abstract class ResponseHandler
 			Object[] args = (Object[]) message.obj;
 			if(args != null && args.length >= 4)
 			{
-				this.onProgress(((Integer) args[0]).intValue());
+				this.onFailure(((Integer) args[0]).intValue());
 				return;
 			}
 			
@@ -151,7 +151,7 @@ public abstract class ResponseHandler
 		this.handleMessage(Message.obtain(null, 1, new Object[]{Integer.valueOf(responseCode), headerFields, body, error}));
 	}
 	
-	public abstract void onProgress(int responseCode);
+	public abstract void onFailure(int responseCode);
 	
 	public abstract void onSuccess();
 	
