@@ -199,7 +199,7 @@ public class MediaDownloader {
     public boolean thumbnail = false;
     public DownloadCompletionCallback callback;
     public int retryCount = 0;
-    public String resultPath;
+    public String downloadUrl;
 
     public volatile boolean cancelled = false;
     public CancelChecker cancelChecker = new CancelChecker() {
@@ -435,7 +435,7 @@ public class MediaDownloader {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                executeRequest(resultPath, this);
+                executeRequest(downloadUrl, this);
             } else {
                 file.delete();
                 notifyListeners(871404, strings[5], null);
@@ -640,7 +640,7 @@ public class MediaDownloader {
     }
 
     private void fetchResource(String mediaId, ContentType contentType, boolean thumbnail, int width, int height, DownloadRequest request) {
-        resultPath = "";
+        downloadUrl = "";
         String suffix = SqlUtils.getSuffix(mediaId);
         if (TextUtils.isEmpty(suffix)) {
             Logger.warn(strings[3], strings[15]);
@@ -650,29 +650,29 @@ public class MediaDownloader {
 
         if (suffix.equalsIgnoreCase(strings[18])) {
             if (thumbnail) {
-                this.resultPath = SqlUtils.buildUrlWithParams(mediaId, new String[]{strings[16], "", "", String.valueOf(width), "", String.valueOf(height)});
+                this.downloadUrl = SqlUtils.buildUrlWithParams(mediaId, new String[]{strings[16], "", "", String.valueOf(width), "", String.valueOf(height)});
             } else {
-                this.resultPath = SqlUtils.buildUrlWithParams(mediaId, new String[0]);
+                this.downloadUrl = SqlUtils.buildUrlWithParams(mediaId, new String[0]);
             }
         } else if (suffix.equalsIgnoreCase(strings[17])) {
             if (contentType.equals(ContentType.image)) {
                 if (thumbnail) {
-                    this.resultPath = SqlUtils.buildUrl(mediaId, strings[10], strings[13]);
+                    this.downloadUrl = SqlUtils.buildUrl(mediaId, strings[10], strings[13]);
                 } else {
-                    this.resultPath = SqlUtils.buildUrl(mediaId, strings[10], null);
+                    this.downloadUrl = SqlUtils.buildUrl(mediaId, strings[10], null);
                 }
             } else if (contentType.equals(ContentType.voice)) {
-                this.resultPath = SqlUtils.buildUrl(mediaId, strings[19], null);
+                this.downloadUrl = SqlUtils.buildUrl(mediaId, strings[19], null);
             } else if (contentType.equals(ContentType.file)) {
-                this.resultPath = SqlUtils.buildUrl(mediaId, strings[11], null);
+                this.downloadUrl = SqlUtils.buildUrl(mediaId, strings[11], null);
             }
         } else if (suffix.equalsIgnoreCase(strings[14])) {
-            this.resultPath = SqlUtils.buildDefaultUrl(mediaId, thumbnail);
+            this.downloadUrl = SqlUtils.buildDefaultUrl(mediaId, thumbnail);
         }
 
-        Logger.verbose(strings[3], strings[20] + resultPath);
-        if (!SqlUtils.isEmpty(this.resultPath)) {
-            this.executeRequest(this.resultPath, request);
+        Logger.verbose(strings[3], strings[20] + downloadUrl);
+        if (!SqlUtils.isEmpty(this.downloadUrl)) {
+            this.executeRequest(this.downloadUrl, request);
         } else {
             Logger.warn(strings[3], strings[12]);
             Callbacks.notifyError(callback, 871101, strings[5]);

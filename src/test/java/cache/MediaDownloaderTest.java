@@ -121,8 +121,8 @@ public class MediaDownloaderTest {
         }
         signature.md5 = Md5Util.md5(expected);
         MediaDownloader.DownloadRequest request = first.new DownloadRequest(target, first.cancelChecker, message, signature, mediaId);
-        first.resultPath = base + "/ok/a.bin";
-        HttpClient.get(first.resultPath, request);
+        first.downloadUrl = base + "/ok/a.bin";
+        HttpClient.get(first.downloadUrl, request);
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertTrue(progressed.await(10, TimeUnit.SECONDS));
@@ -157,8 +157,8 @@ public class MediaDownloaderTest {
         signature.crc32 = 1L;
         File badFile = MediaDownloader.resolveCacheFile(message(3), ContentType.file, "media/c.bin", "");
         MediaDownloader.DownloadRequest badCheck = checked.new DownloadRequest(badFile, checked.cancelChecker, message(3), signature, "media/c.bin");
-        checked.resultPath = base + "/ok/c.bin";
-        new Thread(() -> HttpClient.get(checked.resultPath, badCheck)).start();
+        checked.downloadUrl = base + "/ok/c.bin";
+        new Thread(() -> HttpClient.get(checked.downloadUrl, badCheck)).start();
 
         MediaDownloader refused = new MediaDownloader();
         refused.callback = answer(answers, done, 2);
@@ -166,8 +166,8 @@ public class MediaDownloaderTest {
         File target = MediaDownloader.resolveCacheFile(message(4), ContentType.file, "media/d.bin", "");
         MediaDownloader.DownloadRequest serverError = refused.new DownloadRequest(target, refused.cancelChecker, message(4), null, "media/d.bin");
         serverError.runAsync = true;
-        refused.resultPath = base + "/fail/d.bin";
-        MediaDownloader.executor.execute(() -> HttpClient.get(refused.resultPath, serverError));
+        refused.downloadUrl = base + "/fail/d.bin";
+        MediaDownloader.executor.execute(() -> HttpClient.get(refused.downloadUrl, serverError));
 
         assertTrue(done.await(30, TimeUnit.SECONDS));
         assertEquals(871404, answers.get(1)[0]);
