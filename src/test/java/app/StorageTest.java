@@ -31,20 +31,20 @@ public class StorageTest {
     public void sharedPrefsCacheKeepsEncodedAndPlainValues() {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(SharedPrefsCache.putEncodedString(context, "user.token", "秘密 token"));
-        assertFalse("秘密 token".equals(SharedPrefsCache.getString2(context, "user.token")));
+        assertFalse("秘密 token".equals(SharedPrefsCache.getString(context, "user.token")));
         assertEquals("秘密 token", SharedPrefsCache.getDecodedString(context, "user.token"));
 
         assertTrue(SharedPrefsCache.putString(context, "user.name", "plain"));
-        assertEquals("plain", SharedPrefsCache.getString2(context, "user.name"));
+        assertEquals("plain", SharedPrefsCache.getString(context, "user.name"));
         SharedPrefsCache.putLong(context, "last", 42L);
-        assertEquals(Long.valueOf(42L), SharedPrefsCache.getLong2(context, "last"));
+        assertEquals(Long.valueOf(42L), SharedPrefsCache.getLong(context, "last"));
         // A long read as a string gives "".
-        assertEquals("", SharedPrefsCache.getString2(context, "last"));
+        assertEquals("", SharedPrefsCache.getString(context, "last"));
 
         SharedPrefsCache.removeByPrefix(context, "user.");
-        assertEquals("", SharedPrefsCache.getString2(context, "user.name"));
-        assertEquals("", SharedPrefsCache.getString2(context, "user.token"));
-        assertEquals(Long.valueOf(42L), SharedPrefsCache.getLong2(context, "last"));
+        assertEquals("", SharedPrefsCache.getString(context, "user.name"));
+        assertEquals("", SharedPrefsCache.getString(context, "user.token"));
+        assertEquals(Long.valueOf(42L), SharedPrefsCache.getLong(context, "last"));
     }
 
     @Test

@@ -50,7 +50,7 @@ public class SharedPrefsCache {
     }
 
     // The stored value is StringCodec output, so read it back with getDecodedString, not
-    // getString2.
+    // getString.
     public static boolean putEncodedString(Context context, String key, String value) {
         try {
             SharedPreferences sharedPreferences = context.getSharedPreferences("ZzxCache", Context.MODE_PRIVATE);
@@ -65,7 +65,7 @@ public class SharedPrefsCache {
     }
 
     // Returns the raw stored text, and an empty string when the key holds another type.
-    public static String getString2(Context context, String key) {
+    public static String getString(Context context, String key) {
         try {
             SharedPreferences sharedPreferences = context.getSharedPreferences("ZzxCache", Context.MODE_PRIVATE);
             return sharedPreferences.getString(key, "");
@@ -87,7 +87,7 @@ public class SharedPrefsCache {
     }
 
     // A missing key and a stored zero both give 0, so the two cannot be told apart.
-    public static Long getLong2(Context context, String key) {
+    public static Long getLong(Context context, String key) {
         try {
             SharedPreferences sharedPreferences = context.getSharedPreferences("ZzxCache", Context.MODE_PRIVATE);
             return Long.valueOf(sharedPreferences.getLong(key, 0L));
