@@ -55,12 +55,12 @@ public class StorageTest {
         try (BufferedSink sink = Okio.buffer(fs.openWriter(file))) {
             sink.writeUtf8("hello");
         }
-        try (BufferedSink sink = Okio.buffer(fs.openReader(file))) {
+        try (BufferedSink sink = Okio.buffer(fs.openAppender(file))) {
             sink.writeUtf8(" world");
         }
         assertTrue(fs.exists(file));
         assertEquals(11, fs.length(file));
-        assertEquals("hello world", Okio.buffer(fs.openRandomAccess(file)).readUtf8());
+        assertEquals("hello world", Okio.buffer(fs.openReader(file)).readUtf8());
 
         File moved = new File(dir, "b.txt");
         Files.writeString(moved.toPath(), "old");

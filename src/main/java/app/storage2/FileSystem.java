@@ -17,7 +17,7 @@ public interface FileSystem {
     FileSystem DEFAULT = new FileSystem() {
         public static final String[] MESSAGES = new String[] { "", "", "", "" };
 
-        @Override public Source openRandomAccess(File file) throws FileNotFoundException {
+        @Override public Source openReader(File file) throws FileNotFoundException {
             return Okio.source(file);
         }
 
@@ -64,7 +64,7 @@ public interface FileSystem {
             }
         }
 
-        @Override public Sink openReader(File file) throws FileNotFoundException {
+        @Override public Sink openAppender(File file) throws FileNotFoundException {
             try {
                 return Okio.appendingSink(file);
             } catch (FileNotFoundException e) {
@@ -80,11 +80,11 @@ public interface FileSystem {
     };
 
     /**
-     * Opens {@code file} for random access.
+     * Opens {@code file} for reading.
      *
      * @throws FileNotFoundException if the file can't be opened
      */
-    Source openRandomAccess(File file) throws FileNotFoundException;
+    Source openReader(File file) throws FileNotFoundException;
 
     /**
      * Moves {@code from} to {@code to}, deleting {@code to} if necessary.
@@ -118,11 +118,11 @@ public interface FileSystem {
     void deleteFile(File file) throws IOException;
 
     /**
-     * Opens {@code file} for reading, creating parent directories if necessary.
+     * Opens {@code file} for appending, creating parent directories if necessary.
      *
      * @throws FileNotFoundException if the file can't be opened
      */
-    Sink openReader(File file) throws FileNotFoundException;
+    Sink openAppender(File file) throws FileNotFoundException;
 
     /** Returns the number of bytes stored in {@code file}. */
     long length(File file);
