@@ -564,7 +564,7 @@ public final class ConversationDao {
         return null;
     }
 
-    public static Dispatcher<Boolean> updateAndNotify(final ConversationType type, final String targetId, final String appKey, final String dbName) {
+    public static Dispatcher<Boolean> deleteConversation(final ConversationType type, final String targetId, final String appKey, final String dbName) {
         if (type != null && targetId != null) {
             String keyWhere = buildKeyWhere(type);
             String[] keyWhereArgs = buildWhereArgs(type, targetId, appKey);

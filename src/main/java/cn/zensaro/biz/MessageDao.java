@@ -1091,7 +1091,7 @@ public final class MessageDao {
         return updateMessage(conversationId, localId, values);
     }
 
-    public static Boolean hasReceipt(int id, String conversationId) {
+    public static Boolean deleteMessage(int id, String conversationId) {
         if (isConversationValid(conversationId)) {
             return DbExecutor.delete(conversationId, SqlUtils.buildWhere(new String[]{dbKeys[0]}), new String[]{String.valueOf(id)});
         }
@@ -1099,7 +1099,7 @@ public final class MessageDao {
         return false;
     }
 
-    public static Boolean isConversationEmpty(String conversationId) {
+    public static Boolean deleteAllMessages(String conversationId) {
         boolean success;
         if (isConversationValid(conversationId)) {
             success = DbExecutor.delete(conversationId, null, null);
