@@ -295,7 +295,7 @@ public final class MessageBuilder {
         {
             Logger.warn(strings[0], strings[14]);
             contenttype = ContentType.unknown;
-            built.threadKey = json;
+            built.originalJson = json;
         }
         built.setContentType(contenttype);
         built.setContentTypeName(typeName);

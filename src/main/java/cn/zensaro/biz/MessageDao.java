@@ -808,7 +808,7 @@ public final class MessageDao {
         values.put(dbKeys[8], Long.valueOf(chatMessage.getCreateTime()));
         values.put(dbKeys[0x15], chatMessage.getFromAppKey());
         values.put(dbKeys[1], chatMessage.getServerMessageId());
-        values.put(dbKeys[0xd], chatMessage.threadKey);
+        values.put(dbKeys[0xd], chatMessage.originalJson);
         values.put(dbKeys[0xb], Integer.valueOf(chatMessage.getSequence().intValue()));
         values.put(dbKeys[0xc], Integer.valueOf(chatMessage.haveRead() ? 1 : 0));
         values.put(dbKeys[0xa], Integer.valueOf(chatMessage.getUnreceiptCnt()));

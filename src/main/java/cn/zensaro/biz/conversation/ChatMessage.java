@@ -48,7 +48,7 @@ public class ChatMessage extends Message implements Cloneable {
     private transient MessageSendingOptions messageSendingOptions;
     private transient BasicCallback onSendCompleteCallback;
     /** The whole JSON of a message whose content type this SDK does not know, kept to be stored as it came. */
-    public transient String threadKey;
+    public transient String originalJson;
 
     public int getVersion() {
         return version;
