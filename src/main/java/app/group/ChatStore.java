@@ -51,7 +51,7 @@ public final class ChatStore {
     }
 
     /** Users who became friends, with the note name and note text that came with them. */
-    public void saveAll(Map<Long, JsonModels.FriendNote> friends) {
+    public void addFriends(Map<Long, JsonModels.FriendNote> friends) {
         for (Map.Entry<Long, JsonModels.FriendNote> entry : friends.entrySet()) {
             UserModel user = getUserInfo(entry.getKey());
             if (user != null) {
@@ -67,7 +67,7 @@ public final class ChatStore {
     }
 
     /** Users who are friends no more. */
-    public void removeAll(Set<Long> uids) {
+    public void removeFriends(Set<Long> uids) {
         for (Long uid : uids) {
             UserModel user = getUserInfo(uid);
             if (user != null) {
@@ -77,7 +77,7 @@ public final class ChatStore {
     }
 
     /** Users put on (true) or taken off (false) the blacklist by a relation event (101). */
-    public void setFlag(Set<Long> uids, boolean isBlocked) {
+    public void setBlacklisted(Set<Long> uids, boolean isBlocked) {
         for (Long uid : uids) {
             setBlocked(uid, isBlocked);
             UserModel user = getUserInfo(uid);
@@ -88,7 +88,7 @@ public final class ChatStore {
     }
 
     /** Users put on (true) or taken off (false) the no-disturb list by a relation event (102). */
-    public void clearFlag(Set<Long> uids, boolean noDisturb) {
+    public void setNoDisturb(Set<Long> uids, boolean noDisturb) {
         for (Long uid : uids) {
             UserModel user = getUserInfo(uid);
             if (user != null) {

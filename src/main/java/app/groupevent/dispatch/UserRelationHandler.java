@@ -240,16 +240,16 @@ public class UserRelationHandler extends EventHandler {
         ContentValues contentValues = new ContentValues();
         switch (userRelationHandler.operation) {
             case 100:
-                ChatStore.getInstance().saveAll(userRelationHandler.userInfoCache);
-                ChatStore.getInstance().removeAll(userRelationHandler.pendingAddIds);
+                ChatStore.getInstance().addFriends(userRelationHandler.userInfoCache);
+                ChatStore.getInstance().removeFriends(userRelationHandler.pendingAddIds);
                 return;
             case 101:
-                ChatStore.getInstance().setFlag(userRelationHandler.pendingRemoveIds, true);
-                ChatStore.getInstance().setFlag(userRelationHandler.pendingAddIds, false);
+                ChatStore.getInstance().setBlacklisted(userRelationHandler.pendingRemoveIds, true);
+                ChatStore.getInstance().setBlacklisted(userRelationHandler.pendingAddIds, false);
                 return;
             case 102:
-                ChatStore.getInstance().clearFlag(userRelationHandler.pendingRemoveIds, true);
-                ChatStore.getInstance().clearFlag(userRelationHandler.pendingAddIds, false);
+                ChatStore.getInstance().setNoDisturb(userRelationHandler.pendingRemoveIds, true);
+                ChatStore.getInstance().setNoDisturb(userRelationHandler.pendingAddIds, false);
                 contentValues.put(strings[18], 1);
                 UserDao.updateUsersByIds(userRelationHandler.unsilentIds, contentValues);
                 contentValues.put(strings[18], 0);
