@@ -510,7 +510,7 @@ public class MediaDownloader {
 
                         private Void updateProgress() throws Exception {
                             try {
-                                if (DownloadRequest.getProgress(DownloadRequest.this) < progress) {
+                                if (DownloadRequest.getProgress(DownloadRequest.this) <= progress) {
                                     Callbacks.dispatch(true, callback, 0, logStrings[0], new Object[]{Double.valueOf(progress)});
                                     DownloadRequest.setProgress(DownloadRequest.this, progress);
                                 }

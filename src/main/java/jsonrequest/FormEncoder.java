@@ -165,6 +165,7 @@ public final class FormEncoder
 			}
 			Object value;
 			try {
+				field.setAccessible(true);
 				value = field.get(object);
 			} catch (IllegalAccessException e) {
 				continue;

@@ -98,15 +98,17 @@ public class MediaDownloaderTest {
         String mediaId = "media/a.bin";
         Map<Integer, Object[]> answers = new ConcurrentHashMap<>();
         CountDownLatch done = new CountDownLatch(2);
-        CountDownLatch progressed = new CountDownLatch(1);
-        ProgressListeners.addCallback("bob", "key", 1, new ProgressUpdateCallback(false) {
-            @Override
-            public void onProgressUpdate(double percent) {
-                if (percent == body.length) {
-                    progressed.countDown();
+        CountDownLatch progressed = new CountDownLatch(2);
+        for (int listener = 0; listener < 2; listener++) {
+            ProgressListeners.addCallback("bob", "key", 1, new ProgressUpdateCallback(false) {
+                @Override
+                public void onProgressUpdate(double percent) {
+                    if (percent == body.length) {
+                        progressed.countDown();
+                    }
                 }
-            }
-        });
+            });
+        }
 
         MediaDownloader first = new MediaDownloader();
         first.callback = answer(answers, done, 1);
@@ -125,7 +127,7 @@ public class MediaDownloaderTest {
         HttpClient.get(first.downloadUrl, request);
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertTrue(progressed.await(10, TimeUnit.SECONDS));
+        assertTrue("each listener has the progress", progressed.await(10, TimeUnit.SECONDS));
         // One download served both, and its check passed (a failed check would have fetched again).
         // Its result code is not 0: the temporary file's suffix is a hidden string, so the rename
         // step deletes the download (README).

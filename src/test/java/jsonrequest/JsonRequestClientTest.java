@@ -54,10 +54,10 @@ public class JsonRequestClientTest {
             assertEquals("{\"ok\":1}", responses.get(1).body);
             // The key/value separator and the escapes are hidden blank strings.
             assertEquals("/rows axy\tb5\n", seen.get(0));
-            // Only accessible fields are encoded; their order follows a HashMap.
+            // Every instance field is encoded, private ones too; their order follows a HashMap.
             String bean = seen.get(1);
             assertEquals(true, bean.startsWith("/bean ") && bean.endsWith("\n"));
-            assertEquals(true, bean.contains("namen") && bean.contains("ids[1,2]") && !bean.contains("hidden"));
+            assertEquals(true, bean.contains("namen") && bean.contains("ids[1,2]") && bean.contains("hiddenh"));
             assertEquals(false, bean.contains("KIND"));
         } finally {
             server.stop(0);

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.group.ChatStore;
 import app.message.SqlUtils;
+import app.message.task.ConversationDeleteTask;
 import app.group.GroupCache;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.TextContent;
@@ -259,6 +260,7 @@ public class RequestManagerTest {
         assertEquals(32L, request(BizProtos.Timestamp.class).getValue());
         RequestManager.markEventHandled(33L, id());
         assertEquals(33L, request(ProtoMessages2.LongValueMessage.class).getSequence());
+        assertEquals("a request's flag", 1, new ConversationDeleteTask(33L, id(), 1L).buildPacket(0L, "").header.getCode());
 
         final Answer entered = new Answer();
         RequestManager.enterChatRoom(new ChatRoomInfo(40L), id(), new RequestCallback<Conversation>(false) {

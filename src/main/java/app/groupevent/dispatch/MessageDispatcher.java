@@ -456,7 +456,7 @@ public final class MessageDispatcher {
             if(handledIds.contains(info.getExpireTime()))
             {
                 Logger.debug(strings[1], strings[3] + info.getExpireTime());
-                return;
+                continue;
             }
             handledIds.add(Long.valueOf(info.getExpireTime()));
             MessageHandler.getInstance().handleMessageInfo(info, index);

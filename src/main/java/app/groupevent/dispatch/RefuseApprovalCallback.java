@@ -19,7 +19,7 @@ public final class RefuseApprovalCallback extends GetUserInfoListCallback {
 
     @Override
     public final void gotResult(int responseCode, String responseMessage, List<UserInfo> userInfos) {
-        if (userInfos != null && userInfos.get(0) != null) {
+        if (userInfos != null && !userInfos.isEmpty() && userInfos.get(0) != null) {
             this.builder.setFromUsername(userInfos.get(0).getUserName());
             this.builder.setfromUserAppKey(userInfos.get(0).getAppKey());
             EventBus.getDefault().post(this.builder.build());

@@ -213,8 +213,7 @@ public class UserRelationHandler extends EventHandler {
                         Callbacks.notifyError(basicCallback, responseCode, responseMessage);
                     }
                 });
-            }
-            if (!silenceIds.isEmpty()) {
+            } else if (!silenceIds.isEmpty()) {
                 LinkedHashMap<Long, FriendEntryHolder.FriendEntry> entries = new LinkedHashMap<>();
                 Iterator<Long> it = silenceIds.iterator();
                 while (it.hasNext()) {

@@ -17,7 +17,7 @@ public final class ConversationDeleteTask extends PacketTask {
                 .newBuilder()
                 .setSequence(userId)
                 .build();
-        return new Packet(command, 0x40, sid, intent, valueMessage);
+        return new Packet(command, 1, sid, intent, valueMessage);
     }
 
     @Override

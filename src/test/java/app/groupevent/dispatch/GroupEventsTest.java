@@ -203,6 +203,13 @@ public class GroupEventsTest {
         assertEquals(77, done.getGroupID());
         assertEquals(2, done.getOperator());
         assertEquals(Arrays.asList(4L), done.getApprovedUserIds());
+
+        EventRecord fromStranger = record(56, 9, 77, Arrays.asList(3L), "", 0);
+        EventRecord refusedByStranger = record(57, 9, 77, Arrays.asList(4L), "", 0);
+        push(fromStranger);
+        push(refusedByStranger);
+        waitUntil(() -> MemberCache.getInstance().containsMember(0, fromStranger.getStartTime())
+                && MemberCache.getInstance().containsMember(0, refusedByStranger.getStartTime()));
     }
 
     @Test
@@ -217,6 +224,19 @@ public class GroupEventsTest {
         waitUntil(() -> ChatStore.getInstance().blocked.contains(3L) && user3.getBlacklist() == 1);
         push(record(102, 2, 0, Arrays.asList(3L), "", 1));
         waitUntil(() -> user3.getNoDisturb() == 1);
+
+        final List<Integer> answers = new ArrayList<>();
+        EventRecord relation = record(101, 2, 0, Arrays.asList(4L), "", 1);
+        EventRecord silence = record(102, 2, 0, Arrays.asList(3L), "", 33);
+        GroupEventDispatcher.getInstance().dispatch(null, Arrays.asList(relation, silence), 7, false, new BasicCallback(false) {
+            @Override
+            public void gotResult(int code, String message) {
+                answers.add(code);
+            }
+        });
+        waitUntil(() -> !answers.isEmpty());
+        Thread.sleep(1000);
+        assertEquals("a mixed batch answers once", Arrays.asList(0), answers);
     }
 
     @Test
@@ -268,6 +288,15 @@ public class GroupEventsTest {
         assertEquals(message, group.getMessage(41L));
         ChatMessage untyped = (ChatMessage) next(MessageEvent.class).getMessage();
         assertEquals("a message without target type is a single chat with its sender", "user2", untyped.getTargetID());
+
+        batch.reset();
+        out = CodedOutputStream.newInstance(batch);
+        out.writeByteArray(1, messageInfo("{\"version\":1,\"targetType\":\"group\",\"targetID\":\"8\"" + text, 41, 2000));
+        out.writeByteArray(1, messageInfo("{\"version\":1,\"targetType\":\"group\",\"targetID\":\"8\"" + text, 43, 2200));
+        out.flush();
+        ImConnection.push(8, 14, MessageProto.MessageBatch.MessageBatchBuilder.create().a(batch.toByteArray()).x());
+        assertEquals("a handled message is skipped, not the rest", 43L,
+                ((ChatMessage) next(MessageEvent.class).getMessage()).getServerMessageId().longValue());
     }
 
     /** Waits until the notice's handler has ended the session, then logs the same user in again. */
