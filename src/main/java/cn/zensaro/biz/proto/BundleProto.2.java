@@ -11,6 +11,7 @@
 package cn.zensaro.biz.proto;
 
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -18,6 +19,13 @@ import java.io.IOException;
  * Outer holder only; the decoding work is done by the nested ChatMessage and its Builder.
  */
 public final class BundleProto {
+    /**
+     * Adds no methods; ChatMessage and its Builder both implement it.
+     */
+    public interface MessageOrBuilder
+            extends MessageLiteOrBuilder {
+    }
+
     /**
      * Every member is public and non-final except the shared instance, so any caller can read or
      * overwrite a sub-message reference directly; the two int words below are where presence flags

@@ -9,11 +9,19 @@
  */
 package cn.zensaro.biz.proto;
 import cn.zensaro.support.google.protobuf.GeneratedMessageLite;
+import cn.zensaro.support.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Acts only as a namespace: the nested message class and its builder carry all of the logic.
  */
 public final class BundleProto {
+  /**
+   * Adds no methods; ChatMessage and its Builder both implement it.
+   */
+  public interface MessageOrBuilder
+      extends MessageLiteOrBuilder {
+  }
+
   /**
    * Immutable once built: every field is a reference to another message, and presence is read
    * through the has methods that mergeFrom calls, not by testing fields for null.
